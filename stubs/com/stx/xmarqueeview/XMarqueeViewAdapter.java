@@ -1,0 +1,22 @@
+// Stand-in for XMarqueeView's adapter: makes and fills one view per item.
+package com.stx.xmarqueeview;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class XMarqueeViewAdapter<T> {
+    protected List<T> mDatas;
+
+    public XMarqueeViewAdapter(List<T> datas) {
+        this.mDatas = datas;
+    }
+
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public abstract View onCreateView(XMarqueeView parent);
+
+    public abstract void onBindView(View parent, View view, int position);
+}
