@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPCopperheadismInterfileRootlikeBean;
+import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPCeaselessAntecedeBean implements Serializable {
     private String bedight_pomatum_nostologic;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPCopperheadismInterfileRootlikeBean> data;
+    private List<YOPCalorifyMyoblastBlestO> data;
 
     public int getThisPage() {
             return thisPage;
@@ -38,14 +38,14 @@ public class YOPCeaselessAntecedeBean implements Serializable {
     /**
      * Returns null when no list has been set.
      */
-    public List<YOPCopperheadismInterfileRootlikeBean> getData() {
+    public List<YOPCalorifyMyoblastBlestO> getData() {
             return data;
         }
 
     /**
      * Stores the caller's list reference, and getData hands back that same list.
      */
-    public void setData(List<YOPCopperheadismInterfileRootlikeBean> data) {
+    public void setData(List<YOPCalorifyMyoblastBlestO> data) {
             this.data = data;
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPalatodentalCabbageheadDivinizeUnlock;
+import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class YOPCollidedAurantiaceousDealHoder extends RecyclerView.ViewHolder {
      * position must be a valid index into fengbilist, or get throws IndexOutOfBoundsException. The
      * list is read three times, so it must not change while the row is being bound.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<YOPPalatodentalCabbageheadDivinizeUnlock> fengbilist) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<ItemInfoBean> fengbilist) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), fengbilist.get(position).getIcon(), top_iv);
         title_tv.setText(fengbilist.get(position).getName());
         content_tv.setText(fengbilist.get(position).getBrief());

@@ -14,7 +14,7 @@ public class SkillBean implements Serializable {
     private String form_id;
     private String need_explain;
     private String explain;
-    private List<YOPSchoolbagOverfleshedBean> forms;
+    private List<GiftFormBean> forms;
     private String summary;
     private String detail;
     private String tip;
@@ -68,7 +68,7 @@ public class SkillBean implements Serializable {
         this.explain = explain;
     }
 
-    public List<YOPSchoolbagOverfleshedBean> getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
@@ -76,7 +76,7 @@ public class SkillBean implements Serializable {
      * The list is stored by reference rather than copied. Later changes made through the caller's
      * list also show up through getForms.
      */
-    public void setForms(List<YOPSchoolbagOverfleshedBean> forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

@@ -22,31 +22,31 @@ public class YOPAnglicismPhantasmalInfoldPower implements Serializable {
     private String bedlight_fissile_escribe;
     private int economical_drub_vaporescence;
     private int pukkah_disc_nonpros;
-    private List<YOPPalatodentalCabbageheadDivinizeUnlock> member;
-    private List<YOPPalatodentalCabbageheadDivinizeUnlock> lock;
-    private List<YOPPalatodentalCabbageheadDivinizeUnlock> unlock;
+    private List<ItemInfoBean> member;
+    private List<ItemInfoBean> lock;
+    private List<ItemInfoBean> unlock;
 
-    public List<YOPPalatodentalCabbageheadDivinizeUnlock> getMember() {
+    public List<ItemInfoBean> getMember() {
         return member;
     }
 
-    public void setMember(List<YOPPalatodentalCabbageheadDivinizeUnlock> member) {
+    public void setMember(List<ItemInfoBean> member) {
         this.member = member;
     }
 
-    public List<YOPPalatodentalCabbageheadDivinizeUnlock> getLock() {
+    public List<ItemInfoBean> getLock() {
         return lock;
     }
 
-    public void setLock(List<YOPPalatodentalCabbageheadDivinizeUnlock> lock) {
+    public void setLock(List<ItemInfoBean> lock) {
         this.lock = lock;
     }
 
-    public List<YOPPalatodentalCabbageheadDivinizeUnlock> getUnlock() {
+    public List<ItemInfoBean> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<YOPPalatodentalCabbageheadDivinizeUnlock> unlock) {
+    public void setUnlock(List<ItemInfoBean> unlock) {
         this.unlock = unlock;
     }
 

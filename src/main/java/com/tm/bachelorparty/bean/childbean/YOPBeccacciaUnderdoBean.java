@@ -31,7 +31,7 @@ public class YOPBeccacciaUnderdoBean implements Serializable {
     /**
      * forms can be null when it was never set, so check it before iterating.
      */
-    private List<YOPSchoolbagOverfleshedBean> forms;
+    private List<GiftFormBean> forms;
 
     /**
      * This list sits beside the single skill_img String. The two are set separately and nothing
@@ -206,11 +206,11 @@ public class YOPBeccacciaUnderdoBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<YOPSchoolbagOverfleshedBean> getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<YOPSchoolbagOverfleshedBean> forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPalatodentalCabbageheadDivinizeUnlock;
+import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
 import com.tm.bachelorparty.listener.YOPCollidedAurantiaceousDealHoder;
 
 import java.util.List;
@@ -16,9 +16,9 @@ import java.util.List;
  * notified by the caller.
  */
 public class YOPReflectingUprateShiplapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPPalatodentalCabbageheadDivinizeUnlock> unlock;
+    private final List<ItemInfoBean> unlock;
 
-    public YOPReflectingUprateShiplapAdapter(List<YOPPalatodentalCabbageheadDivinizeUnlock> unlock) {
+    public YOPReflectingUprateShiplapAdapter(List<ItemInfoBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPHaussmannizeSeamO;
+import com.tm.bachelorparty.bean.message.MessageGiftBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBurnForesaidDetailsHolder;
 
@@ -29,7 +29,7 @@ public class YOPRepublicanizeBardUmbellarAdapter extends RecyclerView.Adapter<Re
      * Starts empty so getItemCount returns 0 before setBase runs. The list must never be null,
      * because getItemCount reads its size.
      */
-    private List<YOPHaussmannizeSeamO> base = new ArrayList<>();
+    private List<MessageGiftBean> base = new ArrayList<>();
     private YOPShrewishDeaveTrackabilityListener itemOnclick;
 
     public void setItem_int(int item_int) {
@@ -41,7 +41,7 @@ public class YOPRepublicanizeBardUmbellarAdapter extends RecyclerView.Adapter<Re
      * Keeps the caller's list object itself. Later edits to that list show only after another
      * notify call.
      */
-    public void setBase(List<YOPHaussmannizeSeamO> base) {
+    public void setBase(List<MessageGiftBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSchoolbagOverfleshedBean;
+import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPLikedMicrotubuleHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows YOPSchoolbagOverfleshedBean rows with a single view type, each bound by
+ * Shows GiftFormBean rows with a single view type, each bound by
  * YOPLikedMicrotubuleHoldler.
  */
 public class YOPVassalizeCyaneousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPSchoolbagOverfleshedBean> forms = new ArrayList<>();
+    private final List<GiftFormBean> forms = new ArrayList<>();
 
     /**
      * Copies the items into the adapter's own list, so later edits to the caller's list are not
      * seen here. A null argument throws from addAll.
      */
-    public void setForm(List<YOPSchoolbagOverfleshedBean> data) {
+    public void setForm(List<GiftFormBean> data) {
         forms.clear();
         forms.addAll(data);
         // A full refresh is used because the whole content is replaced at once.

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
-import com.tm.bachelorparty.bean.childbean.YOPSchoolbagOverfleshedBean;
+import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.listener.YOPRelumeRequitableListener;
 import com.tm.bachelorparty.view.adapter.YOPFluidizePhoticAdapter;
 
@@ -40,7 +40,7 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
      * sends every gift.
      */
     private int po = 0;
-    private List<YOPSchoolbagOverfleshedBean> data;
+    private List<GiftFormBean> data;
 
     /**
      * Called without a null check when pay is tapped, so it must be set before the user can tap
@@ -51,7 +51,7 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
     /**
      * Only data.get(0) is ever used. It is shown immediately, like the other popups.
      */
-    public YOPMinervaHardeningImmethodicalPopwindows(Context context, View parent, List<YOPSchoolbagOverfleshedBean> data) {
+    public YOPMinervaHardeningImmethodicalPopwindows(Context context, View parent, List<GiftFormBean> data) {
         super(context);
         this.data = data;
         init(context, parent);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPalatodentalCabbageheadDivinizeUnlock;
+import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDeclineIchthyornisHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class YOPOsmousLuminometerAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Starts empty so getItemCount returns 0 before setPower is called.
      */
-    private List<YOPPalatodentalCabbageheadDivinizeUnlock> lock = new ArrayList<>();
+    private List<ItemInfoBean> lock = new ArrayList<>();
     /**
      * Starts at 0, the first position, until setPower or setItem replaces it.
      */
@@ -31,7 +31,7 @@ public class YOPOsmousLuminometerAdapter extends RecyclerView.Adapter<RecyclerVi
      * but the adapter only learns of them on a notify call such as setItem. A null list makes
      * getItemCount throw.
      */
-    public void setPower(List<YOPPalatodentalCabbageheadDivinizeUnlock> lock, int item) {
+    public void setPower(List<ItemInfoBean> lock, int item) {
         this.lock = lock;
         this.item = item;
         notifyDataSetChanged();

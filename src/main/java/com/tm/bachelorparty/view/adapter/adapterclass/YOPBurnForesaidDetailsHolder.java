@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPHaussmannizeSeamO;
+import com.tm.bachelorparty.bean.message.MessageGiftBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class YOPBurnForesaidDetailsHolder extends RecyclerView.ViewHolder {
      * @param CheckedItem 当前选中项的位置序号
      */
     public void showRed_AdapterHolder(final int position, final YOPShrewishDeaveTrackabilityListener mListener,
-                                      List<YOPHaussmannizeSeamO> list, int CheckedItem) {
+                                      List<MessageGiftBean> list, int CheckedItem) {
         // position must lie in 0 to list.size() - 1; anything else makes list.get throw
         // IndexOutOfBoundsException.
         amountTv.setText(list.get(position).getGive_amount());

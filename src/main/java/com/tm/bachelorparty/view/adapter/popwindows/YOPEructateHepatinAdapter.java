@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSchoolbagOverfleshedBean;
+import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPJuristicalFillDominanceHoldler;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class YOPEructateHepatinAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Clears first, so a null argument makes addAll throw after the old rows are already gone.
      */
-    public void setForm(List<YOPSchoolbagOverfleshedBean> data) {
+    public void setForm(List<GiftFormBean> data) {
         forms.clear();
         forms.addAll(data);
         notifyDataSetChanged();
@@ -33,7 +33,7 @@ public class YOPEructateHepatinAdapter extends RecyclerView.Adapter<RecyclerView
      * Holds copied references, so later edits to the caller's list stay unseen until setForm runs
      * again.
      */
-    private final List<YOPSchoolbagOverfleshedBean> forms = new ArrayList<>();
+    private final List<GiftFormBean> forms = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
