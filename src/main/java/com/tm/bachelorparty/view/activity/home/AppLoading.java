@@ -34,30 +34,29 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.sina.weibo.sdk.utils.LogUtil;
+import com.tm.bachelorparty.utils.YOPLabiodentalDisappearanceTrickleUtil;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.AppIdBean;
-import com.tm.bachelorparty.bean.activity.VersionBean;
-import com.tm.bachelorparty.bean.activity.refrebean;
-import com.tm.bachelorparty.bean.home.BannerBean;
-import com.tm.bachelorparty.bean.login.ImgsBean;
-import com.tm.bachelorparty.common.AppContext;
-import com.tm.bachelorparty.common.api.URLs;
+import com.tm.bachelorparty.bean.YOPCompactBemaulBean;
+import com.tm.bachelorparty.bean.activity.YOPAbsorptionBemoistenBean;
+import com.tm.bachelorparty.bean.activity.YOPOptimizeRockeredCuspidation;
+import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
+import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
+import com.tm.bachelorparty.common.api.YOPActiniformWastepaperLs;
 import com.tm.bachelorparty.common.base.BaseActivity;
-import com.tm.bachelorparty.common.base.BaseBean;
-import com.tm.bachelorparty.common.utils.DateUtil;
-import com.tm.bachelorparty.common.utils.GsonHelper;
-import com.tm.bachelorparty.common.utils.UIhelper;
-import com.tm.bachelorparty.logic.main.aActivity.MainActivity;
+import com.tm.bachelorparty.common.base.YOPCablewayImbowerBean;
+import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
+import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
+import com.tm.bachelorparty.common.utils.YOPUnmannerlyCurietherapyVopIhelper;
+import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.service.RomUtil;
 import com.tm.bachelorparty.utils.DeviceIdFactory;
-import com.tm.bachelorparty.utils.PulicVoid;
+import com.tm.bachelorparty.utils.YOPCardedConcatenateLincolnVoid;
 import com.tm.bachelorparty.utils.RoundProgressBar;
-import com.tm.bachelorparty.utils.Tools;
+import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.login.DSPChange_Login_Activity;
-import com.tm.bachelorparty.view.activity.login.Login_Activity;
-import com.tm.bachelorparty.view.popwindows.XiYiPopWindows;
+import com.tm.bachelorparty.view.popwindows.YOPOffbeatTeapotRattleA;
 import com.vivo.push.ups.VUpsManager;
 
 import java.lang.reflect.Type;
@@ -71,10 +70,10 @@ import java.util.TimerTask;
 public class AppLoading extends BaseActivity implements View.OnClickListener {
 
 
-    List<ImgsBean> data;
-    BaseBean<VersionBean> versionBeanBaseBean;
-    BaseBean<refrebean> refrebeanBaseBean;
-    BannerBean changebannger;
+    List<YOPMeliorableCrossbuttockBrightenBean> data;
+    YOPCablewayImbowerBean<YOPAbsorptionBemoistenBean> versionBeanBaseBean;
+    YOPCablewayImbowerBean<YOPOptimizeRockeredCuspidation> refrebeanBaseBean;
+    YOPDisillusionizeEnzygoticBean changebannger;
 
     @BindView(R.id.f_load_gg)
     RelativeLayout f_load_gg;
@@ -120,7 +119,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         // OPPO devices, refresh() is called only from the token or registration callback. On OPPO
         // it is not called at all when HeytapPushManager.isSupportPush() is false. Other devices
         // call it directly without a push id.
-        if (Login_Activity.isLogin(this)) {
+        if (DSPChange_Login_Activity.isLogin(this)) {
             weiChatAppId();
             if (RomUtil.isEmui()) {
                 getToken();
@@ -129,10 +128,10 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             }else if (RomUtil.isOppo()){
                 if (HeytapPushManager.isSupportPush()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        createNotifyChannel(AppContext.applicationContext, "subscribe");
+                        createNotifyChannel(YOPLeachSulpharsphenamine.applicationContext, "subscribe");
                     }
                     HeytapPushManager.init(this, false);
-                    HeytapPushManager.register(this, AppContext.appKey,AppContext.appSecret, mPushCallback);
+                    HeytapPushManager.register(this, YOPLeachSulpharsphenamine.appKey,YOPLeachSulpharsphenamine.appSecret, mPushCallback);
                     HeytapPushManager.requestNotificationPermission();
                 }
             }else {
@@ -145,32 +144,32 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         public void onRegister(int code, String registerID) {
             // refresh() runs on both outcomes. j_push_id is set only when the code is 0.
             if (code == 0) {
-                LogUtil.d("注册成功", "registerId:" + registerID);
+                YOPLabiodentalDisappearanceTrickleUtil.d("注册成功", "registerId:" + registerID);
                 j_push_id=registerID;
                 refresh();
 
             } else {
                 refresh();
-                LogUtil.d("注册失败", "code=" + code + ",msg=" + registerID);
+                YOPLabiodentalDisappearanceTrickleUtil.d("注册失败", "code=" + code + ",msg=" + registerID);
             }
         }
 
         @Override
         public void onUnRegister(int code) {
             if (code == 0) {
-                LogUtil.d("注销成功", "code=" + code);
+                YOPLabiodentalDisappearanceTrickleUtil.d("注销成功", "code=" + code);
             } else {
-                LogUtil.d("注销失败", "code=" + code);
+                YOPLabiodentalDisappearanceTrickleUtil.d("注销失败", "code=" + code);
             }
         }
 
         @Override
         public void onGetPushStatus(int code, int status) {
             if (code == 0 && status == 0) {
-                LogUtil.d("Push状态正常", "code=" + code + ",status=" + status);
+                YOPLabiodentalDisappearanceTrickleUtil.d("Push状态正常", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"Push状态正常==" + code,Toast.LENGTH_SHORT).show();
             } else {
-                LogUtil.d("Push状态错误", "code=" + code + ",status=" + status);
+                YOPLabiodentalDisappearanceTrickleUtil.d("Push状态错误", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"Push状态错误==",Toast.LENGTH_SHORT).show();
             }
 
@@ -179,17 +178,17 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         @Override
         public void onGetNotificationStatus(int code, int status) {
             if (code == 0 && status == 0) {
-                LogUtil.d("通知状态正常", "code=" + code + ",status=" + status);
+                YOPLabiodentalDisappearanceTrickleUtil.d("通知状态正常", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"通知状态正常==" + code + ",status=" + status,Toast.LENGTH_SHORT).show();
             } else {
-                LogUtil.d("通知状态错误", "code=" + code + ",status=" + status);
+                YOPLabiodentalDisappearanceTrickleUtil.d("通知状态错误", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"通知状态错误==" + code + ",status=" + status,Toast.LENGTH_SHORT).show();
             }
         }
 
         @Override
         public void onSetPushTime(int i, String s) {
-            LogUtil.d("SetPushTime","code=" + i + ",result:" + s);
+            YOPLabiodentalDisappearanceTrickleUtil.d("SetPushTime","code=" + i + ",result:" + s);
         }
     };
 
@@ -228,50 +227,50 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         // The location keys are sent only when "Longitude" is stored. Latitude, District and City
         // are then sent without their own checks.
-        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", Tools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"));
-            params.put("lat", Tools.getSharedPreferencesValues(AppContext.applicationContext, "Latitude"));
-            params.put("place", Tools.getSharedPreferencesValues(AppContext.applicationContext, "District"));
-            params.put("city", Tools.getSharedPreferencesValues(AppContext.applicationContext, "City"));
+        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"))) {
+            params.put("log", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"));
+            params.put("lat", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Latitude"));
+            params.put("place", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "District"));
+            params.put("city", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "City"));
         }
         String deviceId = DeviceIdFactory.getInstance(this).getDeviceUuid();
 
-        if (!Tools.isEmpty(deviceId)) {
+        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(deviceId)) {
             // The device id is sent as the ROM name and the UUID joined by "+". The push id is
             // added only when a device id exists as well.
             params.put("IMEI", RomUtil.getName()+"+"+deviceId);
-            if (!Tools.isEmpty(j_push_id)) {
+            if (!YOPElutriateTrimmerPerniciousTools.isEmpty(j_push_id)) {
                 params.put("j_push_id", j_push_id);
             }
         }
-        params.put("version", Tools.getValidUA(Tools.getChannelName(this)+Tools.getAppName(this)+"V" + Tools.getAppVersionName(this)));
+        params.put("version", YOPElutriateTrimmerPerniciousTools.getValidUA(YOPElutriateTrimmerPerniciousTools.getChannelName(this)+YOPElutriateTrimmerPerniciousTools.getAppName(this)+"V" + YOPElutriateTrimmerPerniciousTools.getAppVersionName(this)));
         params.put("model", android.os.Build.MODEL);
         params.put("check_skill", 1);
 
-        ((PostRequest) OkGo.post(URLs.REFRESH)
+        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.REFRESH)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<refrebean>>() {
+                        Type type = new TypeToken<YOPCablewayImbowerBean<YOPOptimizeRockeredCuspidation>>() {
                         }.getType();
-                        refrebeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        refrebeanBaseBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null) {
                             if (refrebeanBaseBean.isSuccess()) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
+                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
+                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
+                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
+                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
                                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                                 // The time is formatted to seconds and parsed back, so the value
                                 // is whole epoch seconds with milliseconds dropped. getMember_time
                                 // is compared in the same unit. The comparison is strict, so times
                                 // 1000 with member_time 1000 stores "0".
-                                long times = (DateUtil.dateToTimeStamp(date))/1000;
+                                long times = (YOPIsostructuralCounterappealUtil.dateToTimeStamp(date))/1000;
                                 if ( times< refrebeanBaseBean.getData().getMember_time()) {
-                                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
+                                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "1");
                                 } else {
-                                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "0");
+                                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "0");
                                 }
 
                             }
@@ -302,58 +301,58 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
         params.put("class", 17);
-        ((PostRequest) OkGo.post(URLs.VERSION).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.VERSION).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<VersionBean>>() {
+                Type type = new TypeToken<YOPCablewayImbowerBean<YOPAbsorptionBemoistenBean>>() {
                 }.getType();
-                versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                versionBeanBaseBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
                 if (versionBeanBaseBean.isSuccess()) {
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext,"city_show",versionBeanBaseBean.getData().getCity_show());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext,"show",versionBeanBaseBean.getData().getShow());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext,"cityUnline",versionBeanBaseBean.getData().getCityUnline());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext,"join_coin_str",versionBeanBaseBean.getData().getJoin_coin_str());
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext,"join_coin",versionBeanBaseBean.getData().getJoin_coin());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"city_show",versionBeanBaseBean.getData().getCity_show());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show",versionBeanBaseBean.getData().getShow());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"cityUnline",versionBeanBaseBean.getData().getCityUnline());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin_str",versionBeanBaseBean.getData().getJoin_coin_str());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin",versionBeanBaseBean.getData().getJoin_coin());
                     // The whole raw response body is kept under "sensitiveRows", not only the
                     // parsed fields.
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "sensitiveRows", response.body());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "sensitiveRows", response.body());
                     if (versionBeanBaseBean.getData().isWechat_switch()) {
                         // "has_wechat" is stored as the string "1" or "0", while "is_mkf" below is
                         // stored as the int 1 or 0. Readers must ask for the matching type.
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat","1");
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","1");
                     }  else {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat","0");
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","0");
                     }
                     if (versionBeanBaseBean.getData().isIs_mkf()) {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf",1);
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",1);
                     } else {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf",0);
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",0);
                     }
-                    if (!Tools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "domain","");
+                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain",versionBeanBaseBean.getData().getDomain());
 
-                    }if (!Tools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden",versionBeanBaseBean.getData().getFanHidden());
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "eggHidden",versionBeanBaseBean.getData().getEggHidden());
-
-                    }
-                    if (!Tools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "startString",versionBeanBaseBean.getData().getSkill_str());
+                    }if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "fanHidden",versionBeanBaseBean.getData().getFanHidden());
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "eggHidden",versionBeanBaseBean.getData().getEggHidden());
 
                     }
-                    if (!Tools.isEmpty(versionBeanBaseBean.getData().getPrivacy())) {
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "privacy",versionBeanBaseBean.getData().getPrivacy().replaceAll("伴心","单身派"));
+                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "startString",versionBeanBaseBean.getData().getSkill_str());
 
                     }
-                    if (!Tools.isEmpty(versionBeanBaseBean.getData().getUser_protocol())) {
+                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getPrivacy())) {
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "privacy",versionBeanBaseBean.getData().getPrivacy().replaceAll("伴心","单身派"));
 
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "user_protocol",versionBeanBaseBean.getData().getUser_protocol().replaceAll("伴心","单身派").replaceAll("甲示例公司","乙示例公司"));
+                    }
+                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getUser_protocol())) {
+
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "user_protocol",versionBeanBaseBean.getData().getUser_protocol().replaceAll("伴心","单身派").replaceAll("甲示例公司","乙示例公司"));
                     }
                 }
             }
@@ -366,13 +365,13 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UIhelper.stopLoadingDialog();//隐藏dialog
+                YOPUnmannerlyCurietherapyVopIhelper.stopLoadingDialog();//隐藏dialog
                 // Only an HTTP 404 clears "domain" and restarts the process after 1 s. Other
                 // errors just hide the loading dialog.
                 if (response.getRawResponse() != null) {
                     if (response.getRawResponse().code() == 404) {
                         Log.v("this", response.getRawResponse().code() + "domain");
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain", "");
                         Toast.makeText(AppLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                         new Thread(() -> {
                             try {
@@ -412,19 +411,19 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     }
 
     private void load() {
-        if (!Login_Activity.isLogin(this)) {
+        if (!DSPChange_Login_Activity.isLogin(this)) {
             // The change banner is fetched only when logged out. startMain() passes it to the
             // login screen if it has arrived by then.
             getChangeBannder();
         }
         // The "frist" preferences file holds two flags. "is" stays true until the first launch has
         // shown the banner guide. "ok" becomes true once the agreement popup is accepted.
-        PulicVoid.isFrist = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
+        YOPCardedConcatenateLincolnVoid.isFrist = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
 
         // Later launches show the countdown image. Without accepted terms, the popup replaces the
         // countdown, and the return skips getVersion().
-        if (!PulicVoid.isFrist) {
+        if (!YOPCardedConcatenateLincolnVoid.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (!isChecked) {
                 showPop();
@@ -497,7 +496,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         // Posting to f_load_gg delays the popup until the view is attached, because a popup window
         // needs the view's window to exist.
         f_load_gg.post(() -> {
-            XiYiPopWindows xiYiPopWindows = new XiYiPopWindows(AppLoading.this, f_load_gg);
+            YOPOffbeatTeapotRattleA xiYiPopWindows = new YOPOffbeatTeapotRattleA(AppLoading.this, f_load_gg);
             xiYiPopWindows.setXieYiListener(isSure -> {
                 // Accepting stores "ok" and always opens the login screen, whatever the login
                 // state. Declining only shows the 12314 toast.
@@ -515,14 +514,14 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     private void getChangeBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "13");
-        ((PostRequest) OkGo.post(URLs.BANNER).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BannerBean>() {
+                Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
                 }.getType();
-                changebannger = GsonHelper.gson.fromJson(response.body(), type);
+                changebannger = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
                 if (changebannger!= null&&changebannger.getCode() != 1) {
-                    UIhelper.ToastMessage(changebannger.getMsg());
+                    YOPUnmannerlyCurietherapyVopIhelper.ToastMessage(changebannger.getMsg());
                 }
             }
 
@@ -537,18 +536,18 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             }
         });
     }
-    BaseBean<AppIdBean> appIdBean;
+    YOPCablewayImbowerBean<YOPCompactBemaulBean> appIdBean;
     private void weiChatAppId() {
         HttpParams params = new HttpParams();
-        ((PostRequest) OkGo.post(URLs.getWechatAppId).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.getWechatAppId).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<AppIdBean>>() {
+                Type type = new TypeToken<YOPCablewayImbowerBean<YOPCompactBemaulBean>>() {
                 }.getType();
-                appIdBean = GsonHelper.gson.fromJson(response.body(), type);
+                appIdBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
                 if (appIdBean!= null&&appIdBean.getCode() == 1) {
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "appId",appIdBean.getData().getAppid());
-                    AppContext.registToWX(appIdBean.getData().getAppid());
+                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "appId",appIdBean.getData().getAppid());
+                    YOPLeachSulpharsphenamine.registToWX(appIdBean.getData().getAppid());
 
                 }
             }
@@ -570,17 +569,17 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         params.put("cid", "12");
         params.put("num", "12");
-        ((PostRequest) OkGo.post(URLs.BANNER).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BannerBean>() {
+                Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
                 }.getType();
-                BannerBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                YOPDisillusionizeEnzygoticBean bean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
                     data = new ArrayList<>();
                     // At most the first 6 banners are kept. With fewer than 6, the server list is
                     // used as is, so it may be null, and the check below catches that.
-                    if (bean.getData().size() < 6) {
+                    if (bean.getData() == null || bean.getData().size() < 6) {
                         data = bean.getData();
                     } else {
                         for (int i = 0; i < 6; i++) {
@@ -601,7 +600,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     recycler.loadImage((banner, item, view, position) -> {
                         ImageView bannder = view.findViewById(R.id.load_iv);
                         ImageView wenzi = view.findViewById(R.id.load_t_iv);
-                        Glide.with(AppLoading.this).load(((ImgsBean) item).getImg()).into(bannder);
+                        Glide.with(AppLoading.this).load(((YOPMeliorableCrossbuttockBrightenBean) item).getImg()).into(bannder);
                         // Positions 0 to 4 get an overlay image. Position 5 hides the overlay
                         // view.
                         switch (position) {
@@ -626,7 +625,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                         }
                     });
                 } else {
-                    UIhelper.ToastMessage(bean.getMsg());
+                    YOPUnmannerlyCurietherapyVopIhelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -643,7 +642,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     }
 
     void startMain() {
-       if (!Login_Activity.isLogin(this)) {
+       if (!DSPChange_Login_Activity.isLogin(this)) {
                 if (changebannger!=null) {
                     startActivity(new Intent(AppLoading.this, DSPChange_Login_Activity.class).putExtra("bean",changebannger));
                 } else {
@@ -652,12 +651,12 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 return;
             }
             if (refrebeanBaseBean != null) {
-                // Both branches reset MainActivity.changNum to 0 before opening MainActivity.
-                MainActivity.changNum = 0;
-                startActivity(new Intent(this, MainActivity.class));
+                // Both branches reset YOPWaftIsosporeRingyActivity.changNum to 0 before opening YOPWaftIsosporeRingyActivity.
+                YOPWaftIsosporeRingyActivity.changNum = 0;
+                startActivity(new Intent(this, YOPWaftIsosporeRingyActivity.class));
             } else {
-                MainActivity.changNum = 0;
-                startActivity(new Intent(this, MainActivity.class));
+                YOPWaftIsosporeRingyActivity.changNum = 0;
+                startActivity(new Intent(this, YOPWaftIsosporeRingyActivity.class));
             }
 
     }
@@ -690,7 +689,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (refrebeanBaseBean == null && Login_Activity.isLogin(AppLoading.this)) {
+                if (refrebeanBaseBean == null && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
                     Toast.makeText(AppLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
                     // While logged in, the app keeps waiting here until a refresh() response has
                     // been parsed. The runnable re-sends a message every second, so if refresh()
@@ -707,7 +706,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 if (count == 0||count<=0) {
                       return;
                 }
-                if (refrebeanBaseBean == null && Login_Activity.isLogin(AppLoading.this)) {
+                if (refrebeanBaseBean == null && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
                     mHander.postDelayed(runnable,1000);
                 } else {
                     // Setting duration to 0 before leaving means any runnable still pending sends
