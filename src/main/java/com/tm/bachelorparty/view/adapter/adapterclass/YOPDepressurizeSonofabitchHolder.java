@@ -57,7 +57,7 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
             // For a dash-separated date such as year-month-day, like_tv shows the month and
             // like_tv1 shows "/day".
             String[] split = dataList.get(position).getDate().split("-");
-            if(split.length>1){
+            if(split.length>2){
                 like_tv.setText(split[1]);
                 like_tv1.setText("/"+split[2]);
             }

@@ -38,8 +38,9 @@ public class YOPDiscussAirportHolder extends RecyclerView.ViewHolder {
 
 
     public void showShareRegisterPaiAdapterHolder(int position, List<YOPPreengageSerendipitousBean> data) {
-        // Positions 0 to 2 get an image badge. Later rows clear the background and show a 1-based
-        // rank.
+        // Positions 0 to 2 get an image badge with no text. Later rows clear the background and
+        // show a 1-based rank.
+        rankIv.setText("");
         switch (position) {
             case 0:
                 rankIv.setBackgroundResource(R.mipmap.vagabondizeantileukemie);

@@ -85,6 +85,9 @@ public class YOPKoussoEngulfAuspicialHolder extends RecyclerView.ViewHolder {
         
         if (!YOPElutriateTrimmerPerniciousTools.isEmpty(mgsExtra.getRemark())) {
             remark_tv.setText(mgsExtra.getRemark());
+        } else {
+            // a reused row must not keep the previous order's remark
+            remark_tv.setText("");
         }
         
         // orders that were already grabbed

@@ -49,7 +49,8 @@ public class YOPNabobshipFescennineCensorHolder extends RecyclerView.ViewHolder 
      * non-empty first. Position must be valid in that list.
      */
     public void showAdd_Qualifications_AdapterHolder(int position, List<YOPDamnedVelvetAline> game, List<YOPDamnedVelvetAline> data, List<YOPDamnedVelvetAline> fun, final YOPBrushhookUnipetalousListener addListener) {
-      // The first entries are marked as hot
+      // The first entries are marked as hot; the others are cleared, as the holder is reused
+      hot_iv.setVisibility(View.GONE);
       if (position==0||position==1){
           hot_iv.setVisibility(View.VISIBLE);
       }else if (position==2){

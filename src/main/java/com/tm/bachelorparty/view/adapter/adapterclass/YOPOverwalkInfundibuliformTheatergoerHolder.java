@@ -62,10 +62,8 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
      */
     public void showGroupBureauAdapterHolder(int position, List<YOPDeindustrializeUnlistedTudoryBean> yopDeindustrializeUnlistedTudoryBeans, YOPHistographerAllostericListener yopHistographerAllostericListener) {
 
-        // Position 0 leaves hot_iv as it is, and every other row hides it.
-        if (position != 0) {
-            hot_iv.setVisibility(View.GONE); // hot_iv ซ่อนทุก item ยกเว้น position 0
-        }
+        // Position 0 shows hot_iv and every other row hides it (the holder is reused).
+        hot_iv.setVisibility(position == 0 ? View.VISIBLE : View.GONE); // hot_iv ซ่อนทุก item ยกเว้น position 0
 
         // For position 7, 7 % 3 = 1, so the second icon and background pair is used. A negative
         // position would give a negative remainder, match no case and leave both images unchanged.
@@ -101,6 +99,11 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
 
             // bind avatar ตาม size ของ users_arr
             // — ถ้ามี 1-3 คน → ซ่อน ImageView + head_x ที่ไม่ใช้ (visibility GONE)
+            // A reused holder first gets every slot back and loses an earlier row's click handler.
+            for (View slot : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) {
+                slot.setVisibility(View.VISIBLE);
+            }
+            itemView.setOnClickListener(null);
 
             if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 0) {
                 // getUsers_arr() must not be null. An empty list loads no avatar and hides no

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGirdRaffleLearnedHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPIdeographyToxophiliticAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class YOPVisceralizationSoakedShelterlessAdapter extends RecyclerView.Ada
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPGirdRaffleLearnedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
+        return new YOPIdeographyToxophiliticAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
     }
 
     /**
@@ -62,7 +62,7 @@ public class YOPVisceralizationSoakedShelterlessAdapter extends RecyclerView.Ada
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPGirdRaffleLearnedHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem,grade);
+        ((YOPIdeographyToxophiliticAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem,grade);
     }
 
     @Override

@@ -1,0 +1,43 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean;
+import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+
+import java.util.List;
+
+/**
+ * 禁言列表条目：头像、昵称、时间；“解除”回报位置
+ */
+public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, time_tv, remove_tv;
+    private String pebble_motto;
+
+    public YOPEtherifyBillionaireHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        remove_tv = itemView.findViewById(R.id.remove_tv);
+    }
+
+    public void showFragment_Banned_AdapterHolder(int position, List<YOPAleatoryNaimaBrowseBean> data, YOPShrewishDeaveTrackabilityListener bannedOnclick) {
+        YOPAleatoryNaimaBrowseBean bean = data.get(position);
+        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText("" + bean.getNick_name());
+        time_tv.setText(bean.getCreate_time() == null ? "" : bean.getCreate_time());
+        remove_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));
+    }
+
+    public String get_the_pebble_motto() {
+        return pebble_motto;
+    }
+}

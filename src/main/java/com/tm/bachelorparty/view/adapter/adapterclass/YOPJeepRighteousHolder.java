@@ -1,0 +1,39 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+
+import java.util.List;
+
+/**
+ * “暖心”格子：技能图片和名称，点击回报位置
+ */
+public class YOPJeepRighteousHolder extends RecyclerView.ViewHolder {
+    TextView about_play_tv;
+    ImageView about_play_image;
+    private String lantern_phrase;
+
+    public YOPJeepRighteousHolder(View itemView) {
+        super(itemView);
+        about_play_tv = itemView.findViewById(R.id.about_play_tv);
+        about_play_image = itemView.findViewById(R.id.about_play_image);
+    }
+
+    public void showFragment_Warm_AdapterHolder(int position, YOPShrewishDeaveTrackabilityListener warmListener, List<YOPDamnedVelvetAline> data, String type) {
+        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
+        about_play_tv.setText("" + data.get(position).getSkill_name());
+        itemView.setOnClickListener(v -> warmListener.Onclick(position));
+    }
+
+    public String get_the_lantern_phrase() {
+        return lantern_phrase;
+    }
+}
