@@ -1,0 +1,132 @@
+package com.tm.bachelorparty.view.adapter.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
+import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMurdabadOpahSubvitreousAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The area's list adapters, each in a RecyclerView in an activity. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaListsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<String> events = new ArrayList<>();
+
+    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(adapter);
+        activity.setContentView(rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void userCardsShowTheirUsersAndReportVoiceAndRowTaps() {
+        List<YOPIodometryAgonisingIncarcerateBean> users = new Gson().fromJson(
+                "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"place\":\"杭州\",\"voice\":\"12_a.mp3\",\"apply_id\":5,\"skill_name\":\"唱歌\"},"
+                        + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]",
+                new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}.getType());
+        YOPFeatherlightDarnAdapter adapter = new YOPFeatherlightDarnAdapter();
+        adapter.setData(users);
+        adapter.setWalkListener(new YOPMahoganizeBobbishBostonListener() {
+            public void voice_iv(int position) { events.add("voice " + position); }
+            public void itemOnclick(int type, int position) { events.add("item " + type + " " + position); }
+        });
+        RecyclerView rv = show(adapter);
+        assertEquals(2, rv.getChildCount());
+        assertEquals("阿青", text(row(rv, 0), R.id.name_tv));
+        assertEquals("男 24岁", text(row(rv, 0), R.id.age_tv));
+        assertEquals("12 ″", text(row(rv, 0), R.id.yuyin_tv));
+        assertEquals("女 21岁", text(row(rv, 1), R.id.age_tv));
+        assertEquals("你好", text(row(rv, 1), R.id.signature_tv));
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.voice_layout).getVisibility());
+        row(rv, 0).findViewById(R.id.voice_layout).performClick();
+        row(rv, 0).performClick();
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("voice 0", "item 1 0", "item 0 1"), events);
+    }
+
+    @Test
+    public void warmGridAndGradePickerReportTheTappedRow() {
+        List<YOPDamnedVelvetAline> skills = new Gson().fromJson("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]",
+                new TypeToken<List<YOPDamnedVelvetAline>>() {}.getType());
+        YOPUnrootCorruptiveConvulsionsAdapter warm = new YOPUnrootCorruptiveConvulsionsAdapter(null);
+        warm.setData(skills);
+        warm.setWarmListener(position -> events.add("warm " + position));
+        RecyclerView rv = show(warm);
+        assertEquals("跳舞", text(row(rv, 1), R.id.about_play_tv));
+        row(rv, 1).performClick();
+
+        YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans = new ArrayList<>(Arrays.asList(
+                new YOPExtirpateLignoseNodalStatic_bean(), new YOPExtirpateLignoseNodalStatic_bean()));
+        YOPVisceralizationSoakedShelterlessAdapter grades = new YOPVisceralizationSoakedShelterlessAdapter();
+        grades.setGrade(Arrays.asList("一年级", "二年级"));
+        grades.setOnclickItem(position -> events.add("grade " + position));
+        rv = show(grades);
+        assertEquals("二年级", text(row(rv, 1), R.id.child_list_tv));
+        row(rv, 1).performClick();
+        assertTrue(YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans.get(1).isCheck());
+        assertEquals(Arrays.asList("warm 1", "grade 1"), events);
+    }
+
+    @Test
+    public void newActivityListsFollowTheirFixedOrGivenCounts() {
+        RecyclerView rv = show(new YOPMurdabadOpahSubvitreousAdapter());
+        assertEquals(6, rv.getAdapter().getItemCount());
+        assertEquals("看电影", text(row(rv, 0), R.id.about_play_tv));
+        assertEquals("美食", text(row(rv, 5), R.id.about_play_tv));
+
+        // the topic detail takes its row count from the msg_listSize string; rows past the loaded messages stay blank
+        YOPNewmownTipiAdapter detail = new YOPNewmownTipiAdapter();
+        detail.setMsg_list(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"content\":\"好看\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPGlaireousSectarianizePseudoscorpionMsg>>() {}.getType()), "2");
+        rv = show(detail);
+        assertEquals(2, rv.getChildCount());
+        assertEquals("好看", text(row(rv, 0), R.id.content_tv));
+        assertEquals("", text(row(rv, 1), R.id.content_tv));
+
+        YOPTuxedoRejoinAdapter home = new YOPTuxedoRejoinAdapter();
+        home.setData(new ArrayList<>(Arrays.asList("甲", "乙")));
+        home.setWalkListener(position -> events.add("home " + position));
+        rv = show(home);
+        assertEquals("乙", text(row(rv, 1), R.id.name_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("home 1"), events);
+    }
+}
