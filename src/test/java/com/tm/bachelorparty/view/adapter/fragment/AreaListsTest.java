@@ -129,4 +129,26 @@ public class AreaListsTest {
         row(rv, 1).performClick();
         assertEquals(Arrays.asList("home 1"), events);
     }
+
+    @Test
+    public void bannedRowsReportRemovalAndAttentionRowsOpenTheProfile() {
+        YOPVentriculogramSnowsweptVivifyAdapter banned = new YOPVentriculogramSnowsweptVivifyAdapter();
+        banned.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"create_time\":\"2024-05-01\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean>>() {}.getType()));
+        banned.setBannedOnclick(position -> events.add("remove " + position));
+        RecyclerView rv = show(banned);
+        assertEquals("2024-05-01", text(row(rv, 1), R.id.time_tv));
+        row(rv, 1).findViewById(R.id.remove_tv).performClick();
+        assertEquals(Arrays.asList("remove 1"), events);
+
+        YOPGodardianAdjustGroupusculeAdapter attention = new YOPGodardianAdjustGroupusculeAdapter();
+        attention.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\",\"tag\":\"游戏\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCapricciosoPolentaTeutonizeBean>>() {}.getType()));
+        rv = show(attention);
+        assertEquals("游戏", text(row(rv, 1), R.id.title_tv));
+        row(rv, 1).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("12", next.getStringExtra("user_id"));
+    }
 }
