@@ -102,8 +102,8 @@ public class YOPUnpardonableChemosterilizeHandler extends AsyncQueryHandler {
                         folder.setFirstImagePath(path);
 
                         // The suffixes match the row filter above, so the picture count follows
-                        // the same rule.
-                        String[] list = parentFile.list(new FilenameFilter() {
+                        // the same rule. The folder is listed, not the picture file itself.
+                        String[] list = tmpFile.list(new FilenameFilter() {
                             @Override
                             public boolean accept(File dir, String filename) {
                                 File file = new File(dir + "/" + filename);
@@ -114,8 +114,8 @@ public class YOPUnpardonableChemosterilizeHandler extends AsyncQueryHandler {
                             }
                         });
 
-                        // When list is null the folder is not added, but its path stays in
-                        // mDirPaths, so later rows from that directory are not retried.
+                        // When the folder can't be listed the folder is not added, but its path stays
+                        // in mDirPaths, so later rows from that directory are not retried.
                         if (list != null) {
                             // Counted from the filesystem listing, not from the cursor rows.
                             int picSize = list.length;

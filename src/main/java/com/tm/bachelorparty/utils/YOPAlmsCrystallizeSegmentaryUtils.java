@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 获取文件夹或文件的大小
@@ -79,7 +81,8 @@ public class YOPAlmsCrystallizeSegmentaryUtils {
 	private static double FormetFileSize(long fileSize, int sizeType) {
 		// "#.00" always keeps two decimals and drops a leading zero, so 0.5 formats as ".50",
 		// which Double.valueOf still parses as 0.5.
-		DecimalFormat df = new DecimalFormat("#.00");
+		// Parsed back with Double.valueOf, so the decimal point must be "." whatever the locale.
+		DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 		double fileSizeLong = 0;
 		// Divisors are powers of 1024, so 1536 bytes with SIZETYPE_KB gives 1536/1024 = 1.5,
 		// formatted "1.50" and returned as 1.5. A sizeType outside 1 to 4 matches no case and

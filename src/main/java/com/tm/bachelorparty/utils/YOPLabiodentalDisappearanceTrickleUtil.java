@@ -50,7 +50,7 @@ public class YOPLabiodentalDisappearanceTrickleUtil {
      */
     public static void d(String tag, String msg) {
         if (LOGLEVEL > DEBUG) {
-            Log.v(tag, msg);
+            Log.d(tag, msg);
         }
     }
 
@@ -62,7 +62,7 @@ public class YOPLabiodentalDisappearanceTrickleUtil {
      */
     public static void i(String tag, String msg) {
         if (LOGLEVEL > INFO) {
-            Log.v(tag, msg);
+            Log.i(tag, msg);
         }
     }
 
@@ -74,7 +74,7 @@ public class YOPLabiodentalDisappearanceTrickleUtil {
      */
     public static void w(String tag, String msg) {
         if (LOGLEVEL > WARN) {
-            Log.v(tag, msg);
+            Log.w(tag, msg);
         }
     }
 
@@ -86,7 +86,7 @@ public class YOPLabiodentalDisappearanceTrickleUtil {
      */
     public static void e(String tag, String msg) {
         if (LOGLEVEL > ERROR) {
-            Log.v(tag, msg);
+            Log.e(tag, msg);
         }
     }
 

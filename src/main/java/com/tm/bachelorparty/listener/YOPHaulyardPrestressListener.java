@@ -1,0 +1,10 @@
+package com.tm.bachelorparty.listener;
+
+import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+
+/**
+ * Send-gift callback of the gift popup: the chosen gift and how many.
+ */
+public interface YOPHaulyardPrestressListener {
+    void gifOnclick(YOPStaminalOppressBean item, int count);
+}
