@@ -1,0 +1,106 @@
+package com.tm.bachelorparty.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.tm.bachelorparty.chatmessage.provider.YOPRenegotiableOutyieldLawbookMessage;
+import com.tm.bachelorparty.chatroom.message.BarrageMessage;
+import com.tm.bachelorparty.chatroom.message.ChatroomUnblockMessage;
+import com.tm.bachelorparty.chatroom.message.YOPEnglishizeVisigothAds;
+import com.tm.bachelorparty.chatroom.message.YOPEverlastingObstructStart;
+import com.tm.bachelorparty.chatroom.message.YOPIncisorAmphidiploidEnd;
+import com.tm.bachelorparty.chatroom.message.YOPRedemandableFurlLike;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each chat message type survives encode() + its byte[] constructor, and a Parcel. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessagesTest {
+
+    @SuppressWarnings("unchecked")
+    private static <T> T parcelled(Parcelable m, Parcelable.Creator<T> creator) {
+        Parcel p = Parcel.obtain();
+        m.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        T copy = creator.createFromParcel(p);
+        p.recycle();
+        return copy;
+    }
+
+    @Test
+    public void barrage() {
+        BarrageMessage m = new BarrageMessage();
+        m.setType(2);
+        m.setContent("弹幕");
+        m.setExtra("x");
+        BarrageMessage d = new BarrageMessage(m.encode());
+        BarrageMessage p = parcelled(m, BarrageMessage.CREATOR);
+        assertEquals(2, d.getType());
+        assertEquals("弹幕", d.getContent());
+        assertEquals("x", p.getExtra());
+        assertEquals("弹幕", p.getContent());
+    }
+
+    @Test
+    public void unblock() {
+        ChatroomUnblockMessage m = new ChatroomUnblockMessage();
+        m.setId("u7");
+        assertEquals("u7", new ChatroomUnblockMessage(m.encode()).getId());
+        ChatroomUnblockMessage p = parcelled(m, ChatroomUnblockMessage.CREATOR);
+        assertEquals("u7", p.getId());
+        assertNull(p.getExtra());
+    }
+
+    @Test
+    public void start() {
+        YOPEverlastingObstructStart m = new YOPEverlastingObstructStart();
+        m.setTime("20:30");
+        m.setExtra("e");
+        assertEquals("20:30", new YOPEverlastingObstructStart(m.encode()).getTime());
+        assertEquals("e", parcelled(m, YOPEverlastingObstructStart.CREATOR).getExtra());
+    }
+
+    @Test
+    public void redPacket() throws Exception {
+        YOPRenegotiableOutyieldLawbookMessage m = new YOPRenegotiableOutyieldLawbookMessage(
+                "{\"state\":1,\"accept_id\":\"a1\",\"online\":0}".getBytes("UTF-8"));
+        JSONObject json = new JSONObject(new String(m.encode(), "UTF-8"));
+        assertEquals(1, json.getInt("state"));
+        assertEquals("a1", json.getString("accept_id"));
+        JSONObject again = new JSONObject(new String(
+                parcelled(m, YOPRenegotiableOutyieldLawbookMessage.CREATOR).encode(), "UTF-8"));
+        assertEquals(json.toString(), again.toString());
+    }
+
+    @Test
+    public void like() {
+        YOPRedemandableFurlLike m = new YOPRedemandableFurlLike();
+        m.setCounts(12);
+        assertEquals(12, new YOPRedemandableFurlLike(m.encode()).getCounts());
+        assertEquals(12, parcelled(m, YOPRedemandableFurlLike.CREATOR).getCounts());
+    }
+
+    @Test
+    public void end() {
+        YOPIncisorAmphidiploidEnd m = new YOPIncisorAmphidiploidEnd();
+        m.setDuration(45);
+        assertEquals(45, new YOPIncisorAmphidiploidEnd(m.encode()).getDuration());
+        assertEquals(45, parcelled(m, YOPIncisorAmphidiploidEnd.CREATOR).getDuration());
+    }
+
+    @Test
+    public void notice() {
+        YOPEnglishizeVisigothAds m = new YOPEnglishizeVisigothAds();
+        m.setNotice("今晚八点开播");
+        m.setObject("公告");
+        YOPEnglishizeVisigothAds d = new YOPEnglishizeVisigothAds(m.encode());
+        assertEquals("今晚八点开播", d.getNotice());
+        assertEquals("公告", parcelled(m, YOPEnglishizeVisigothAds.CREATOR).getObject());
+        // A notice sent without a title keeps the title empty on the other side.
+        assertNull(new YOPEnglishizeVisigothAds(new YOPEnglishizeVisigothAds().encode()).getObject());
+    }
+}
