@@ -1,0 +1,30 @@
+package com.tm.bachelorparty.dialogview;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import com.tm.bachelorparty.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgressDialogTest {
+
+    @Test
+    public void progressGoesToTheNumberBar() {
+        Activity act = Robolectric.buildActivity(Activity.class).setup().get();
+        YOPPunchSyndiotacticMinnaDialog dialog = new YOPPunchSyndiotacticMinnaDialog(act);
+        dialog.show();
+        dialog.setProgress(40);
+        YOPOverplusEnervateImmiscibleBar bar = dialog.findViewById(R.id.number_progress);
+        assertEquals(40, bar.getProgress());
+        bar.draw(new Canvas(Bitmap.createBitmap(200, 24, Bitmap.Config.ARGB_8888)));
+        // Past the end it stays at 100%.
+        dialog.setProgress(150);
+        assertEquals(100, bar.getProgress());
+    }
+}
