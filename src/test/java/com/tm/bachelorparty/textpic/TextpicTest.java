@@ -1,0 +1,65 @@
+package com.tm.bachelorparty.textpic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextpicTest {
+
+    @Test
+    public void picksAreCompressedIntoTheFolder() throws Exception {
+        File dir = Files.createTempDirectory("picks").toFile();
+        File photo = new File(dir, "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        YOPFlusterationDisclaimUtils.SDPATH = dir + "/formats/";
+        YOPUncompromisablePopsterBimp.max = 0;
+        YOPUncompromisablePopsterBimp.drr.clear();
+        YOPUncompromisablePopsterBimp.drr.add(photo.getPath());
+        CountDownLatch done = new CountDownLatch(1);
+        YOPUncompromisablePopsterBimp.bitmapCompression(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        File saved = new File(dir, "formats/photo.JPEG");
+        assertTrue(saved.exists());
+        assertEquals(40, BitmapFactory.decodeFile(saved.getPath()).getWidth());
+        // A pick that did not decode (no bitmap) writes nothing.
+        YOPFlusterationDisclaimUtils.saveBitmap(null, "broken");
+        assertTrue(!new File(dir, "formats/broken.JPEG").exists());
+    }
+
+    @Test
+    public void webViewReportsScrollDeltas() {
+        Activity act = Robolectric.buildActivity(Activity.class).setup().get();
+        YOPReenlistSideseatView web = new YOPReenlistSideseatView(act);
+        List<int[]> seen = new ArrayList<>();
+        web.setOnScrollChangedCallback((dx, dy) -> seen.add(new int[]{dx, dy}));
+        web.scrollTo(0, 30);
+        web.scrollTo(5, 50);
+        assertEquals(20, seen.get(seen.size() - 1)[1]);
+        assertEquals(5, seen.get(seen.size() - 1)[0]);
+    }
+
+    @Test
+    public void noOaidWhereTheDeviceHasNone() {
+        List<String> ids = new ArrayList<>();
+        new YOPPhylogeneticElectrochronographHelper(ids::add).getDeviceIds(
+                Robolectric.buildActivity(Activity.class).get());
+        assertTrue(ids.isEmpty());
+    }
+}
