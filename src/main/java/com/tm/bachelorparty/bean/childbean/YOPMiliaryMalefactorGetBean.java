@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * The need part of a record (need); no field of it is read.
+ * What a user card's owner is looking for (YOPCountCharyRedeliverBean.need). No code reads its fields yet.
  */
 public class YOPMiliaryMalefactorGetBean implements Serializable {
 }

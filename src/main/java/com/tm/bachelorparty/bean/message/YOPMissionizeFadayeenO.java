@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.message;
 import java.io.Serializable;
 
 /**
- * The related user of an invite or share record (relation_user in the server's JSON).
+ * The other user of a relation: id, nickname, avatar and sex (1 male).
  */
 public class YOPMissionizeFadayeenO implements Serializable {
     private String user_id;
