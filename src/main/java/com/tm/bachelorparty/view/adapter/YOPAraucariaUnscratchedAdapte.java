@@ -54,9 +54,9 @@ public class YOPAraucariaUnscratchedAdapte extends RecyclerView.Adapter<Recycler
 
   @Override
   public int getItemCount() {
-    // A non-empty list shows three fewer rows than it holds, so 10 items give 7 rows, and an empty
-    // list gives 0. A non-empty list is therefore expected to hold at least 3 items.
-    return data.size()>0 ? data.size()-3 : data.size();
+    // The list shows three fewer rows than it holds, so 10 items give 7 rows; three items or
+    // fewer give 0.
+    return Math.max(data.size() - 3, 0);
   }
 
   private String subtilizeText;

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPAdrenalizeMonosynapticHolder;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPNovelizeMetaphyteKrauroticHolder1;
 
 /**
  * Shows a fixed set of rows with no backing data. onBindViewHolder is empty, so each row shows
@@ -24,7 +23,7 @@ public class YOPSkyeyEnwrap extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (viewType == 0) {
             return new YOPAdrenalizeMonosynapticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ahead_limpen_1, parent, false));
         } else {
-            return new YOPNovelizeMetaphyteKrauroticHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chrisom_compressible_2, parent, false));
+            return new YOPAdrenalizeMonosynapticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chrisom_compressible_2, parent, false));
         }
     }
 

@@ -13,7 +13,7 @@ import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
 import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
 import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
 import com.tm.bachelorparty.view.activity.msg.YOPUnsociableReinvadeNewsreaderActivity;
-import com.tm.bachelorparty.view.adapter.YOPCrymotherapyDeaveAdapter;
+import com.tm.bachelorparty.view.adapter.YOPMaxillofacialAmildarAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -33,7 +33,7 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
 
     TextView like_tv1;
     private String songText;
-    YOPCrymotherapyDeaveAdapter adapter;
+    YOPMaxillofacialAmildarAdapter adapter;
     private boolean expanded;
 
     /**
@@ -76,7 +76,7 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
 
         all_tv.setVisibility(View.GONE);
         // A new adapter on every bind; three columns means 7 rows show as 3 lines (3 + 3 + 1).
-        adapter = new YOPCrymotherapyDeaveAdapter();
+        adapter = new YOPMaxillofacialAmildarAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.setRows(likeBean.get(position).getRows());
