@@ -3,7 +3,12 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One evaluate tag (YOPUnratifiedAdfreezeGabeBean.data). The server fields it carries are read by no code yet.
+ * One evaluate tag (YOPUnratifiedAdfreezeGabeBean.data).
  */
 public class YOPAndrogenousSamaraBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

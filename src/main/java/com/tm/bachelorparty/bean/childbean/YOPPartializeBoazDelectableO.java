@@ -11,4 +11,14 @@ public class YOPPartializeBoazDelectableO implements Serializable {
     public String getUser_id() {
         return user_id;
     }
+    private String nick_name;
+    private String header_img;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
 }

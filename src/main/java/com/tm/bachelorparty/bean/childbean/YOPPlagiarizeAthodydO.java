@@ -3,7 +3,22 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One sign-in day (SignInBean.days). The server fields it carries are read by no code yet.
+ * One sign-in day (SignInBean.days).
  */
 public class YOPPlagiarizeAthodydO implements Serializable {
+    private String title;
+    private String amount;
+    private int status;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -3,7 +3,12 @@ package com.tm.bachelorparty.bean.message;
 import java.io.Serializable;
 
 /**
- * One tag of a tag list (YOPCarrierbasedAnticholinesteraseCarveBean.data). The server fields it carries are read by no code yet.
+ * One tag of a tag list (YOPCarrierbasedAnticholinesteraseCarveBean.data).
  */
 public class YOPGladderStarveBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -3,7 +3,12 @@ package com.tm.bachelorparty.bean.message;
 import java.io.Serializable;
 
 /**
- * One privacy setting row (YOPBaconBadianBean.data). The server fields it carries are read by no code yet.
+ * One privacy setting row (YOPBaconBadianBean.data).
  */
 public class YOPMisshapeGriseofulvinUndeclaredBean implements Serializable {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 }
