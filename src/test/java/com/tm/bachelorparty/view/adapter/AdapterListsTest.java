@@ -25,6 +25,23 @@ import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
 import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
 import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
 import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
+import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
+import com.tm.bachelorparty.bean.childbean.GiftFormBean;
+import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
+import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
+import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
+import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPGutturalizeIntramuscularO;
+import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
+import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
+import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
+import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.message.MessageGiftBean;
+import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
+import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
+import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
+import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
+import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
 import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
 
 import org.junit.Test;
@@ -232,5 +249,177 @@ public class AdapterListsTest {
     public void staticListShowsSevenRowsAndEmptyAdapterNone() {
         assertEquals(7, show(new YOPSkyeyEnwrap()).getChildCount());
         assertEquals(0, show(new YOPDilemmaBrightenSubcolumnarAdapter()).getChildCount());
+    }
+
+    @Test
+    public void allLikesShowMerowsWhenRowsIsNullAndReportRowAndAvatarTaps() {
+        YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPGutturalizeIntramuscularO.class));
+        a.setAllListener(new YOPBurnishFlamingListener() {
+            @Override public void Onclick(int p) { calls.add("row" + p); }
+            @Override public void StartOnclick(int p) { calls.add("head" + p); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("B", text(rv, 1, R.id.name_tv));
+        click(rv, 1, R.id.head_iv);
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("head1", "row0"), calls);
+    }
+
+    @Test
+    public void likeChildListShowsUsersAndReportsRowAndAvatarTaps() {
+        YOPMaxillofacialAmildarAdapter a = new YOPMaxillofacialAmildarAdapter();
+        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPPartializeBoazDelectableO.class));
+        a.setLikeListener(new YOPConformConvolvulusListener() {
+            @Override public void Onclick(int p) { calls.add("row" + p); }
+            @Override public void StartOnclick(int p) { calls.add("head" + p); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("A", text(rv, 0, R.id.name_tv));
+        click(rv, 0, R.id.head_iv);
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("head0", "row1"), calls);
+    }
+
+    @Test
+    public void evaluateTagsMarkTheChosenOne() {
+        YOPEucyclicConvertaplaneAdapter a = new YOPEucyclicConvertaplaneAdapter();
+        a.setEvaluateListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setTags(json("[{'name':'准时'},{'name':'热情'}]", YOPAndrogenousSamaraBean.class));
+        a.setChick(1);
+        AdapterHost.layout(rv);
+        assertEquals("热情", text(rv, 1, R.id.tag_tv));
+        assertEquals(R.drawable.yop_encrypt_homebrewed_ture, Shadows.shadowOf(row(rv, 1).findViewById(R.id.tag_tv).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.yop_nondefense_encarnalize_muddler_flase, Shadows.shadowOf(row(rv, 0).findViewById(R.id.tag_tv).getBackground()).getCreatedFromResId());
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("0"), calls);
+    }
+
+    @Test
+    public void signInDaysShowRewardAndState() {
+        YOPPostharvestRadiculitisAdapter1 a = new YOPPostharvestRadiculitisAdapter1(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPPlagiarizeAthodydO.class));
+        a.setTaskAdapterListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("已签到", text(rv, 0, R.id.qq_state_tv));
+        assertEquals("+0.2元", text(rv, 1, R.id.qq_add_tv));
+        assertEquals("未签到", text(rv, 1, R.id.qq_state_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void tasksShowTitleRewardAndStateLabel() {
+        YOPSpongocoelAforecitedA a = new YOPSpongocoelAforecitedA(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPBiblicalEnthroneCozzpotO.class));
+        a.setTaskAdapterListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("领取奖励", text(rv, 0, R.id.qq_state_tv));
+        assertEquals("认证", text(rv, 1, R.id.tv_2));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void secondTagListAndShareDetailShowTheirRows() {
+        RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPGladderStarveBean.class)));
+        assertEquals("幽默", text(tags, 1, R.id.tag_tv));
+        RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPStowawayRefuseEpistolicO.class)));
+        assertEquals("邀请", text(share, 0, R.id.title_tv));
+        assertEquals("+8", text(share, 1, R.id.money_tv));
+    }
+
+    @Test
+    public void addNeedSkillsReportTheTappedSkillName() {
+        YOPSpatterBarbetAdapter a = new YOPSpatterBarbetAdapter();
+        a.setAddNeedListenrer(name -> calls.add(name));
+        RecyclerView rv = show(a);
+        a.setData(json("[{'skill_name':'唱歌'},{'skill_name':'陪玩'}]", YOPDamnedVelvetAline.class), 1);
+        AdapterHost.layout(rv);
+        assertEquals("唱歌", text(rv, 0, R.id.skill_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("陪玩"), calls);
+    }
+
+    @Test
+    public void dynamicsOfferDeleteOnlyOnTheUsersOwnPosts() {
+        YOPThermistorTutoyerLeasableAdapter a = new YOPThermistorTutoyerLeasableAdapter(null);
+        a.setData(json("[{'user_id':'u1','nick_name':'Me','content':'c1'},{'user_id':'u2','nick_name':'He','content':'c2','zan_num':4}]", YOPMusselDecompressMercilessEntity.class), "u1");
+        a.setDzListener((p, t) -> calls.add(p + ":" + t));
+        RecyclerView rv = show(a);
+        assertEquals("c2", text(rv, 1, R.id.content_tv));
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.delete_tv).getVisibility());
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.delete_tv).getVisibility());
+        click(rv, 0, R.id.delete_tv);
+        click(rv, 1, R.id.dz_tv);
+        assertEquals(Arrays.asList("0:2", "1:1"), calls);
+    }
+
+    @Test
+    public void privacyEntriesShowTitlesAndCallTheListener() {
+        YOPThioXanthismUrbaniseAdapter a = new YOPThioXanthismUrbaniseAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPMisshapeGriseofulvinUndeclaredBean.class));
+        a.setRecycleListener(() -> calls.add("tap"));
+        RecyclerView rv = show(a);
+        assertEquals("免打扰", text(rv, 1, R.id.title_tv));
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("tap"), calls);
+    }
+
+    @Test
+    public void redPacketResultMarksOnlyTheBestLuck() {
+        RecyclerView rv = show(new YOPUnharnessUnderstandingAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPToxalbuminParenthesizeResultantO.class), 1));
+        assertEquals("1.5元", text(rv, 0, R.id.money_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.best_tv).getVisibility());
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.best_tv).getVisibility());
+    }
+
+    @Test
+    public void qualificationFormsShowTheirGiftsAndATapChoosesTheFormGift() {
+        List<GiftFormBean> forms = json("[{'form_name':'唱歌','my_gift_id':'2','gifts':[{'gift_id':1,'gift_name':'花'},{'gift_id':2,'gift_name':'车'}]},{'form_name':'游戏','gifts':[]}]", GiftFormBean.class);
+        YOPVassalizeCyaneousAdapter a = new YOPVassalizeCyaneousAdapter();
+        RecyclerView rv = show(a);
+        a.setForm(forms);
+        AdapterHost.layout(rv);
+        assertEquals("游戏", text(rv, 1, R.id.title_tv));
+        RecyclerView gifts = row(rv, 0).findViewById(R.id.gift_rv);
+        AdapterHost.layout(gifts);
+        assertEquals("车", text(gifts, 1, R.id.gift_adapter_name_tv));
+        row(gifts, 0).performClick();
+        assertEquals("1", forms.get(0).getMy_gift_id());
+    }
+
+    @Test
+    public void redPacketAmountsShowAmountAndCount() {
+        YOPRepublicanizeBardUmbellarAdapter a = new YOPRepublicanizeBardUmbellarAdapter();
+        a.setItemOnclick(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setBase(json("[{'give_amount':'5','num':2},{'give_amount':'10','num':3}]", MessageGiftBean.class));
+        AdapterHost.layout(rv);
+        assertEquals("10", text(rv, 1, R.id.tv2));
+        assertEquals("3个", text(rv, 1, R.id.num_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void textListsShowTheirLines() {
+        RecyclerView rules = show(new YOPSmugglingDomineeringAdapter(Arrays.asList("规则一", "规则二")));
+        assertEquals("规则二", text(rules, 1, R.id.mine_tv));
+        RecyclerView top = show(new YOPReflectingUprateShiplapAdapter(json("[{'name':'解锁','brief':'b1'},{'name':'置顶','brief':'b2'}]", ItemInfoBean.class)));
+        assertEquals("置顶", text(top, 1, R.id.title_tv));
+        assertEquals("b1", text(top, 0, R.id.content_tv));
+    }
+
+    @Test
+    public void priceChoicesShowDescAndMoneyAndReportTheTappedOne() {
+        List<YOPLamiaceousEuphemiseO> list = json("[{'desc':'一个月','money':'30','select':true},{'desc':'一年','money':'298'}]", YOPLamiaceousEuphemiseO.class);
+        YOPIconizeOverwhelmingAda a = new YOPIconizeOverwhelmingAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
+        a.setOnItemClickListener(new YOPIconizeOverwhelmingAda.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) { calls.add("" + position); }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("一个月", text(rv, 0, R.id.tv_time));
+        assertEquals("¥298", text(rv, 1, R.id.tv_price));
+        click(rv, 1, R.id.sl_subBtn);
+        assertEquals(Arrays.asList("1"), calls);
     }
 }
