@@ -25,6 +25,12 @@ import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
 import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
 import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
 import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
+import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean;
+import com.tm.bachelorparty.bean.childbean.YOPZooxanthellaAdreamDisendowDuser;
+import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
+import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
@@ -421,5 +427,67 @@ public class AdapterListsTest {
         assertEquals("¥298", text(rv, 1, R.id.tv_price));
         click(rv, 1, R.id.sl_subBtn);
         assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void categoriesShowSkillNamesAndReportTheTappedOne() {
+        YOPNecrogenicDehortAdapter a = new YOPNecrogenicDehortAdapter();
+        a.setCategoryOnclik(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setRows(json("[{'skill_name':'唱歌'},{'skill_name':'桌游'}]", YOPNilpotentDeludeBean.class));
+        AdapterHost.layout(rv);
+        assertEquals("桌游", text(rv, 1, R.id.about_play_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void rankAvatarOpensThatUsersProfile() {
+        RecyclerView rv = show(new YOPCognitiveDiscomfitStallionAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPPreengageSerendipitousBean.class)));
+        assertEquals("B", text(rv, 1, R.id.name_tv));
+        click(rv, 1, R.id.head_iv);
+        assertEquals("b2", Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void likesByDateShowTheDayAndItsUsersAndReportGroupAndUser() {
+        YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
+        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'2020-02-07','rows':[]}]", YOPCalorifyMyoblastBlestO.class));
+        a.setLikeListener(new YOPGallinaceousOutgeneralTurcomanListener() {
+            @Override public void Onclick(int position, int child) { calls.add(position + ":" + child); }
+            @Override public void StartOnclick(String userId) { calls.add(userId); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("01", text(rv, 0, R.id.like_tv));
+        assertEquals("/07", text(rv, 1, R.id.like_tv1));
+        RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
+        AdapterHost.layout(users);
+        assertEquals("B", text(users, 1, R.id.name_tv));
+        row(users, 1).performClick();
+        click(users, 0, R.id.head_iv);
+        assertEquals(Arrays.asList("0:1", "u1"), calls);
+    }
+
+    @Test
+    public void marqueeMasksLongNicknames() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        YOPPotsherdDeserveUgsomeAdapter a = new YOPPotsherdDeserveUgsomeAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPZooxanthellaAdreamDisendowDuser.class), activity, null);
+        XMarqueeView parent = new XMarqueeView(activity);
+        View first = a.onCreateView(parent);
+        a.onBindView(parent, first, 0);
+        View second = a.onCreateView(parent);
+        a.onBindView(parent, second, 1);
+        assertEquals("张三*** 刚开通精英认证", ((android.widget.TextView) first.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("李四 刚开通精英认证", ((android.widget.TextView) second.findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
+    public void pagerServesItsFragmentsInOrder() {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        YOPEuhemerizeSchistoseGinneryAdapter a = new YOPEuhemerizeSchistoseGinneryAdapter(activity.getSupportFragmentManager());
+        androidx.fragment.app.Fragment f1 = new androidx.fragment.app.Fragment(), f2 = new androidx.fragment.app.Fragment();
+        a.setFragments(new ArrayList<>(Arrays.asList(f1, f2)));
+        assertEquals(2, a.getCount());
+        assertEquals(f2, a.getItem(1));
     }
 }
