@@ -1,0 +1,493 @@
+package com.tm.bachelorparty.view.adapter;
+
+import static com.tm.bachelorparty.view.adapter.AdapterHost.click;
+import static com.tm.bachelorparty.view.adapter.AdapterHost.json;
+import static com.tm.bachelorparty.view.adapter.AdapterHost.row;
+import static com.tm.bachelorparty.view.adapter.AdapterHost.show;
+import static com.tm.bachelorparty.view.adapter.AdapterHost.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
+import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
+import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
+import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
+import com.tm.bachelorparty.bean.childbean.YOPCoalfieldExpectativeWeatherizeItems;
+import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
+import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPKillickUltraminiaturePosts;
+import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
+import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
+import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
+import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
+import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean;
+import com.tm.bachelorparty.bean.childbean.YOPZooxanthellaAdreamDisendowDuser;
+import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
+import com.stx.xmarqueeview.XMarqueeView;
+import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
+import com.tm.bachelorparty.bean.childbean.GiftFormBean;
+import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
+import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
+import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
+import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPGutturalizeIntramuscularO;
+import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
+import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
+import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
+import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.message.MessageGiftBean;
+import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
+import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
+import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
+import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
+import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
+import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdapterListsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void userDynamicsShowPostsUnderTheOtherUserAndReportLikes() {
+        YOPAmendPlatinatePinteresqueAdapter a = new YOPAmendPlatinatePinteresqueAdapter(null);
+        RecyclerView rv = show(a);
+        assertEquals(0, rv.getChildCount());
+        YOPLiverpudlianOxygenizeBelladonnaBean other = new YOPLiverpudlianOxygenizeBelladonnaBean();
+        other.setNick_name("Nana");
+        a.setData(json("[{'content':'p1','zan_num':3},{'content':'p2','zan_num':5}]", YOPKillickUltraminiaturePosts.class), "u1", other);
+        a.setDzListener((p, t) -> calls.add(p + ":" + t));
+        a.notifyDataSetChanged();
+        AdapterHost.layout(rv);
+        assertEquals("p1", text(rv, 0, R.id.content_tv));
+        assertEquals("5", text(rv, 1, R.id.dz_tv));
+        assertEquals("Nana", text(rv, 1, R.id.name_tv));
+        click(rv, 1, R.id.dz_tv);
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("1:1", "0:0"), calls);
+    }
+
+    @Test
+    public void groupTagsShowTheirStrings() {
+        RecyclerView rv = show(new YOPAntitradeRecoinQuadrumaneAdapter(Arrays.asList("K歌", "桌游")));
+        assertEquals("K歌", text(rv, 0, R.id.tag_tv));
+        assertEquals("桌游", text(rv, 1, R.id.tag_tv));
+    }
+
+    @Test
+    public void firstHeadListShowsUsersAfterTheFirstThreeAndNoRowsForFewerThanThree() {
+        List<YOPIodometryAgonisingIncarcerateBean> five = json("[{'nick_name':'a'},{'nick_name':'b'},{'nick_name':'c'},{'nick_name':'d'},{'nick_name':'e'}]", YOPIodometryAgonisingIncarcerateBean.class);
+        RecyclerView rv = show(new YOPAraucariaUnscratchedAdapte(five));
+        assertEquals(2, rv.getChildCount());
+        assertEquals("d", text(rv, 0, R.id.name_tv));
+        assertEquals("e", text(rv, 1, R.id.name_tv));
+        assertEquals(0, new YOPAraucariaUnscratchedAdapte(five.subList(0, 2)).getItemCount());
+    }
+
+    @Test
+    public void orderPopupReasonsShowAndReportTheTappedOne() {
+        YOPBovidOverstaffCarlowitzAdapter a = new YOPBovidOverstaffCarlowitzAdapter(new String[]{"没时间", "不合适"});
+        a.setOrderPopListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("不合适", text(rv, 1, R.id.reason_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void serverMessageItemsShowTextAndHideMissingPictures() {
+        YOPDegradeStreakingRousingAdapter a = new YOPDegradeStreakingRousingAdapter();
+        RecyclerView rv = show(a);
+        a.setItems(json("[{'src':'欢迎'},{'src':'活动'}]", YOPCoalfieldExpectativeWeatherizeItems.class));
+        AdapterHost.layout(rv);
+        assertEquals("欢迎", text(rv, 0, R.id.content_tv));
+        assertEquals("活动", text(rv, 1, R.id.content_tv));
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.img_iv).getVisibility());
+    }
+
+    @Test
+    public void publishNeedPicturesReportDeleteAndUploadByPath() {
+        YOPDulcineaExtractableAdapter a = new YOPDulcineaExtractableAdapter();
+        a.setPublishNeedListener(new YOPVolatilizationAciniformListener() {
+            @Override public void delete(String picPath) { calls.add("delete " + picPath); }
+            @Override public void inviteUp(String picPath) { calls.add("up " + picPath); }
+        });
+        RecyclerView rv = show(a);
+        a.setBeanList(json("[{'path':'/a.jpg'},{'path':'/b.jpg'}]", YOPArbitrateMonthlongIdlenessBean.class));
+        AdapterHost.layout(rv);
+        click(rv, 1, R.id.delete_iv);
+        click(rv, 0, R.id.pic_iv);
+        assertEquals(Arrays.asList("delete /b.jpg", "up /a.jpg"), calls);
+    }
+
+    @Test
+    public void lookMeDetailShowsVisitorsAndReportsTaps() {
+        YOPEmbellishMachanSymphonicAdapter a = new YOPEmbellishMachanSymphonicAdapter(json("[{'nick_name':'A','update_time':'10:00'},{'nick_name':'B','update_time':'11:00'}]", YOPDeformedCacoepyO.class));
+        a.setChildListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("A", text(rv, 0, R.id.name_tv));
+        assertEquals("11:00", text(rv, 1, R.id.time_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void lookMeAvatarsReportTheTappedOne() {
+        YOPTopnotchPunctualHeezeAdapter a = new YOPTopnotchPunctualHeezeAdapter();
+        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPDeformedCacoepyO.class));
+        a.setChildListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals(2, rv.getChildCount());
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void firstTagListReportsRowAndTagId() {
+        YOPEthnicalGarnettSumpitanA2 a = new YOPEthnicalGarnettSumpitanA2(json("[{'id':7,'name':'电影'},{'id':9,'name':'旅行'}]", YOPForlornEnslaverBean.class), null);
+        a.setDzListener((p, id) -> calls.add(p + ":" + id));
+        RecyclerView rv = show(a);
+        assertEquals("旅行", text(rv, 1, R.id.tag_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1:9"), calls);
+    }
+
+    @Test
+    public void giftChoiceShowsGiftsAndReportsTheTappedOne() {
+        YOPFluidizePhoticAdapter a = new YOPFluidizePhoticAdapter(json("[{'gift_name':'玫瑰','price':'1'},{'gift_name':'跑车','price':'99'}]", YOPCartloadEstrualBean.class));
+        a.setItemOnclickListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("玫瑰", text(rv, 0, R.id.name_tv));
+        assertEquals("99", text(rv, 1, R.id.price_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void cityChoiceShowsCitiesAndReportsTheTappedOne() {
+        YOPMoonstruckUpcurlAdapter a = new YOPMoonstruckUpcurlAdapter();
+        a.setItemOnclick(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals(0, rv.getChildCount());
+        a.setCity(json("[{'name':'北京'},{'name':'上海'}]", YOPPrehistoricKanEmbrangleO.class));
+        a.setItem_int(1);
+        AdapterHost.layout(rv);
+        assertEquals("北京", text(rv, 0, R.id.city_tv));
+        assertEquals("上海", text(rv, 1, R.id.city_tv));
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("0"), calls);
+    }
+
+    @Test
+    public void coverPicturesReportPictureAndDeleteTaps() {
+        YOPProstyleWolverineAdapter a = new YOPProstyleWolverineAdapter(Arrays.asList("/1.jpg", "/2.jpg"));
+        a.setAdd_cover_adapterListener((p, add) -> calls.add(p + ":" + add));
+        RecyclerView rv = show(a);
+        click(rv, 1, R.id.delete_iv);
+        click(rv, 0, R.id.cover_iv);
+        assertEquals(Arrays.asList("1:1", "0:0"), calls);
+    }
+
+    @Test
+    public void bannerCardsShowTitlesAndImagesAndReportTheirIndex() {
+        YOPEconomiseFriskfulShirtingBean b1 = new YOPEconomiseFriskfulShirtingBean();
+        b1.setTitle("会员");
+        b1.setSubtitle("特权");
+        b1.setImg(R.mipmap.vip);
+        YOPEconomiseFriskfulShirtingBean b2 = new YOPEconomiseFriskfulShirtingBean();
+        b2.setTitle("充值");
+        b2.setImg(R.mipmap.vip2);
+        YOPSyllabicityPrehistoricEmaciateAdapter a = new YOPSyllabicityPrehistoricEmaciateAdapter(null, Arrays.asList(b1, b2));
+        a.setOnBannerItemClickListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("特权", text(rv, 0, R.id.tv_text2));
+        assertEquals("充值", text(rv, 1, R.id.tv_text1));
+        assertEquals(R.mipmap.vip2, Shadows.shadowOf(((android.widget.ImageView) row(rv, 1).findViewById(R.id.iv_img)).getDrawable()).getCreatedFromResId());
+        click(rv, 1, R.id.cv_view);
+        assertEquals(Arrays.asList("1"), calls);
+        assertEquals(0, new YOPSyllabicityPrehistoricEmaciateAdapter(null, null).getItemCount());
+    }
+
+    @Test
+    public void nationwideListShowsUsersWithSkillAndPrice() {
+        YOPZombiEpilateEvolutionalAdapter a = new YOPZombiEpilateEvolutionalAdapter("home");
+        a.setNationListener(p -> calls.add("" + p));
+        a.setData(json("[{'nick_name':'A','age':20,'city':'杭州','skill_name':'唱歌','price':10,'spec':'小时'},{'nick_name':'B','age':22}]", YOPPeskyEmberEntity.class));
+        RecyclerView rv = show(a);
+        assertEquals("10钻/小时", text(rv, 0, R.id.price_tv));
+        assertEquals("22岁", text(rv, 1, R.id.age_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void priceOptionsShowTitleAndPriceAndReportTheTappedOption() {
+        List<YOPIngrownRarefyO> list = json("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'月','isSelect':true},{'tip':'','title':'年卡','money':'300','expire':'年'}]", YOPIngrownRarefyO.class);
+        YOPUnpluckedSphacelateAda a = new YOPUnpluckedSphacelateAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
+        a.setOnItemClickListener(new YOPUnpluckedSphacelateAda.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) { calls.add("" + position); }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("月卡", text(rv, 0, R.id.tv_time));
+        assertEquals("¥300/年", text(rv, 1, R.id.tv_timeAndPrice));
+        click(rv, 1, R.id.sl_subBtn);
+        assertEquals(Arrays.asList("1"), calls);
+        assertEquals(0, new YOPUnpluckedSphacelateAda(org.robolectric.RuntimeEnvironment.getApplication(), null).getItemCount());
+    }
+
+    @Test
+    public void staticListShowsSevenRowsAndEmptyAdapterNone() {
+        assertEquals(7, show(new YOPSkyeyEnwrap()).getChildCount());
+        assertEquals(0, show(new YOPDilemmaBrightenSubcolumnarAdapter()).getChildCount());
+    }
+
+    @Test
+    public void allLikesShowMerowsWhenRowsIsNullAndReportRowAndAvatarTaps() {
+        YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPGutturalizeIntramuscularO.class));
+        a.setAllListener(new YOPBurnishFlamingListener() {
+            @Override public void Onclick(int p) { calls.add("row" + p); }
+            @Override public void StartOnclick(int p) { calls.add("head" + p); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("B", text(rv, 1, R.id.name_tv));
+        click(rv, 1, R.id.head_iv);
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("head1", "row0"), calls);
+    }
+
+    @Test
+    public void likeChildListShowsUsersAndReportsRowAndAvatarTaps() {
+        YOPMaxillofacialAmildarAdapter a = new YOPMaxillofacialAmildarAdapter();
+        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPPartializeBoazDelectableO.class));
+        a.setLikeListener(new YOPConformConvolvulusListener() {
+            @Override public void Onclick(int p) { calls.add("row" + p); }
+            @Override public void StartOnclick(int p) { calls.add("head" + p); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("A", text(rv, 0, R.id.name_tv));
+        click(rv, 0, R.id.head_iv);
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("head0", "row1"), calls);
+    }
+
+    @Test
+    public void evaluateTagsMarkTheChosenOne() {
+        YOPEucyclicConvertaplaneAdapter a = new YOPEucyclicConvertaplaneAdapter();
+        a.setEvaluateListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setTags(json("[{'name':'准时'},{'name':'热情'}]", YOPAndrogenousSamaraBean.class));
+        a.setChick(1);
+        AdapterHost.layout(rv);
+        assertEquals("热情", text(rv, 1, R.id.tag_tv));
+        assertEquals(R.drawable.yop_encrypt_homebrewed_ture, Shadows.shadowOf(row(rv, 1).findViewById(R.id.tag_tv).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.yop_nondefense_encarnalize_muddler_flase, Shadows.shadowOf(row(rv, 0).findViewById(R.id.tag_tv).getBackground()).getCreatedFromResId());
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("0"), calls);
+    }
+
+    @Test
+    public void signInDaysShowRewardAndState() {
+        YOPPostharvestRadiculitisAdapter1 a = new YOPPostharvestRadiculitisAdapter1(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPPlagiarizeAthodydO.class));
+        a.setTaskAdapterListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("已签到", text(rv, 0, R.id.qq_state_tv));
+        assertEquals("+0.2元", text(rv, 1, R.id.qq_add_tv));
+        assertEquals("未签到", text(rv, 1, R.id.qq_state_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void tasksShowTitleRewardAndStateLabel() {
+        YOPSpongocoelAforecitedA a = new YOPSpongocoelAforecitedA(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPBiblicalEnthroneCozzpotO.class));
+        a.setTaskAdapterListener(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        assertEquals("领取奖励", text(rv, 0, R.id.qq_state_tv));
+        assertEquals("认证", text(rv, 1, R.id.tv_2));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void secondTagListAndShareDetailShowTheirRows() {
+        RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPGladderStarveBean.class)));
+        assertEquals("幽默", text(tags, 1, R.id.tag_tv));
+        RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPStowawayRefuseEpistolicO.class)));
+        assertEquals("邀请", text(share, 0, R.id.title_tv));
+        assertEquals("+8", text(share, 1, R.id.money_tv));
+    }
+
+    @Test
+    public void addNeedSkillsReportTheTappedSkillName() {
+        YOPSpatterBarbetAdapter a = new YOPSpatterBarbetAdapter();
+        a.setAddNeedListenrer(name -> calls.add(name));
+        RecyclerView rv = show(a);
+        a.setData(json("[{'skill_name':'唱歌'},{'skill_name':'陪玩'}]", YOPDamnedVelvetAline.class), 1);
+        AdapterHost.layout(rv);
+        assertEquals("唱歌", text(rv, 0, R.id.skill_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("陪玩"), calls);
+    }
+
+    @Test
+    public void dynamicsOfferDeleteOnlyOnTheUsersOwnPosts() {
+        YOPThermistorTutoyerLeasableAdapter a = new YOPThermistorTutoyerLeasableAdapter(null);
+        a.setData(json("[{'user_id':'u1','nick_name':'Me','content':'c1'},{'user_id':'u2','nick_name':'He','content':'c2','zan_num':4}]", YOPMusselDecompressMercilessEntity.class), "u1");
+        a.setDzListener((p, t) -> calls.add(p + ":" + t));
+        RecyclerView rv = show(a);
+        assertEquals("c2", text(rv, 1, R.id.content_tv));
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.delete_tv).getVisibility());
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.delete_tv).getVisibility());
+        click(rv, 0, R.id.delete_tv);
+        click(rv, 1, R.id.dz_tv);
+        assertEquals(Arrays.asList("0:2", "1:1"), calls);
+    }
+
+    @Test
+    public void privacyEntriesShowTitlesAndCallTheListener() {
+        YOPThioXanthismUrbaniseAdapter a = new YOPThioXanthismUrbaniseAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPMisshapeGriseofulvinUndeclaredBean.class));
+        a.setRecycleListener(() -> calls.add("tap"));
+        RecyclerView rv = show(a);
+        assertEquals("免打扰", text(rv, 1, R.id.title_tv));
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("tap"), calls);
+    }
+
+    @Test
+    public void redPacketResultMarksOnlyTheBestLuck() {
+        RecyclerView rv = show(new YOPUnharnessUnderstandingAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPToxalbuminParenthesizeResultantO.class), 1));
+        assertEquals("1.5元", text(rv, 0, R.id.money_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.best_tv).getVisibility());
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.best_tv).getVisibility());
+    }
+
+    @Test
+    public void qualificationFormsShowTheirGiftsAndATapChoosesTheFormGift() {
+        List<GiftFormBean> forms = json("[{'form_name':'唱歌','my_gift_id':'2','gifts':[{'gift_id':1,'gift_name':'花'},{'gift_id':2,'gift_name':'车'}]},{'form_name':'游戏','gifts':[]}]", GiftFormBean.class);
+        YOPVassalizeCyaneousAdapter a = new YOPVassalizeCyaneousAdapter();
+        RecyclerView rv = show(a);
+        a.setForm(forms);
+        AdapterHost.layout(rv);
+        assertEquals("游戏", text(rv, 1, R.id.title_tv));
+        RecyclerView gifts = row(rv, 0).findViewById(R.id.gift_rv);
+        AdapterHost.layout(gifts);
+        assertEquals("车", text(gifts, 1, R.id.gift_adapter_name_tv));
+        row(gifts, 0).performClick();
+        assertEquals("1", forms.get(0).getMy_gift_id());
+    }
+
+    @Test
+    public void redPacketAmountsShowAmountAndCount() {
+        YOPRepublicanizeBardUmbellarAdapter a = new YOPRepublicanizeBardUmbellarAdapter();
+        a.setItemOnclick(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setBase(json("[{'give_amount':'5','num':2},{'give_amount':'10','num':3}]", MessageGiftBean.class));
+        AdapterHost.layout(rv);
+        assertEquals("10", text(rv, 1, R.id.tv2));
+        assertEquals("3个", text(rv, 1, R.id.num_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void textListsShowTheirLines() {
+        RecyclerView rules = show(new YOPSmugglingDomineeringAdapter(Arrays.asList("规则一", "规则二")));
+        assertEquals("规则二", text(rules, 1, R.id.mine_tv));
+        RecyclerView top = show(new YOPReflectingUprateShiplapAdapter(json("[{'name':'解锁','brief':'b1'},{'name':'置顶','brief':'b2'}]", ItemInfoBean.class)));
+        assertEquals("置顶", text(top, 1, R.id.title_tv));
+        assertEquals("b1", text(top, 0, R.id.content_tv));
+    }
+
+    @Test
+    public void priceChoicesShowDescAndMoneyAndReportTheTappedOne() {
+        List<YOPLamiaceousEuphemiseO> list = json("[{'desc':'一个月','money':'30','select':true},{'desc':'一年','money':'298'}]", YOPLamiaceousEuphemiseO.class);
+        YOPIconizeOverwhelmingAda a = new YOPIconizeOverwhelmingAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
+        a.setOnItemClickListener(new YOPIconizeOverwhelmingAda.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) { calls.add("" + position); }
+            @Override public void onItemLongClick(View view, int position) { }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("一个月", text(rv, 0, R.id.tv_time));
+        assertEquals("¥298", text(rv, 1, R.id.tv_price));
+        click(rv, 1, R.id.sl_subBtn);
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void categoriesShowSkillNamesAndReportTheTappedOne() {
+        YOPNecrogenicDehortAdapter a = new YOPNecrogenicDehortAdapter();
+        a.setCategoryOnclik(p -> calls.add("" + p));
+        RecyclerView rv = show(a);
+        a.setRows(json("[{'skill_name':'唱歌'},{'skill_name':'桌游'}]", YOPNilpotentDeludeBean.class));
+        AdapterHost.layout(rv);
+        assertEquals("桌游", text(rv, 1, R.id.about_play_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void rankAvatarOpensThatUsersProfile() {
+        RecyclerView rv = show(new YOPCognitiveDiscomfitStallionAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPPreengageSerendipitousBean.class)));
+        assertEquals("B", text(rv, 1, R.id.name_tv));
+        click(rv, 1, R.id.head_iv);
+        assertEquals("b2", Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity().getStringExtra("user_id"));
+    }
+
+    @Test
+    public void likesByDateShowTheDayAndItsUsersAndReportGroupAndUser() {
+        YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
+        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'2020-02-07','rows':[]}]", YOPCalorifyMyoblastBlestO.class));
+        a.setLikeListener(new YOPGallinaceousOutgeneralTurcomanListener() {
+            @Override public void Onclick(int position, int child) { calls.add(position + ":" + child); }
+            @Override public void StartOnclick(String userId) { calls.add(userId); }
+        });
+        RecyclerView rv = show(a);
+        assertEquals("01", text(rv, 0, R.id.like_tv));
+        assertEquals("/07", text(rv, 1, R.id.like_tv1));
+        RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
+        AdapterHost.layout(users);
+        assertEquals("B", text(users, 1, R.id.name_tv));
+        row(users, 1).performClick();
+        click(users, 0, R.id.head_iv);
+        assertEquals(Arrays.asList("0:1", "u1"), calls);
+    }
+
+    @Test
+    public void marqueeMasksLongNicknames() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        YOPPotsherdDeserveUgsomeAdapter a = new YOPPotsherdDeserveUgsomeAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPZooxanthellaAdreamDisendowDuser.class), activity, null);
+        XMarqueeView parent = new XMarqueeView(activity);
+        View first = a.onCreateView(parent);
+        a.onBindView(parent, first, 0);
+        View second = a.onCreateView(parent);
+        a.onBindView(parent, second, 1);
+        assertEquals("张三*** 刚开通精英认证", ((android.widget.TextView) first.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("李四 刚开通精英认证", ((android.widget.TextView) second.findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
+    public void pagerServesItsFragmentsInOrder() {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        YOPEuhemerizeSchistoseGinneryAdapter a = new YOPEuhemerizeSchistoseGinneryAdapter(activity.getSupportFragmentManager());
+        androidx.fragment.app.Fragment f1 = new androidx.fragment.app.Fragment(), f2 = new androidx.fragment.app.Fragment();
+        a.setFragments(new ArrayList<>(Arrays.asList(f1, f2)));
+        assertEquals(2, a.getCount());
+        assertEquals(f2, a.getItem(1));
+    }
+}
