@@ -3,7 +3,23 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of a luck/rank list (YOPTransactSorceryRecalcitrantBean.data). The server fields it carries are read by no code yet.
+ * One row of the rank list (YOPTransactSorceryRecalcitrantBean.data): who, their picture and their score.
  */
 public class YOPDenaturePresbyterialBean implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+    private int num;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

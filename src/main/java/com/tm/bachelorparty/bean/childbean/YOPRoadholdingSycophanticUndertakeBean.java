@@ -3,7 +3,34 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One income row (YOPZygoidSerializeOxtongueBean.data). The server fields it carries are read by no code yet.
+ * One income row (YOPZygoidSerializeOxtongueBean.data): title, money and time, as its row shows them.
  */
 public class YOPRoadholdingSycophanticUndertakeBean implements Serializable {
+    private String title;
+    private String money;
+    private String create_time;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
 }

@@ -1,0 +1,36 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPDenaturePresbyterialBean;
+import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+
+/**
+ * Rank list row: the place (from the row's position), picture, name and score.
+ */
+public class YOPDecimateCatacombsHolder extends RecyclerView.ViewHolder {
+    TextView rankTv;
+    ImageView headerIv;
+    TextView nameTv;
+    TextView numTv;
+
+    public YOPDecimateCatacombsHolder(View itemView) {
+        super(itemView);
+        rankTv = itemView.findViewById(R.id.rank_tv);
+        headerIv = itemView.findViewById(R.id.header_iv);
+        nameTv = itemView.findViewById(R.id.name_tv);
+        numTv = itemView.findViewById(R.id.num_tv);
+    }
+
+    public void showLuckList_AdapterHolder(YOPDenaturePresbyterialBean bean) {
+        rankTv.setText(String.valueOf(getAdapterPosition() + 1));
+        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
+        nameTv.setText(bean.getNick_name());
+        numTv.setText(String.valueOf(bean.getNum()));
+    }
+}

@@ -1,0 +1,35 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPMiniparkBalanceableDevalorizeBean;
+import com.tm.bachelorparty.bean.childbean.YOPParalyzeDayworkBean;
+import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+
+import java.util.List;
+
+/**
+ * Offer style option: the form name from form, or from formBeans when form is empty; a tap
+ * reports the position.
+ */
+public class YOPFoodgrainUrbanizeSavageHolder extends RecyclerView.ViewHolder {
+    TextView style_tv;
+
+    public YOPFoodgrainUrbanizeSavageHolder(View itemView) {
+        super(itemView);
+        style_tv = itemView.findViewById(R.id.style_tv);
+    }
+
+    public void showOffer_Style_AdapterHolder(int position, List<YOPParalyzeDayworkBean> form, List<YOPMiniparkBalanceableDevalorizeBean> formBeans, YOPShrewishDeaveTrackabilityListener offerStyleOnclick) {
+        style_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
+        itemView.setOnClickListener(v -> {
+            if (offerStyleOnclick != null) {
+                offerStyleOnclick.Onclick(position);
+            }
+        });
+    }
+}
