@@ -234,8 +234,15 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 if (Tools.isEmpty(dataBean.getVoice()))
                     voiceLayout.setVisibility(View.GONE);
-                else
+                else {
                     voiceLayout.setVisibility(View.VISIBLE);
+                    // The voice length is the last "_" part of the voice file name, before the
+                    // extension; written for every card with a voice, skill card or not.
+                    String times[] = dataBean.getVoice().split("_");
+                    String time[] = times[times.length - 1].split("\\.");
+                    if (time.length > 0)
+                        yuyin_tv.setText(time[0] + " ″");
+                }
                 style_layout.setVisibility(View.VISIBLE);
 
                 // Every part, the first included, starts with " | ". For example, age 25, job "x"
@@ -288,17 +295,6 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
 
                     style_layout.setVisibility(View.VISIBLE);
-                    try {
-                        // The voice length is the last "_" part of the voice file name, before the extension
-                        String times[] = dataBean.getVoice().split("_");
-                        // If voice is null, the exception is only printed, and yuyin_tv keeps the
-                        // text from its previous bind.
-                        String time[] = times[times.length - 1].split("\\.");
-                        if (time.length > 0)
-                            yuyin_tv.setText(time[0] + " ″");
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
 
                 } else {
                     signatureTv.setText("" + dataBean.getSign());

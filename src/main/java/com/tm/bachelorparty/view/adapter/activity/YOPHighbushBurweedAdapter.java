@@ -58,11 +58,17 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Passes the row position and the marked position so the holder can compare the two.
+     * Passes the row position and the marked position so the holder can compare the two. The
+     * holder's own click does nothing, so a gift tap is reported here to giftOnclick (id, price,
+     * position), as the twin YOPOhmicExasperationOverdramatizeAdapter reports it.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPMisteachPhyllaryAcclamatoryHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        YOPImmoralizeFestalComputereseBean bean = gift_list.get(position);
+        ((YOPMisteachPhyllaryAcclamatoryHolder) holder).showUserSetting_Gift_AdapterHolder(bean, position, item);
+        holder.itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) giftOnclick.Onclick("" + bean.getGift_id(), bean.getPrice(), position);
+        });
     }
 
     @Override
