@@ -53,4 +53,11 @@ public class YOPDiglossiaOctandriousHolder extends RecyclerView.ViewHolder {
 
         itemView.setOnClickListener(v -> giftOnclick.onclick(position, item));
     }
+
+    /**
+     * The same row with my_gift_id before item, as the popup gift list passes them.
+     */
+    public void showQualification_Gift_AdapterHolder(int position, YOPCymoseEpilateSpirochetaListener giftOnclick, List<YOPCartloadEstrualBean> gift, String my_gift_id, int item) {
+        showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPPuppydomWhackedLopeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,14 +54,14 @@ public class YOPTiresomeUpraisePeridotAdapter extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPPuppydomWhackedLopeHolder(
+        return new YOPExtractableCyanidationExhumateHolder(
                     LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPPuppydomWhackedLopeHolder lightning_label_holder = (YOPPuppydomWhackedLopeHolder) holder;
+        YOPExtractableCyanidationExhumateHolder lightning_label_holder = (YOPExtractableCyanidationExhumateHolder) holder;
         // The holder reads tags by position, so tags must not change without a following notify.
         lightning_label_holder.showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }

@@ -1,0 +1,29 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPListedBlackwashO;
+import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+
+import java.util.List;
+
+/**
+ * One job name; a tap reports its position.
+ */
+public class YOPRehearseVogueyHolder extends RecyclerView.ViewHolder {
+    TextView job_tv;
+
+    public YOPRehearseVogueyHolder(View itemView) {
+        super(itemView);
+        job_tv = itemView.findViewById(R.id.job_tv);
+    }
+
+    public void showJobAdapterHolder(int position, List<YOPListedBlackwashO> data, YOPShrewishDeaveTrackabilityListener labelInterface) {
+        job_tv.setText(data.get(position).getJob());
+        itemView.setOnClickListener(v -> labelInterface.Onclick(position));
+    }
+}

@@ -1,0 +1,14 @@
+package com.tm.bachelorparty.view.popwindows;
+
+import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Evaluation tags popup. Only its tag list is used: the tag holder reads and flips the flags in
+ * it by position.
+ */
+public class YOPErotismRepavePopwindows {
+    public static List<YOPSongfestOvereatOffishO> tagsBeanList = new ArrayList<>();
+}
