@@ -67,8 +67,8 @@ public class YOPOffbeatTeapotRattleA extends PopupWindow {
                 "1.为了保障平台及运营安全，我们会申请系统权限跟手机设备信息、日志信息用于安全风控；\n\n" +
                 "2.为了基于您当前位置向您推荐用户、在对话列表显示距离信息，浏览同城社区信息或经您选择在您发布的动态中显示位置信息，我们可能会申请位置权限；\n\n" +
                 "3.GPS、麦克风、相册等敏感权限均不会默认开启，只有经过明示授权才会为实现功能或服务时使用，您均可以拒绝且不影响您继续使用软件。");
-        // Covers indices 0 to 88 of the opening sentence, ending just before the first link.
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, 89, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Covers indices 0 to 89 of the opening sentence, ending just before the first link.
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, 90, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
@@ -79,7 +79,8 @@ public class YOPOffbeatTeapotRattleA extends PopupWindow {
         // 《用户协议》 is 6 characters starting at index 90, so the link spans 90 to 96.
         ssb.setSpan(clickableSpan, 90, 90 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 90, 90 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 96, 90 + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The "、" at 96, between the first two links.
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 96, 97, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override

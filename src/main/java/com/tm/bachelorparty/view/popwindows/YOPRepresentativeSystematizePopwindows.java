@@ -72,9 +72,8 @@ public class YOPRepresentativeSystematizePopwindows extends PopupWindow {
             weichat_layout.setVisibility(View.GONE);
         }
 
-        // This runs after the has_wechat check, so "payTwo" alone sets the final visibility of
-        // weichat_layout.
-        if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payTwo").equals("1")){
+        // "payTwo" shows weichat_layout only where the has_wechat check above left it visible.
+        if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payTwo").equals("1")&&weichat_layout.getVisibility()==View.VISIBLE){
             weichat_layout.setVisibility(View.VISIBLE);
         }else {
             weichat_layout.setVisibility(View.GONE);
