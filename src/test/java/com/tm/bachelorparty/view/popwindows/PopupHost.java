@@ -32,6 +32,21 @@ final class PopupHost {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** A finger tap: the view is pressed while it clicks, as code that checks isPressed expects. */
+    static void tap(PopupWindow popup, int id) {
+        View view = popup.getContentView().findViewById(id);
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    static void prefs(String... keyValues) {
+        for (int i = 0; i < keyValues.length; i += 2) {
+            com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, keyValues[i], keyValues[i + 1]);
+        }
+    }
+
     static String text(PopupWindow popup, int id) {
         return ((TextView) popup.getContentView().findViewById(id)).getText().toString();
     }
