@@ -47,6 +47,14 @@ final class PopupHost {
         }
     }
 
+    /** Lays out the popup's list so its rows bind, and returns the row at position. */
+    static View row(PopupWindow popup, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = popup.getContentView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static String text(PopupWindow popup, int id) {
         return ((TextView) popup.getContentView().findViewById(id)).getText().toString();
     }
