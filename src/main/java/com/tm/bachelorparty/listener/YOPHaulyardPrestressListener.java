@@ -3,8 +3,8 @@ package com.tm.bachelorparty.listener;
 import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
 
 /**
- * Gift sheet callback: the chosen gift and how many of it to send.
+ * Send-gift callback of the gift popup: the chosen gift and how many.
  */
 public interface YOPHaulyardPrestressListener {
-    void gifOnclick(YOPStaminalOppressBean gift, int count);
+    void gifOnclick(YOPStaminalOppressBean item, int count);
 }
