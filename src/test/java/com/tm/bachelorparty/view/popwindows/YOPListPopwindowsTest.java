@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
 import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
 
@@ -25,6 +26,7 @@ import static com.tm.bachelorparty.view.popwindows.PopupHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Popups that let the user pick from a list, or show one. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +110,21 @@ public class YOPListPopwindowsTest {
         assertEquals("规则二", ((TextView) row(rules, R.id.mine_rv, 1).findViewById(R.id.mine_tv)).getText().toString());
         click(rules, R.id.sig_in_tv);
         assertFalse(rules.isShowing());
+    }
+
+    @Test
+    public void skillPickerClosesOnAFreeSkillOnly() {
+        YOPNaryAchalasiaScintillateBean busy = new YOPNaryAchalasiaScintillateBean(), free = new YOPNaryAchalasiaScintillateBean();
+        busy.setSkill_name("王者荣耀");
+        busy.setType(2);
+        free.setSkill_name("连麦聊天");
+        free.setType(1);
+        YOPParamilitarismBrimmingReshapePopwindows popup = new YOPParamilitarismBrimmingReshapePopwindows(host.activity, host.anchor, Arrays.asList(busy, free), "target");
+        assertEquals("王者荣耀", ((TextView) row(popup, R.id.gift_rv, 0).findViewById(R.id.class_name_tv)).getText().toString());
+        row(popup, R.id.gift_rv, 0).performClick();
+        assertEquals("当前技能进行中", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
+        row(popup, R.id.gift_rv, 1).performClick();
+        assertFalse(popup.isShowing());
     }
 }
