@@ -335,7 +335,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                         YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",0);
                     }
                     if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain",versionBeanBaseBean.getData().getDomain());
+                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain","");
 
                     }if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
                         YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "fanHidden",versionBeanBaseBean.getData().getFanHidden());
