@@ -2,13 +2,24 @@ package com.tm.bachelorparty.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
 import com.tm.bachelorparty.bean.childbean.YOPDeraignDentexBean;
 import com.tm.bachelorparty.bean.childbean.YOPEvolutionPodsoliseBean;
 import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
+import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
+import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
 import com.tm.bachelorparty.bean.childbean.YOPPostmenAffectUnreactedBean;
 import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
 import com.tm.bachelorparty.bean.childbean.YOPRepealerUnbandageBean;
@@ -16,19 +27,32 @@ import com.tm.bachelorparty.bean.childbean.YOPTrillIdeologicalMiscountBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
+import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
+import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
+import com.tm.bachelorparty.view.activity.msg.YOPStinkingMattessActivity;
+import com.tm.bachelorparty.view.activity.user.YOPRejecterIslamizeInstantialActivity;
+import com.tm.bachelorparty.view.adapter.msg.YOPTorrefyMarmorealDishpanEx;
+import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
+import io.rong.imkit.model.UIConversation;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Label, gift, profession, message, invite and media lists, each in a RecyclerView in an activity. */
+/** Label, gift, profession, message, invite, help and media lists, each in its list view (RecyclerView, ListView or ViewPager) in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelAndMessageListsTest {
     private final ListHost h = new ListHost();
@@ -158,5 +182,172 @@ public class LabelAndMessageListsTest {
         assertEquals("t1", h.text(0, R.id.time_tv));
         h.click(0);
         assertEquals(Arrays.asList("1abcdef12"), h.events);
+    }
+
+    private static List<YOPExtirpateLignoseNodalStatic_bean> flags(boolean... checks) {
+        List<YOPExtirpateLignoseNodalStatic_bean> list = new ArrayList<>();
+        for (boolean c : checks) {
+            YOPExtirpateLignoseNodalStatic_bean b = new YOPExtirpateLignoseNodalStatic_bean();
+            b.setCheck(c);
+            list.add(b);
+        }
+        return list;
+    }
+
+    private Message text(String content, String extra) {
+        TextMessage m = TextMessage.obtain(content);
+        m.setExtra(extra);
+        return Message.obtain("sys", Conversation.ConversationType.PRIVATE, m);
+    }
+
+    private String started() {
+        Intent i = Shadows.shadowOf(h.activity).getNextStartedActivity();
+        return i.getComponent().getClassName() + (i.hasExtra("url") ? " " + i.getStringExtra("url") + " " + i.getStringExtra("title") : "");
+    }
+
+    @Test
+    public void hobbyChipsShowTheirTagsWithTheChosenOneDarkAndReportTaps() {
+        YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        YOPEscheatReflectingAdapter adapter = new YOPEscheatReflectingAdapter();
+        adapter.setData(ListHost.list("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPMaraudMetalloenzymeBean>>() {}.getType()));
+        adapter.setLabel_adapter(p -> h.events.add("hobby " + p));
+        h.show(adapter);
+        assertEquals("爬山", h.text(0, R.id.label_tv));
+        assertEquals(Color.parseColor("#333333"), ((TextView) h.row(1).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#666666"), ((TextView) h.row(0).findViewById(R.id.label_tv)).getCurrentTextColor());
+        h.click(1);
+        assertEquals(Arrays.asList("hobby 1"), h.events);
+    }
+
+    @Test
+    public void checkBoxLabelsToggleTheirFlagAndRefuseAFifth() {
+        YOPStinkingMattessActivity.labelboolean = new ArrayList<>(Arrays.asList(true, true, true, true, false));
+        YOPSemicivilizedHabdalahAdapter adapter = new YOPSemicivilizedHabdalahAdapter();
+        adapter.setData(Arrays.asList("阳光", "幽默", "温柔", "可爱", "高冷"));
+        adapter.setLabeladapter(p -> h.events.add("label " + p));
+        h.show(adapter);
+        assertEquals("阳光", h.text(0, R.id.label_tv));
+        assertEquals("高冷", h.text(4, R.id.label_tv));
+        CheckBox fifth = h.row(4).findViewById(R.id.label_checkBox);
+        fifth.setPressed(true);
+        fifth.performClick();
+        assertEquals("最多选择4个标签", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, fifth.isChecked());
+        assertEquals(false, YOPStinkingMattessActivity.labelboolean.get(4));
+        CheckBox first = h.row(0).findViewById(R.id.label_checkBox);
+        first.setPressed(true);
+        first.performClick();
+        assertEquals(false, YOPStinkingMattessActivity.labelboolean.get(0));
+        assertEquals(Arrays.asList("label 0"), h.events);
+    }
+
+    @Test
+    public void gradeListTogglesTheTappedGradeAndReportsIt() {
+        YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans = flags(false, false);
+        YOPLinctusTeemlessAdapter adapter = new YOPLinctusTeemlessAdapter();
+        adapter.setOnclickItem(p -> h.events.add("grade " + p));
+        adapter.setGrade(Arrays.asList("大一", "大二"));
+        h.show(adapter);
+        assertEquals("大一", h.text(0, R.id.child_list_tv));
+        assertEquals("大二", h.text(1, R.id.child_list_tv));
+        h.click(1);
+        assertEquals(true, YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans.get(1).isCheck());
+        assertEquals(Arrays.asList("grade 1"), h.events);
+    }
+
+    @Test
+    public void lightningTagsAllowThreeAndLetAChosenOneGo() {
+        YOPAppositiveAllegorizeHobohemiaActivity.lightingLableBeans = flags(true, true, true, false);
+        YOPMarageEuphemiaAmphoricAdapter adapter = new YOPMarageEuphemiaAmphoricAdapter();
+        adapter.setLightningLableListener(p -> h.events.add("tag " + p));
+        adapter.setTags(ListHost.list("[{\"tag\":1,\"tag_name\":\"游戏\"},{\"tag\":2,\"tag_name\":\"音乐\"},{\"tag\":3,\"tag_name\":\"运动\"},{\"tag\":4,\"tag_name\":\"美食\"}]",
+                new TypeToken<List<YOPInvocateTriceratopsOdicBean>>() {}.getType()));
+        h.show(adapter);
+        assertEquals("音乐", h.text(1, R.id.child_list_tv));
+        assertEquals("美食", h.text(3, R.id.child_list_tv));
+        h.click(3);
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
+        h.click(0);
+        assertEquals(false, YOPAppositiveAllegorizeHobohemiaActivity.lightingLableBeans.get(0).isCheck());
+        assertEquals(false, YOPAppositiveAllegorizeHobohemiaActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals(Arrays.asList("tag 0"), h.events);
+    }
+
+    @Test
+    public void orderMessagesShowTheirOrdersAndOnlyAnOpenOneCanBeGrabbed() {
+        YOPCapsidIronizeActivity.beanOrderMsgCheckBeans = new ArrayList<>();
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Message open = text("{\"skill_name\":\"王者\",\"form_name\":\"线上\",\"mini_price\":10.0,\"content\":\"1小时\",\"create_time\":\"" + now + "\"}", "{\"type\":\"fast\"}");
+        Message ended = text("{\"skill_name\":\"唱歌\",\"form_name\":\"语音\",\"content\":\"2小时\",\"remark\":\"快\",\"create_time\":\"2020-01-01 10:00:00\",\"room\":{\"room_name\":\"K歌房\"}}", "{\"type\":\"room\"}");
+        YOPHelicedDiamorphineAdapter adapter = new YOPHelicedDiamorphineAdapter();
+        adapter.setMessages(Arrays.asList(open, ended), "head.png");
+        adapter.setOrderListListener(m -> h.events.add(((TextMessage) m.getContent()).getExtra()));
+        h.show(adapter);
+        assertEquals("王者[线上]", h.text(0, R.id.skill_name_tv));
+        assertEquals("进行中", h.text(0, R.id.status_tv));
+        assertEquals("10.0钻", h.text(0, R.id.price_tv));
+        assertEquals("房间[点单]K歌房", h.text(1, R.id.stype_tv));
+        assertEquals("已结束", h.text(1, R.id.status_tv));
+        assertEquals("快", h.text(1, R.id.remark_tv));
+        h.click(1);
+        h.click(0);
+        assertEquals(Arrays.asList("{\"type\":\"fast\"}"), h.events);
+    }
+
+    @Test
+    public void helpMessagesShowTheirTitlesAndOpenTheirPage() {
+        YOPRacialErgophileAdapter adapter = new YOPRacialErgophileAdapter();
+        adapter.setMessageList(Arrays.asList(text("{\"title\":\"新手指南\",\"url\":\"http://127.0.0.1/a\"}", null),
+                text("{\"title\":\"充值说明\",\"url\":\"http://127.0.0.1/b\"}", null)));
+        h.show(adapter);
+        assertEquals("新手指南", h.text(0, R.id.name_tv));
+        assertEquals("充值说明", h.text(1, R.id.name_tv));
+        h.click(1);
+        assertEquals(YOPCalvinismTibetanComposeActivity.class.getName() + " http://127.0.0.1/b 充值说明", started());
+    }
+
+    @Test
+    public void conversationListShowsEachConversationWithItsUnreadCount() {
+        YOPTorrefyMarmorealDishpanEx adapter = new YOPTorrefyMarmorealDishpanEx(h.activity);
+        adapter.add(new UIConversation("小红", text("你好", null), 2));
+        adapter.add(new UIConversation("小明", text("在吗", null), 0));
+        ListView list = new ListView(h.activity);
+        list.setAdapter(adapter);
+        h.activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.rc_content)).getChildAt(0);
+        assertEquals(true, first.getText().toString().startsWith("小红\n你好"));
+        assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.rc_unread_message)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.rc_unread_view_left).getVisibility());
+    }
+
+    @Test
+    public void helpRowsShowTheirEntriesAndOpenTheHelpScreen() {
+        YOPOverloadPennateHomeownerAdapter bottom = new YOPOverloadPennateHomeownerAdapter();
+        bottom.setHeleBeans(ListHost.list("[{\"title\":\"账号\",\"content\":\"c1\"},{\"title\":\"支付\",\"content\":\"c2\"}]",
+                new TypeToken<List<YOPTeratocarcinomaRecapitulateBean>>() {}.getType()));
+        h.show(bottom);
+        assertEquals("账号", h.text(0, R.id.help_title_tv));
+        assertEquals("c2", h.text(1, R.id.help_content_iv));
+        h.click(1);
+        assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), started());
+        assertEquals(2, h.show(new YOPVarletBiographizeAdapter()).getChildCount());
+        h.click(0);
+        assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), started());
+    }
+
+    @Test
+    public void pagerLaysTheGivenViewsOutSideBySide() {
+        TextView one = new TextView(h.activity), two = new TextView(h.activity);
+        ViewPager pager = new ViewPager(h.activity);
+        pager.setAdapter(new YOPLoverboyMisapprehendAcriticalAdapter(Arrays.asList(one, two)));
+        h.activity.setContentView(pager);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1920);
+        assertEquals(pager, one.getParent());
+        assertEquals(pager, two.getParent());
+        assertEquals(0, one.getLeft());
+        assertEquals(1080, two.getLeft());
     }
 }
