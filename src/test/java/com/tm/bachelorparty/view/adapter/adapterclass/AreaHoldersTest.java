@@ -26,13 +26,29 @@ import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
 import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
 import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
 import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.CheckBox;
+
+import com.tm.bachelorparty.bean.YOPScotomaElude;
 import com.tm.bachelorparty.bean.activity.YOPBrasswindCrowkeeperBean;
+import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
+import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
+import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPFulgidDiluteCellarwayBean;
+import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
+import com.tm.bachelorparty.bean.childbean.YOPReapMonosemanticPersulphateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSpiteReslushBean;
+import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.message.MessageGiftBean;
+import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
+import com.tm.bachelorparty.view.activity.user.YOPRejecterIslamizeInstantialActivity;
 import com.tm.bachelorparty.bean.childbean.YOPDummkopfRoamTalmudicBean;
 import com.tm.bachelorparty.bean.childbean.YOPHypogeneUtilizationDiarizeO;
 import com.tm.bachelorparty.bean.childbean.YOPJudahiteImpledgeAmplificatoryBean;
 import com.tm.bachelorparty.common.widget.YOPUntoldAscribeGorhenView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
+import com.tm.bachelorparty.view.activity.msg.YOPStinkingMattessActivity;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
 import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
@@ -251,5 +267,183 @@ public class AreaHoldersTest {
         holder.itemView.performClick();
         YOPCapsidIronizeActivity.beanOrderMsgCheckBeans = new ArrayList<>();
         assertEquals(Arrays.asList("grab 1"), events);
+    }
+
+    private static Object state(View v) {
+        return v.getBackground() == null ? null : v.getBackground().getConstantState();
+    }
+
+    @Test
+    public void optionRowsShowTheirValuesHighlightTheChosenRowAndReportTaps() {
+        List<MessageGiftBean> packets = json("[{\"give_amount\":\"5\",\"num\":2},{\"give_amount\":\"10\",\"num\":4}]", new TypeToken<List<MessageGiftBean>>() {});
+        YOPBurnForesaidDetailsHolder red0 = new YOPBurnForesaidDetailsHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
+        YOPBurnForesaidDetailsHolder red1 = new YOPBurnForesaidDetailsHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
+        red0.showRed_AdapterHolder(0, p -> events.add("red " + p), packets, 1);
+        red1.showRed_AdapterHolder(1, p -> events.add("red " + p), packets, 1);
+        assertEquals("10", ((TextView) red1.itemView.findViewById(R.id.tv2)).getText().toString());
+        assertEquals("4个", ((TextView) red1.itemView.findViewById(R.id.num_tv)).getText().toString());
+        assertFalse(state(red0.itemView.findViewById(R.id.red_layout)) == state(red1.itemView.findViewById(R.id.red_layout)));
+        red1.itemView.performClick();
+
+        List<YOPReapMonosemanticPersulphateBean> topUps = json("[{\"money\":\"60钻\",\"price\":\"6\"},{\"money\":\"300钻\",\"price\":\"30\"}]",
+                new TypeToken<List<YOPReapMonosemanticPersulphateBean>>() {});
+        YOPFibrillousBonitoOutdateHolder top = new YOPFibrillousBonitoOutdateHolder(inflate(R.layout.yop_homologate_teleman_oblatory_adapter));
+        top.showTop_Uping_AdapterHolder(topUps.get(0), 0, p -> events.add("top " + p), 0);
+        assertEquals(View.VISIBLE, top.itemView.findViewById(R.id.hot_iv).getVisibility());
+        Object chosen = state(top.itemView);
+        top.showTop_Uping_AdapterHolder(topUps.get(1), 1, p -> events.add("top " + p), 0);
+        assertEquals("¥30", ((TextView) top.itemView.findViewById(R.id.price_tv)).getText().toString());
+        assertEquals(View.GONE, top.itemView.findViewById(R.id.hot_iv).getVisibility());
+        assertFalse(chosen == state(top.itemView));
+        top.itemView.performClick();
+
+        List<YOPImmoralizeFestalComputereseBean> gifts = json("[{\"gift_name\":\"玫瑰\",\"num\":\"3\"}]", new TypeToken<List<YOPImmoralizeFestalComputereseBean>>() {});
+        YOPMisteachPhyllaryAcclamatoryHolder gift = new YOPMisteachPhyllaryAcclamatoryHolder(inflate(R.layout.yop_stroboradiograph_tattle_adapter));
+        gift.showUserSetting_Gift_AdapterHolder(gifts.get(0), 0, 0);
+        assertEquals("玫瑰", ((TextView) gift.itemView.findViewById(R.id.gift_adapter_name_tv)).getText().toString());
+        assertTrue(gift.itemView.getBackground() != null);
+        gift.showUserSetting_Gift_AdapterHolder(gifts.get(0), 0, 1);
+        assertNull(gift.itemView.getBackground());
+
+        // the city picker shows provinces, else cities, else areas
+        List<YOPScotomaElude> none = Collections.emptyList();
+        List<YOPFulgidDiluteCellarwayBean> cities = json("[{\"name\":\"杭州\"},{\"name\":\"宁波\"}]", new TypeToken<List<YOPFulgidDiluteCellarwayBean>>() {});
+        YOPMonohybridImpelHolder city = new YOPMonohybridImpelHolder(inflate(R.layout.yop_aimless_pronate_piggin_popupadapter));
+        city.showCity_PopupWAdapterHolder(1, 1, none, cities, Arrays.asList("西湖区"), p -> events.add("city " + p));
+        assertEquals("宁波", city.city_1.getText().toString());
+        assertEquals(Color.parseColor("#7DC2FF"), ((ColorDrawable) city.itemView.getBackground()).getColor());
+        city.itemView.performClick();
+        city.showCity_PopupWAdapterHolder(0, 1, none, Collections.emptyList(), Arrays.asList("西湖区"), p -> events.add("city " + p));
+        assertEquals("西湖区", city.city_1.getText().toString());
+        assertEquals(Color.WHITE, ((ColorDrawable) city.itemView.getBackground()).getColor());
+        gift.itemView.performClick();
+        assertEquals(Arrays.asList("red 1", "top 1", "city 1"), events);
+    }
+
+    private static void tap(CheckBox box) {
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+    }
+
+    @Test
+    public void checkRowsReportOnlyUserTogglesAndLabelsStopAtFour() {
+        YOPCircumvoluteQuintessentialAnabasisHolder times = new YOPCircumvoluteQuintessentialAnabasisHolder(inflate(R.layout.yop_befog_utilization_monographic_popwindowsadapter));
+        times.showChange_List_PopwindowsAdapterHolder(1, "10:00", Arrays.asList(false, true), p -> events.add("time " + p));
+        assertEquals("2次  10:00", ((TextView) times.itemView.findViewById(R.id.change_tv)).getText().toString());
+        CheckBox timeCheck = times.itemView.findViewById(R.id.time_check);
+        assertTrue(timeCheck.isChecked());
+        timeCheck.setChecked(false);
+        tap(timeCheck);
+
+        YOPStinkingMattessActivity.labelboolean = new ArrayList<>(Arrays.asList(true, true, true, true, false));
+        YOPIntendHelaEudipleuralHolder fifth = new YOPIntendHelaEudipleuralHolder(inflate(R.layout.yop_reforming_alexin_senescent_labeladapter));
+        fifth.showLabelAdapterHolder("游戏", 4, p -> events.add("label " + p));
+        tap(fifth.label_checkBox);
+        assertFalse(fifth.label_checkBox.isChecked());
+        assertEquals("最多选择4个标签", ShadowToast.getTextOfLatestToast());
+        YOPIntendHelaEudipleuralHolder first = new YOPIntendHelaEudipleuralHolder(inflate(R.layout.yop_reforming_alexin_senescent_labeladapter));
+        first.showLabelAdapterHolder("唱歌", 0, p -> events.add("label " + p));
+        tap(first.label_checkBox);
+        tap(fifth.label_checkBox);
+        assertEquals(Arrays.asList(false, true, true, true, true), YOPStinkingMattessActivity.labelboolean);
+        assertEquals(Arrays.asList("time 1", "label 0", "label 4"), events);
+    }
+
+    @Test
+    public void contentRowsShowTheirRecordAndReportOrOpenOnTap() {
+        List<YOPSpiteReslushBean> online = json("[{\"nick_name\":\"阿青\",\"level\":3,\"age\":\"24\",\"sex\":1},{\"nick_name\":\"小米\",\"age\":\"21\",\"sex\":2}]",
+                new TypeToken<List<YOPSpiteReslushBean>>() {});
+        YOPAccumulateInaestheticBaneHolder user = new YOPAccumulateInaestheticBaneHolder(inflate(R.layout.yop_frenetical_thyroidectomize_mycobiont_adapter));
+        user.showFragment_Online_AdapterHolder(0, online, p -> events.add("online " + p));
+        Object man = state(user.agTv);
+        assertEquals("3", user.vipNumTv.getText().toString());
+        user.showFragment_Online_AdapterHolder(1, online, p -> events.add("online " + p));
+        assertEquals("21", user.agTv.getText().toString());
+        assertFalse(man == state(user.agTv));
+        user.itemView.performClick();
+
+        List<YOPBiblicalEnthroneCozzpotO> tasks = json("[{\"title\":\"签到\",\"amount\":\"1\",\"status\":0},{\"status\":1},{\"status\":-1},{\"status\":2}]",
+                new TypeToken<List<YOPBiblicalEnthroneCozzpotO>>() {});
+        YOPDefenselessSneeshHolder task = new YOPDefenselessSneeshHolder(inflate(R.layout.yop_reeducation_rehear_taskadapter));
+        List<String> states = new ArrayList<>();
+        for (int i = 3; i >= 0; i--) {
+            task.showTaskAdapterHolder(i, tasks, p -> events.add("task " + p));
+            states.add(((TextView) task.itemView.findViewById(R.id.qq_state_tv)).getText().toString());
+        }
+        assertEquals(Arrays.asList("审核中", "去完成", "已完成", "领取奖励"), states);
+        assertEquals("+1元", ((TextView) task.itemView.findViewById(R.id.qq_add_tv)).getText().toString());
+        task.itemView.performClick();
+
+        List<YOPFinecombKaliBean> records = json("[{\"type\":1,\"money\":50,\"remark\":\"首充\",\"trade_type\":\"微信\"},{\"type\":2,\"money\":20,\"remark\":\"x\"}]",
+                new TypeToken<List<YOPFinecombKaliBean>>() {});
+        YOPEmployableFleshlinessFilterHolder record = new YOPEmployableFleshlinessFilterHolder(inflate(R.layout.yop_tetraethylammonium_formalistic_foretell_adapter));
+        record.showTop_Up_AdapterHolder(records.get(0));
+        assertEquals("充值50.0首充", record.contentTv.getText().toString());
+        assertEquals("微信", record.priceNameTv.getText().toString());
+        record.showTop_Up_AdapterHolder(records.get(1));
+        assertEquals("提现20.0", record.contentTv.getText().toString());
+
+        YOPDehortFolklikeInadvisabilityHolder text = new YOPDehortFolklikeInadvisabilityHolder(inflate(R.layout.yop_wongai_ballproof_refine_minepopadapter));
+        text.showMinePopAdapterHolder(1, Arrays.asList("a", "皮肤二"));
+        assertEquals("皮肤二", ((TextView) text.itemView.findViewById(R.id.mine_tv)).getText().toString());
+
+        List<YOPDamnedVelvetAline> skills = json("[{\"skill_id\":7,\"skill_name\":\"唱歌\",\"type\":2}]", new TypeToken<List<YOPDamnedVelvetAline>>() {});
+        YOPKickBosketHolder skill = new YOPKickBosketHolder(inflate(R.layout.yop_ionize_councillor_catabatic_child));
+        skill.showAdapter(skills.get(0), (id, name, type) -> events.add(id + name + type));
+        assertEquals("唱歌", skill.classChildeNameTv.getText().toString());
+        skill.itemView.performClick();
+        assertEquals(Arrays.asList("online 1", "task 0", "7唱歌2"), events);
+    }
+
+    @Test
+    public void imageCellsAreSizedByCountAndOpenOrReportTheTappedOne() {
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        YOPMultiplicableSupersedureSlubberHolder single = new YOPMultiplicableSupersedureSlubberHolder(inflate(R.layout.yop_hohokam_interact_zoisite_dynamicimadapter));
+        single.showDynamicImAdapterHolder(0, Arrays.asList("a.png"), 2, p -> events.add("image " + p));
+        assertEquals(width * 175 / 375, single.video_rv.getLayoutParams().width);
+        assertEquals(width * 223 / 375, single.video_rv.getLayoutParams().height);
+        assertEquals(View.VISIBLE, single.video_iv.getVisibility());
+        YOPMultiplicableSupersedureSlubberHolder third = new YOPMultiplicableSupersedureSlubberHolder(inflate(R.layout.yop_hohokam_interact_zoisite_dynamicimadapter));
+        third.showDynamicImAdapterHolder(1, Arrays.asList("a.png", "b.png"), 1, p -> events.add("image " + p));
+        assertEquals(width / 3 - 55, third.video_rv.getLayoutParams().width);
+        assertEquals(View.GONE, third.video_iv.getVisibility());
+        third.itemView.performClick();
+        assertEquals(Arrays.asList("image 1"), events);
+
+        List<YOPMeliorableCrossbuttockBrightenBean> photos = json("[{\"img\":\"a.png\"},{\"img\":\"b.png\"}]", new TypeToken<List<YOPMeliorableCrossbuttockBrightenBean>>() {});
+        YOPEllipsoidalLuminizeTunguzHolder photo = new YOPEllipsoidalLuminizeTunguzHolder(inflate(R.layout.yop_outplay_ugsome_userinfophoneadapter));
+        photo.showUserInfoPhoneAdapterHolder(photos.get(1), 1, photos);
+        assertEquals(width / 3 - 50, photo.cover_image.getLayoutParams().width);
+        photo.itemView.performClick();
+        Intent viewer = nextStarted();
+        assertEquals(YOPPolyhydricPolonizeActivity.class.getName(), viewer.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<YOPMeliorableCrossbuttockBrightenBean> sent = (List<YOPMeliorableCrossbuttockBrightenBean>) viewer.getSerializableExtra("ImgsBean");
+        assertEquals(-1, sent.get(0).getBid());
+        assertEquals(1, sent.get(1).getBid());
+        assertEquals("b.png", sent.get(1).getImg());
+    }
+
+    @Test
+    public void helpEntriesOpenTheHelpScreenAndTheStatisticsRowSwallowsTaps() {
+        YOPTeratocarcinomaRecapitulateBean entry = new YOPTeratocarcinomaRecapitulateBean();
+        entry.setTitle("账号问题");
+        entry.setContent("如何找回");
+        entry.setImage(R.mipmap.pinfallsightworthy);
+        YOPDwindleSobriquetGesticulativeHolder bottom = new YOPDwindleSobriquetGesticulativeHolder(inflate(R.layout.yop_chorus_connate_adapter));
+        bottom.showHelp_Bottom_AdapterHolder(entry);
+        assertEquals("如何找回", bottom.helpContentIv.getText().toString());
+        bottom.itemView.performClick();
+        assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), nextStarted().getComponent().getClassName());
+        YOPBungleIntransitiveDancingHolder help = new YOPBungleIntransitiveDancingHolder(inflate(R.layout.yop_enterorrhexis_unattained_ticktock_adapter));
+        help.showHelp_AdapterHolder();
+        help.itemView.performClick();
+        assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        YOPParacystitisIncurvateHolder stats = new YOPParacystitisIncurvateHolder(inflate(R.layout.yop_choker_prelatise_circinate_statistics));
+        stats.showIncome_Statistics_AdapterHolder();
+        assertTrue(stats.itemView.performClick());
+        assertNull(nextStarted());
     }
 }
