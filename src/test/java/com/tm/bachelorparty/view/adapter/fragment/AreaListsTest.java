@@ -18,7 +18,11 @@ import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
 import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMelodramaticPerhydrogenateCipherdomAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMurdabadOpahSubvitreousAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPStaminateMarbleizeBibelotAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
 
@@ -54,6 +58,92 @@ public class AreaListsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static <T> List<T> json(String s, TypeToken<List<T>> type) {
+        return new Gson().fromJson(s, type.getType());
+    }
+
+    private final YOPMahoganizeBobbishBostonListener walk = new YOPMahoganizeBobbishBostonListener() {
+        public void voice_iv(int position) { events.add("voice " + position); }
+        public void itemOnclick(int type, int position) { events.add("item " + type + " " + position); }
+    };
+
+    @Test
+    public void otherUserCardListsShowTheirRowsAndReportTheirOwnTaps() {
+        YOPBangerTheopneusticSwareAdapter nearby = new YOPBangerTheopneusticSwareAdapter(json(
+                "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"voice\":\"8_a.mp3\"},{\"nick_name\":\"小米\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPDemoraliseMommyBean>>() {}));
+        nearby.setWalkListener(walk);
+        RecyclerView rv = show(nearby);
+        assertEquals("8 ″", text(row(rv, 0), R.id.yuyin_tv));
+        row(rv, 0).findViewById(R.id.voice_layout).performClick();
+        row(rv, 1).performClick();
+
+        YOPButtonholderPrecancelAdapter city = new YOPButtonholderPrecancelAdapter(new ArrayList<>());
+        city.setData(json("[{\"nick_name\":\"阿青\",\"apply_id\":5,\"skill_name\":\"唱歌\"}]",
+                new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}), "杭州");
+        city.setWalkListener(walk);
+        show(city).findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        // the hot list never shows the voice bar
+        YOPEnlinkPatrolmanAdapter hot = new YOPEnlinkPatrolmanAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean>>() {}));
+        hot.setWalkListener(walk);
+        rv = show(hot);
+        assertEquals("杭州", text(row(rv, 0), R.id.city_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.voice_layout).getVisibility());
+        row(rv, 0).performClick();
+
+        YOPEmbruteMilligrameConchoidalAdapter invite = new YOPEmbruteMilligrameConchoidalAdapter(json("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"sign\":\"你好\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPVulnerateRepressivePicBean>>() {}));
+        invite.setInviteSign(position -> events.add("invite " + position));
+        rv = show(invite);
+        assertEquals("你好", text(row(rv, 1), R.id.signature_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("voice 0", "item 0 1", "item 1 0", "item 0 0", "invite 1"), events);
+    }
+
+    @Test
+    public void aboutGiftAndTopicListsShowTheirRows() {
+        YOPEpilateElmAdapter about = new YOPEpilateElmAdapter(null);
+        about.setData(json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]", new TypeToken<List<YOPDamnedVelvetAline>>() {}));
+        about.setWarmListener(position -> events.add("about " + position));
+        RecyclerView rv = show(about);
+        assertEquals("跳舞", text(row(rv, 1), R.id.about_play_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("about 1"), events);
+
+        YOPFiligreedBestrewPhotoelectronAdapter love = new YOPFiligreedBestrewPhotoelectronAdapter();
+        love.setData(json("[{\"nick_name\":\"阿青\",\"to_nick_name\":\"小米\",\"formatTime\":\"昨天\"},{\"nick_name\":\"b\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean>>() {}));
+        rv = show(love);
+        assertEquals("小米", text(row(rv, 0), R.id.to_name_tv));
+        assertEquals("昨天", text(row(rv, 0), R.id.time_tv));
+
+        // every topic row carries the title the list was made with
+        YOPForetriangleBalkanizeDudishAdapter topic = new YOPForetriangleBalkanizeDudishAdapter("周末");
+        topic.setData(json("[{\"nick_name\":\"阿青\",\"sign\":\"去爬山\"},{\"nick_name\":\"小米\"}]", new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}));
+        rv = show(topic);
+        assertEquals("#周末#", text(row(rv, 1), R.id.title_tv));
+        assertEquals("去爬山", text(row(rv, 0), R.id.content_tv));
+        assertEquals("", text(row(rv, 1), R.id.content_tv));
+
+        rv = show(new YOPStaminateMarbleizeBibelotAdapter("a.png", "周末"));
+        assertEquals(1, rv.getChildCount());
+        assertEquals("#周末#", text(row(rv, 0), R.id.title_tv));
+
+        rv = show(new YOPInfundibulatePillageRhabdomAdapter());
+        assertEquals(6, rv.getAdapter().getItemCount());
+        assertEquals("6", text(row(rv, 5), R.id.title_tv));
+
+        YOPMelodramaticPerhydrogenateCipherdomAdapter attention = new YOPMelodramaticPerhydrogenateCipherdomAdapter();
+        attention.setData(json("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPPreposterousLeadO>>() {}));
+        rv = show(attention);
+        assertEquals("小米", text(row(rv, 1), R.id.name_tv));
+        row(rv, 1).performClick();
+        assertEquals("12", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("user_id"));
     }
 
     @Test
