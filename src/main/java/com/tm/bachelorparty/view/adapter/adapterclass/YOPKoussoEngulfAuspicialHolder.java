@@ -78,6 +78,8 @@ public class YOPKoussoEngulfAuspicialHolder extends RecyclerView.ViewHolder {
         // an order stays open for 360 seconds after it was created
         if (YOPIsostructuralCounterappealUtil.dateToTimeStamp(nowtime) / 1000L - YOPIsostructuralCounterappealUtil.dateToTimeStamp(mgsExtra.getCreate_time()) / 1000L - 360L < 0L) {
             status_tv.setText("进行中");
+            // a recycled row must not keep the grabbed mark of an earlier order
+            qiang_iv.setImageDrawable(null);
         } else {
             status_tv.setText("已结束");
             qiang_iv.setImageResource(R.mipmap.pinfallsightworthy);

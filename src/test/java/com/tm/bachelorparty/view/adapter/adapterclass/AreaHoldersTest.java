@@ -266,6 +266,8 @@ public class AreaHoldersTest {
         assertEquals("已抢单", holder.status_tv.getText().toString());
         holder.itemView.performClick();
         YOPCapsidIronizeActivity.beanOrderMsgCheckBeans = new ArrayList<>();
+        holder.showOrderMgsListAdapterHolder(fast, m -> events.add("grab " + m.getMessageId()));
+        assertNull(holder.qiang_iv.getDrawable());
         assertEquals(Arrays.asList("grab 1"), events);
     }
 
