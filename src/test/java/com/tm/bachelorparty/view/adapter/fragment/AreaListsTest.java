@@ -26,6 +26,10 @@ import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPStaminateMarble
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
 
+import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
+import com.tm.bachelorparty.view.adapter.YOPAssaultMonopodialAdapter;
+import com.tm.bachelorparty.view.adapter.YOPBogusMicromicrocurieAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -240,5 +244,57 @@ public class AreaListsTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12", next.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void visitorGroupsShowTheirDayAndReportUserAndShowAllTaps() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        // a date of only two parts is shown as nothing rather than failing
+        YOPAssaultMonopodialAdapter visitors = new YOPAssaultMonopodialAdapter();
+        visitors.setData(json("[{\"date\":\"" + today + "\",\"rows\":[{\"user_id\":\"u1\"},{\"user_id\":\"u2\"}]},"
+                + "{\"date\":\"2020-01-05\",\"rows\":[]},{\"date\":\"2020-01\",\"rows\":[]}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean>>() {}));
+        visitors.setLookListerner(new YOPThiophenolFirryListerner() {
+            public void Childonclick(String userId) { events.add("user " + userId); }
+            public void onclick(int position) { events.add("all " + position); }
+        });
+        RecyclerView rv = show(visitors);
+        assertEquals("今天", text(row(rv, 0), R.id.like_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.like_tv1).getVisibility());
+        assertEquals("01", text(row(rv, 1), R.id.like_tv));
+        assertEquals("/05", text(row(rv, 1), R.id.like_tv1));
+        assertEquals("", text(row(rv, 2), R.id.like_tv1));
+        RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
+        users.scrollToPosition(1);
+        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        users.layout(0, 0, 1080, 400);
+        row(users, 1).performClick();
+        row(rv, 1).findViewById(R.id.all_tv).performClick();
+        assertEquals(Arrays.asList("user u2", "all 1"), events);
+    }
+
+    @Test
+    public void groupCardsShowUpToFourAvatarsAndOnlyFullGroupsReportTaps() {
+        YOPBogusMicromicrocurieAdapter groups = new YOPBogusMicromicrocurieAdapter(json(
+                "[{\"title\":\"周末\",\"brief\":\"爬山\",\"min\":3,\"max\":8,\"tags_arr\":[\"户外\",\"运动\"],\"users_arr\":[{},{},{},{}]},"
+                        + "{\"title\":\"夜跑\",\"min\":2,\"max\":4,\"tags_arr\":[],\"users_arr\":[{}]}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean>>() {}));
+        groups.setRecycleListener(() -> events.add("group"));
+        RecyclerView rv = show(groups);
+        View full = row(rv, 0), single = row(rv, 1);
+        assertEquals("期望3-8人", text(full, R.id.all_num_tv));
+        assertEquals(2, ((RecyclerView) full.findViewById(R.id.group_rv)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, full.findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.VISIBLE, full.findViewById(R.id.iv_4).getVisibility());
+        assertEquals(View.GONE, single.findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.GONE, single.findViewById(R.id.iv_2).getVisibility());
+        single.performClick();
+        full.performClick();
+        // the single group's holder reused for the full group gets its avatars and tap back
+        groups.onBindViewHolder(rv.findViewHolderForAdapterPosition(1), 0);
+        assertEquals(View.VISIBLE, single.findViewById(R.id.iv_2).getVisibility());
+        assertEquals(View.VISIBLE, single.findViewById(R.id.hot_iv).getVisibility());
+        single.performClick();
+        assertEquals(Arrays.asList("group", "group"), events);
     }
 }
