@@ -2,6 +2,7 @@ package com.tm.bachelorparty.view.adapter.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,6 +30,13 @@ import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAda
 import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
 import com.tm.bachelorparty.view.adapter.YOPAssaultMonopodialAdapter;
 import com.tm.bachelorparty.view.adapter.YOPBogusMicromicrocurieAdapter;
+
+import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
+import com.tm.bachelorparty.view.adapter.popwindows.YOPRavenOctupleSemitiseAdapter;
+import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
+import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -296,5 +304,34 @@ public class AreaListsTest {
         assertEquals(View.VISIBLE, single.findViewById(R.id.hot_iv).getVisibility());
         single.performClick();
         assertEquals(Arrays.asList("group", "group"), events);
+    }
+
+    @Test
+    public void evaluationTagsToggleTheSharedStateWithoutCapAndHobbyTagsShowIt() {
+        List<YOPSongfestOvereatOffishO> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
+                new TypeToken<List<YOPSongfestOvereatOffishO>>() {});
+        YOPErotismRepavePopwindows.tagsBeanList = tags;
+        YOPRavenOctupleSemitiseAdapter evaluate = new YOPRavenOctupleSemitiseAdapter();
+        evaluate.setTags(tags);
+        evaluate.setEvaluteListener(position -> events.add("tag " + position));
+        RecyclerView rv = show(evaluate);
+        assertEquals("耐心", text(row(rv, 1), R.id.eva_pop_adapter_tv));
+        assertTrue(row(rv, 0).findViewById(R.id.eva_pop_adapter_tv).getBackground().getConstantState()
+                != row(rv, 1).findViewById(R.id.eva_pop_adapter_tv).getBackground().getConstantState());
+        row(rv, 1).performClick();
+        row(rv, 0).performClick();
+        assertTrue(tags.get(1).isChencked());
+        assertFalse(tags.get(0).isChencked());
+        assertEquals(Arrays.asList("tag 1", "tag 0"), events);
+        YOPErotismRepavePopwindows.tagsBeanList = new ArrayList<>();
+
+        YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(true, false));
+        YOPEscheatReflectingAdapter hobbies = new YOPEscheatReflectingAdapter();
+        hobbies.setData(json("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPMaraudMetalloenzymeBean>>() {}));
+        rv = show(hobbies);
+        assertEquals("读书", text(row(rv, 1), R.id.label_tv));
+        assertEquals(android.graphics.Color.parseColor("#333333"), ((TextView) row(rv, 0).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals(android.graphics.Color.parseColor("#666666"), ((TextView) row(rv, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
+        YOPSoleusTransvestPeddlingPopwindows.chenck = null;
     }
 }
