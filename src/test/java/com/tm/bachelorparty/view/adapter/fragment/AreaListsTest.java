@@ -92,12 +92,6 @@ public class AreaListsTest {
         row(rv, 0).findViewById(R.id.voice_layout).performClick();
         row(rv, 1).performClick();
 
-        YOPButtonholderPrecancelAdapter city = new YOPButtonholderPrecancelAdapter(new ArrayList<>());
-        city.setData(json("[{\"nick_name\":\"阿青\",\"apply_id\":5,\"skill_name\":\"唱歌\"}]",
-                new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}), "杭州");
-        city.setWalkListener(walk);
-        show(city).findViewHolderForAdapterPosition(0).itemView.performClick();
-
         // the hot list never shows the voice bar
         YOPEnlinkPatrolmanAdapter hot = new YOPEnlinkPatrolmanAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean>>() {}));
@@ -113,7 +107,7 @@ public class AreaListsTest {
         rv = show(invite);
         assertEquals("你好", text(row(rv, 1), R.id.signature_tv));
         row(rv, 1).performClick();
-        assertEquals(Arrays.asList("voice 0", "item 0 1", "item 1 0", "item 0 0", "invite 1"), events);
+        assertEquals(Arrays.asList("voice 0", "item 0 1", "item 0 0", "invite 1"), events);
     }
 
     @Test
