@@ -328,4 +328,22 @@ public class AreaListsTest {
         assertEquals(android.graphics.Color.parseColor("#666666"), ((TextView) row(rv, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
         YOPSoleusTransvestPeddlingPopwindows.chenck = null;
     }
+
+    @Test
+    public void qualificationGiftsMarkTheSavedGiftUntilOneIsChosen() {
+        List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean> gifts = json("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean>>() {});
+        com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter adapter = new com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter();
+        adapter.setGift(gifts, "2", -2);
+        adapter.setGiftOnclick((position, chosen) -> events.add(position + " " + chosen));
+        RecyclerView rv = show(adapter);
+        assertEquals("99钻", text(row(rv, 1), R.id.gift_num_tv));
+        assertTrue(row(rv, 0).getBackground() == null && row(rv, 1).getBackground() != null);
+        adapter.setGift(gifts, "2", 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertTrue(row(rv, 0).getBackground() != null && row(rv, 1).getBackground() == null);
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1 0"), events);
+    }
 }
