@@ -2,6 +2,7 @@ package com.tm.bachelorparty.view.adapter.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,9 +19,24 @@ import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
 import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMelodramaticPerhydrogenateCipherdomAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMurdabadOpahSubvitreousAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPStaminateMarbleizeBibelotAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
+
+import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
+import com.tm.bachelorparty.view.adapter.YOPAssaultMonopodialAdapter;
+import com.tm.bachelorparty.view.adapter.YOPBogusMicromicrocurieAdapter;
+
+import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
+import com.tm.bachelorparty.view.adapter.popwindows.YOPRavenOctupleSemitiseAdapter;
+import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
+import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +70,86 @@ public class AreaListsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static <T> List<T> json(String s, TypeToken<List<T>> type) {
+        return new Gson().fromJson(s, type.getType());
+    }
+
+    private final YOPMahoganizeBobbishBostonListener walk = new YOPMahoganizeBobbishBostonListener() {
+        public void voice_iv(int position) { events.add("voice " + position); }
+        public void itemOnclick(int type, int position) { events.add("item " + type + " " + position); }
+    };
+
+    @Test
+    public void otherUserCardListsShowTheirRowsAndReportTheirOwnTaps() {
+        YOPBangerTheopneusticSwareAdapter nearby = new YOPBangerTheopneusticSwareAdapter(json(
+                "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"voice\":\"8_a.mp3\"},{\"nick_name\":\"小米\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPDemoraliseMommyBean>>() {}));
+        nearby.setWalkListener(walk);
+        RecyclerView rv = show(nearby);
+        assertEquals("8 ″", text(row(rv, 0), R.id.yuyin_tv));
+        row(rv, 0).findViewById(R.id.voice_layout).performClick();
+        row(rv, 1).performClick();
+
+        // the hot list never shows the voice bar
+        YOPEnlinkPatrolmanAdapter hot = new YOPEnlinkPatrolmanAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean>>() {}));
+        hot.setWalkListener(walk);
+        rv = show(hot);
+        assertEquals("杭州", text(row(rv, 0), R.id.city_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.voice_layout).getVisibility());
+        row(rv, 0).performClick();
+
+        YOPEmbruteMilligrameConchoidalAdapter invite = new YOPEmbruteMilligrameConchoidalAdapter(json("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"sign\":\"你好\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPVulnerateRepressivePicBean>>() {}));
+        invite.setInviteSign(position -> events.add("invite " + position));
+        rv = show(invite);
+        assertEquals("你好", text(row(rv, 1), R.id.signature_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("voice 0", "item 0 1", "item 0 0", "invite 1"), events);
+    }
+
+    @Test
+    public void aboutGiftAndTopicListsShowTheirRows() {
+        YOPEpilateElmAdapter about = new YOPEpilateElmAdapter(null);
+        about.setData(json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]", new TypeToken<List<YOPDamnedVelvetAline>>() {}));
+        about.setWarmListener(position -> events.add("about " + position));
+        RecyclerView rv = show(about);
+        assertEquals("跳舞", text(row(rv, 1), R.id.about_play_tv));
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("about 1"), events);
+
+        YOPFiligreedBestrewPhotoelectronAdapter love = new YOPFiligreedBestrewPhotoelectronAdapter();
+        love.setData(json("[{\"nick_name\":\"阿青\",\"to_nick_name\":\"小米\",\"formatTime\":\"昨天\"},{\"nick_name\":\"b\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean>>() {}));
+        rv = show(love);
+        assertEquals("小米", text(row(rv, 0), R.id.to_name_tv));
+        assertEquals("昨天", text(row(rv, 0), R.id.time_tv));
+
+        // every topic row carries the title the list was made with
+        YOPForetriangleBalkanizeDudishAdapter topic = new YOPForetriangleBalkanizeDudishAdapter("周末");
+        topic.setData(json("[{\"nick_name\":\"阿青\",\"sign\":\"去爬山\"},{\"nick_name\":\"小米\"}]", new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}));
+        rv = show(topic);
+        assertEquals("#周末#", text(row(rv, 1), R.id.title_tv));
+        assertEquals("去爬山", text(row(rv, 0), R.id.content_tv));
+        assertEquals("", text(row(rv, 1), R.id.content_tv));
+
+        rv = show(new YOPStaminateMarbleizeBibelotAdapter("a.png", "周末"));
+        assertEquals(1, rv.getChildCount());
+        assertEquals("#周末#", text(row(rv, 0), R.id.title_tv));
+
+        rv = show(new YOPInfundibulatePillageRhabdomAdapter());
+        assertEquals(6, rv.getAdapter().getItemCount());
+        assertEquals("6", text(row(rv, 5), R.id.title_tv));
+
+        YOPMelodramaticPerhydrogenateCipherdomAdapter attention = new YOPMelodramaticPerhydrogenateCipherdomAdapter();
+        attention.setData(json("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPPreposterousLeadO>>() {}));
+        rv = show(attention);
+        assertEquals("小米", text(row(rv, 1), R.id.name_tv));
+        row(rv, 1).performClick();
+        assertEquals("12", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("user_id"));
     }
 
     @Test
@@ -150,5 +246,104 @@ public class AreaListsTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("12", next.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void visitorGroupsShowTheirDayAndReportUserAndShowAllTaps() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        // a date of only two parts is shown as nothing rather than failing
+        YOPAssaultMonopodialAdapter visitors = new YOPAssaultMonopodialAdapter();
+        visitors.setData(json("[{\"date\":\"" + today + "\",\"rows\":[{\"user_id\":\"u1\"},{\"user_id\":\"u2\"}]},"
+                + "{\"date\":\"2020-01-05\",\"rows\":[]},{\"date\":\"2020-01\",\"rows\":[]}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean>>() {}));
+        visitors.setLookListerner(new YOPThiophenolFirryListerner() {
+            public void Childonclick(String userId) { events.add("user " + userId); }
+            public void onclick(int position) { events.add("all " + position); }
+        });
+        RecyclerView rv = show(visitors);
+        assertEquals("今天", text(row(rv, 0), R.id.like_tv));
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.like_tv1).getVisibility());
+        assertEquals("01", text(row(rv, 1), R.id.like_tv));
+        assertEquals("/05", text(row(rv, 1), R.id.like_tv1));
+        assertEquals("", text(row(rv, 2), R.id.like_tv1));
+        RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
+        users.scrollToPosition(1);
+        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        users.layout(0, 0, 1080, 400);
+        row(users, 1).performClick();
+        row(rv, 1).findViewById(R.id.all_tv).performClick();
+        assertEquals(Arrays.asList("user u2", "all 1"), events);
+    }
+
+    @Test
+    public void groupCardsShowUpToFourAvatarsAndOnlyFullGroupsReportTaps() {
+        YOPBogusMicromicrocurieAdapter groups = new YOPBogusMicromicrocurieAdapter(json(
+                "[{\"title\":\"周末\",\"brief\":\"爬山\",\"min\":3,\"max\":8,\"tags_arr\":[\"户外\",\"运动\"],\"users_arr\":[{},{},{},{}]},"
+                        + "{\"title\":\"夜跑\",\"min\":2,\"max\":4,\"tags_arr\":[],\"users_arr\":[{}]}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean>>() {}));
+        groups.setRecycleListener(() -> events.add("group"));
+        RecyclerView rv = show(groups);
+        View full = row(rv, 0), single = row(rv, 1);
+        assertEquals("期望3-8人", text(full, R.id.all_num_tv));
+        assertEquals(2, ((RecyclerView) full.findViewById(R.id.group_rv)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, full.findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.VISIBLE, full.findViewById(R.id.iv_4).getVisibility());
+        assertEquals(View.GONE, single.findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(View.GONE, single.findViewById(R.id.iv_2).getVisibility());
+        single.performClick();
+        full.performClick();
+        // the single group's holder reused for the full group gets its avatars and tap back
+        groups.onBindViewHolder(rv.findViewHolderForAdapterPosition(1), 0);
+        assertEquals(View.VISIBLE, single.findViewById(R.id.iv_2).getVisibility());
+        assertEquals(View.VISIBLE, single.findViewById(R.id.hot_iv).getVisibility());
+        single.performClick();
+        assertEquals(Arrays.asList("group", "group"), events);
+    }
+
+    @Test
+    public void evaluationTagsToggleTheSharedStateWithoutCapAndHobbyTagsShowIt() {
+        List<YOPSongfestOvereatOffishO> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
+                new TypeToken<List<YOPSongfestOvereatOffishO>>() {});
+        YOPErotismRepavePopwindows.tagsBeanList = tags;
+        YOPRavenOctupleSemitiseAdapter evaluate = new YOPRavenOctupleSemitiseAdapter();
+        evaluate.setTags(tags);
+        evaluate.setEvaluteListener(position -> events.add("tag " + position));
+        RecyclerView rv = show(evaluate);
+        assertEquals("耐心", text(row(rv, 1), R.id.eva_pop_adapter_tv));
+        assertTrue(row(rv, 0).findViewById(R.id.eva_pop_adapter_tv).getBackground().getConstantState()
+                != row(rv, 1).findViewById(R.id.eva_pop_adapter_tv).getBackground().getConstantState());
+        row(rv, 1).performClick();
+        row(rv, 0).performClick();
+        assertTrue(tags.get(1).isChencked());
+        assertFalse(tags.get(0).isChencked());
+        assertEquals(Arrays.asList("tag 1", "tag 0"), events);
+        YOPErotismRepavePopwindows.tagsBeanList = new ArrayList<>();
+
+        YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(true, false));
+        YOPEscheatReflectingAdapter hobbies = new YOPEscheatReflectingAdapter();
+        hobbies.setData(json("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPMaraudMetalloenzymeBean>>() {}));
+        rv = show(hobbies);
+        assertEquals("读书", text(row(rv, 1), R.id.label_tv));
+        assertEquals(android.graphics.Color.parseColor("#333333"), ((TextView) row(rv, 0).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals(android.graphics.Color.parseColor("#666666"), ((TextView) row(rv, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
+        YOPSoleusTransvestPeddlingPopwindows.chenck = null;
+    }
+
+    @Test
+    public void qualificationGiftsMarkTheSavedGiftUntilOneIsChosen() {
+        List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean> gifts = json("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean>>() {});
+        com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter adapter = new com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter();
+        adapter.setGift(gifts, "2", -2);
+        adapter.setGiftOnclick((position, chosen) -> events.add(position + " " + chosen));
+        RecyclerView rv = show(adapter);
+        assertEquals("99钻", text(row(rv, 1), R.id.gift_num_tv));
+        assertTrue(row(rv, 0).getBackground() == null && row(rv, 1).getBackground() != null);
+        adapter.setGift(gifts, "2", 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertTrue(row(rv, 0).getBackground() != null && row(rv, 1).getBackground() == null);
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1 0"), events);
     }
 }
