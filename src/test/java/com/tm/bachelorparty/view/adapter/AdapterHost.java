@@ -44,6 +44,14 @@ final class AdapterHost {
         row(rv, position).findViewById(id).performClick();
     }
 
+    /** The address Glide was last asked to load into that image of the row. */
+    static Object image(RecyclerView rv, int position, int id) throws Exception {
+        Object request = row(rv, position).findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
+    }
+
     static <T> List<T> json(String array, Class<T> type) {
         return new Gson().fromJson(array.replace('\'', '"'), TypeToken.getParameterized(List.class, type).getType());
     }

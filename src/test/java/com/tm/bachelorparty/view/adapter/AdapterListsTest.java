@@ -1,6 +1,7 @@
 package com.tm.bachelorparty.view.adapter;
 
 import static com.tm.bachelorparty.view.adapter.AdapterHost.click;
+import static com.tm.bachelorparty.view.adapter.AdapterHost.image;
 import static com.tm.bachelorparty.view.adapter.AdapterHost.json;
 import static com.tm.bachelorparty.view.adapter.AdapterHost.row;
 import static com.tm.bachelorparty.view.adapter.AdapterHost.show;
@@ -22,6 +23,9 @@ import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
 import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
 import com.tm.bachelorparty.bean.childbean.YOPKillickUltraminiaturePosts;
 import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
+import com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean;
+import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
 import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
 import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
 import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
@@ -48,7 +52,9 @@ import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
 import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
 import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
 import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
+import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
 import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
+import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -452,14 +458,16 @@ public class AdapterListsTest {
     @Test
     public void likesByDateShowTheDayAndItsUsersAndReportGroupAndUser() {
         YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
-        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'2020-02-07','rows':[]}]", YOPCalorifyMyoblastBlestO.class));
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'" + yesterday + "','rows':[]}]", YOPCalorifyMyoblastBlestO.class));
         a.setLikeListener(new YOPGallinaceousOutgeneralTurcomanListener() {
             @Override public void Onclick(int position, int child) { calls.add(position + ":" + child); }
             @Override public void StartOnclick(String userId) { calls.add(userId); }
         });
         RecyclerView rv = show(a);
         assertEquals("01", text(rv, 0, R.id.like_tv));
-        assertEquals("/07", text(rv, 1, R.id.like_tv1));
+        assertEquals("/05", text(rv, 0, R.id.like_tv1));
+        assertEquals("昨天", text(rv, 1, R.id.like_tv));
         RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
         AdapterHost.layout(users);
         assertEquals("B", text(users, 1, R.id.name_tv));
@@ -489,5 +497,87 @@ public class AdapterListsTest {
         a.setFragments(new ArrayList<>(Arrays.asList(f1, f2)));
         assertEquals(2, a.getCount());
         assertEquals(f2, a.getItem(1));
+    }
+
+    @Test
+    public void lookMeGroupsShowTheDayTheirVisitorsAndReportVisitorAndShowAll() throws Exception {
+        YOPAssaultMonopodialAdapter a = new YOPAssaultMonopodialAdapter();
+        RecyclerView rv = show(a);
+        assertEquals(0, rv.getChildCount());
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new java.util.Date()), yesterday = day.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]}]", YOPQuidnuncFilchBean.class));
+        a.setLookListerner(new YOPThiophenolFirryListerner() {
+            @Override public void Childonclick(String userId) { calls.add(userId); }
+            @Override public void onclick(int position) { calls.add("all" + position); }
+        });
+        a.notifyDataSetChanged();
+        AdapterHost.layout(rv);
+        assertEquals("今天", text(rv, 0, R.id.like_tv));
+        assertEquals("昨天", text(rv, 1, R.id.like_tv));
+        assertEquals("02", text(rv, 2, R.id.like_tv));
+        assertEquals("/07", text(rv, 2, R.id.like_tv1));
+        RecyclerView visitors = row(rv, 0).findViewById(R.id.like_rv);
+        AdapterHost.layout(visitors);
+        assertEquals("h2", image(visitors, 1, R.id.head_iv));
+        row(visitors, 1).performClick();
+        click(rv, 2, R.id.all_tv);
+        assertEquals(Arrays.asList("u2", "all2"), calls);
+    }
+
+    @Test
+    public void groupsShowTitleSizeTagsAndAvatarsAndOnlyFullGroupsReportTaps() throws Exception {
+        YOPBogusMicromicrocurieAdapter a = new YOPBogusMicromicrocurieAdapter(json("[{'title':'桌游局','brief':'周末','min':3,'max':8,'tags_arr':['K歌','桌游'],'users_arr':[{'header_img':'h1'},{'header_img':'h2'},{'header_img':'h3'}]},"
+                + "{'title':'电影','brief':'夜场','min':2,'max':4,'tags_arr':[],'users_arr':[{'header_img':'h4'}]}]", YOPDeindustrializeUnlistedTudoryBean.class));
+        a.setRecycleListener(() -> calls.add("group"));
+        RecyclerView rv = show(a);
+        assertEquals("桌游局", text(rv, 0, R.id.title_tv));
+        assertEquals("夜场", text(rv, 1, R.id.sign_tv));
+        assertEquals("期望2-4人", text(rv, 1, R.id.all_num_tv));
+        assertEquals("h3", image(rv, 0, R.id.iv_3));
+        assertEquals("h4", image(rv, 1, R.id.iv_1));
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.iv_2).getVisibility());
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.hot_iv).getVisibility());
+        assertEquals(R.mipmap.homesitejapanesque, Shadows.shadowOf(((android.widget.ImageView) row(rv, 1).findViewById(R.id.group_iv)).getDrawable()).getCreatedFromResId());
+        RecyclerView tags = row(rv, 0).findViewById(R.id.group_rv);
+        AdapterHost.layout(tags);
+        assertEquals("桌游", text(tags, 1, R.id.tag_tv));
+        row(rv, 1).performClick();
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList("group"), calls);
+    }
+
+    @Test
+    public void dynamicImagesShowInOrderMarkVideosAndReportTheTappedOne() throws Exception {
+        YOPCaravelJacklegRecenseAdapter a = new YOPCaravelJacklegRecenseAdapter();
+        RecyclerView rv = show(a);
+        assertEquals(0, rv.getChildCount());
+        a.setImgs(Arrays.asList("/a.jpg", "/b.jpg"), 2);
+        a.setDyListener(p -> calls.add("" + p));
+        a.notifyDataSetChanged();
+        AdapterHost.layout(rv);
+        assertEquals("/a.jpg", image(rv, 0, R.id.video_rv));
+        assertEquals("/b.jpg", image(rv, 1, R.id.video_rv));
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.video_iv).getVisibility());
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("1"), calls);
+    }
+
+    @Test
+    public void userPhotosShowInOrderAndATapOpensThemAtThatPhoto() throws Exception {
+        YOPChurchlikeAutotransfusionAdapter a = new YOPChurchlikeAutotransfusionAdapter();
+        RecyclerView rv = show(a);
+        assertEquals(0, rv.getChildCount());
+        a.setImgs(json("[{'img':'p1'},{'img':'p2'}]", YOPMeliorableCrossbuttockBrightenBean.class));
+        AdapterHost.layout(rv);
+        assertEquals("p1", image(rv, 0, R.id.cover_image));
+        assertEquals("p2", image(rv, 1, R.id.cover_image));
+        row(rv, 1).performClick();
+        android.content.Intent opened = Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity();
+        assertEquals(YOPPolyhydricPolonizeActivity.class.getName(), opened.getComponent().getClassName());
+        List<YOPMeliorableCrossbuttockBrightenBean> photos = (List<YOPMeliorableCrossbuttockBrightenBean>) opened.getSerializableExtra("ImgsBean");
+        assertEquals("p1", photos.get(0).getImg());
+        assertEquals(-1, photos.get(0).getBid());
+        assertEquals(1, photos.get(1).getBid());
     }
 }

@@ -58,9 +58,9 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
 
-        } else if (currentTimeMillis - l <= 24 * 60 * 60 * 1000) {
-            // Otherwise anything within 24 * 60 * 60 * 1000 = 86,400,000 ms of the parsed date
-            // counts as yesterday.
+        } else if (currentTimeMillis - l <= 2 * 24 * 60 * 60 * 1000) {
+            // Otherwise anything within 48 hours of the parsed date (that day's midnight) counts
+            // as yesterday.
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {

@@ -44,12 +44,13 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
         long time1 = new Date().getTime();
         long lookTime = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(dataList.get(position).getDate());
         String systemStrTime = YOPIsostructuralCounterappealUtil.getCurrentSystemTime();
-        // The today test must run first, because today's date also passes the 24-hour test below.
+        // The today test must run first, because today's date also passes the 48-hour test below.
         // It matches when the formatted current time contains the row's date string.
         if(systemStrTime.contains(dataList.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if(time1-lookTime<=24*60*60*1000){
+        }else if(time1-lookTime<=2*24*60*60*1000){
+            // lookTime is that day's midnight, so yesterday lies 24 to 48 hours back.
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else {
