@@ -6,16 +6,11 @@ import android.content.Context;
  * 屏幕尺寸工具
  */
 public class YOPFortunateReflourishUtil {
-    private static String horizon_phrase;
 
     /**
      * Width of the screen in pixels, as the display metrics of the context report it.
      */
     public static int getScreenWidthPix(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static String get_the_horizon_phrase() {
-        return horizon_phrase;
     }
 }

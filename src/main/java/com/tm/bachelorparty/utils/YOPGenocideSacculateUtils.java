@@ -13,7 +13,6 @@ public class YOPGenocideSacculateUtils {
     private final Context context;
     private final SVGAImageView svgaImageView;
     private SVGAParser parser;
-    private String ripple_phrase;
 
     public YOPGenocideSacculateUtils(Context context, SVGAImageView svgaImageView) {
         this.context = context;
@@ -43,9 +42,5 @@ public class YOPGenocideSacculateUtils {
             public void onStep(int frame, double percentage) {
             }
         });
-    }
-
-    public String get_the_ripple_phrase() {
-        return ripple_phrase;
     }
 }

@@ -18,7 +18,6 @@ import java.util.List;
 public class YOPArboreousAssemblyHurryHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv, content_tv;
-    private String valley_phrase;
 
     public YOPArboreousAssemblyHurryHolder(View itemView) {
         super(itemView);
@@ -38,9 +37,5 @@ public class YOPArboreousAssemblyHurryHolder extends RecyclerView.ViewHolder {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         name_tv.setText("" + msg.getNick_name());
         content_tv.setText(msg.getContent() == null ? "" : msg.getContent());
-    }
-
-    public String get_the_valley_phrase() {
-        return valley_phrase;
     }
 }

@@ -22,7 +22,6 @@ public class YOPBanquoUlulantHolder extends RecyclerView.ViewHolder {
     ImageView first_child_iv;
     TextView name_tv, age_tv, city_tv, signature_tv, yuyin_tv;
     LinearLayout voice_layout;
-    private String retry_phrase;
 
     public YOPBanquoUlulantHolder(View itemView) {
         super(itemView);
@@ -55,9 +54,5 @@ public class YOPBanquoUlulantHolder extends RecyclerView.ViewHolder {
                 walkListener.itemOnclick(type, position);
             }
         });
-    }
-
-    public String get_the_retry_phrase() {
-        return retry_phrase;
     }
 }

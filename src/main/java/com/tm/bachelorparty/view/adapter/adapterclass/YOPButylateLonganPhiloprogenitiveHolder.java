@@ -19,7 +19,6 @@ import java.util.List;
 public class YOPButylateLonganPhiloprogenitiveHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
-    private String canyon_saying;
 
     public YOPButylateLonganPhiloprogenitiveHolder(View itemView) {
         super(itemView);
@@ -42,9 +41,5 @@ public class YOPButylateLonganPhiloprogenitiveHolder extends RecyclerView.ViewHo
                 listener.Onclick(position);
             }
         });
-    }
-
-    public String get_the_canyon_saying() {
-        return canyon_saying;
     }
 }

@@ -20,7 +20,6 @@ import java.util.List;
 public class YOPCretaceousOverflyHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv;
-    private String ridge_motto;
 
     public YOPCretaceousOverflyHolder(View itemView) {
         super(itemView);
@@ -33,9 +32,5 @@ public class YOPCretaceousOverflyHolder extends RecyclerView.ViewHolder {
         name_tv.setText("" + data.get(position).getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
                 new Intent(itemView.getContext(), YOPBistateReproachHyphenActivity.class).putExtra("user_id", data.get(position).getUser_id())));
-    }
-
-    public String get_the_ridge_motto() {
-        return ridge_motto;
     }
 }

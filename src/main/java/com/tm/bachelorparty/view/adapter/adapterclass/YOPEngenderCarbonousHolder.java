@@ -18,7 +18,6 @@ import java.util.List;
 public class YOPEngenderCarbonousHolder extends RecyclerView.ViewHolder {
     ImageView head_iv, gift_iv, to_head_iv;
     TextView name_tv, to_name_tv, time_tv;
-    private String orchard_saying;
 
     public YOPEngenderCarbonousHolder(View itemView) {
         super(itemView);
@@ -38,9 +37,5 @@ public class YOPEngenderCarbonousHolder extends RecyclerView.ViewHolder {
         name_tv.setText("" + bean.getNick_name());
         to_name_tv.setText("" + bean.getTo_nick_name());
         time_tv.setText("" + bean.getFormatTime());
-    }
-
-    public String get_the_orchard_saying() {
-        return orchard_saying;
     }
 }

@@ -19,7 +19,6 @@ import java.util.List;
 public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv, time_tv, remove_tv;
-    private String pebble_motto;
 
     public YOPEtherifyBillionaireHolder(View itemView) {
         super(itemView);
@@ -35,9 +34,5 @@ public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
         name_tv.setText("" + bean.getNick_name());
         time_tv.setText(bean.getCreate_time() == null ? "" : bean.getCreate_time());
         remove_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));
-    }
-
-    public String get_the_pebble_motto() {
-        return pebble_motto;
     }
 }

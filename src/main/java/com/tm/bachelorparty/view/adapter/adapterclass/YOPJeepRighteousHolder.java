@@ -19,7 +19,6 @@ import java.util.List;
 public class YOPJeepRighteousHolder extends RecyclerView.ViewHolder {
     TextView about_play_tv;
     ImageView about_play_image;
-    private String lantern_phrase;
 
     public YOPJeepRighteousHolder(View itemView) {
         super(itemView);
@@ -31,9 +30,5 @@ public class YOPJeepRighteousHolder extends RecyclerView.ViewHolder {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
         about_play_tv.setText("" + data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> warmListener.Onclick(position));
-    }
-
-    public String get_the_lantern_phrase() {
-        return lantern_phrase;
     }
 }

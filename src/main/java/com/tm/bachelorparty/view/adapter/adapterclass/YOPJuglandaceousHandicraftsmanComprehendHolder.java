@@ -14,7 +14,6 @@ import com.tm.bachelorparty.R;
 public class YOPJuglandaceousHandicraftsmanComprehendHolder extends RecyclerView.ViewHolder {
     ImageView image_iv;
     TextView title_tv;
-    private String dune_verse;
 
     public YOPJuglandaceousHandicraftsmanComprehendHolder(View itemView) {
         super(itemView);
@@ -24,9 +23,5 @@ public class YOPJuglandaceousHandicraftsmanComprehendHolder extends RecyclerView
 
     public void showHome_Child_AdapterViewHolder(int position) {
         title_tv.setText(String.valueOf(position + 1));
-    }
-
-    public String get_the_dune_verse() {
-        return dune_verse;
     }
 }

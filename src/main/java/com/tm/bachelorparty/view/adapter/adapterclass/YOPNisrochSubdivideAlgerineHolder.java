@@ -18,7 +18,6 @@ import java.util.List;
 public class YOPNisrochSubdivideAlgerineHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
     TextView name_tv, title_tv, content_tv;
-    private String brook_phrase;
 
     public YOPNisrochSubdivideAlgerineHolder(View itemView) {
         super(itemView);
@@ -33,9 +32,5 @@ public class YOPNisrochSubdivideAlgerineHolder extends RecyclerView.ViewHolder {
         name_tv.setText("" + data.get(position).getNick_name());
         title_tv.setText("#" + title + "#");
         content_tv.setText(data.get(position).getSign() == null ? "" : data.get(position).getSign());
-    }
-
-    public String get_the_brook_phrase() {
-        return brook_phrase;
     }
 }

@@ -22,7 +22,6 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
     ImageView first_child_iv;
     TextView name_tv, age_tv, city_tv, signature_tv, yuyin_tv;
     LinearLayout voice_layout;
-    private String lane_motto;
 
     public YOPOccidentaliseBribeableRoorbackHolder(View itemView) {
         super(itemView);
@@ -60,9 +59,5 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
                 walkListener.itemOnclick(type, position);
             }
         });
-    }
-
-    public String get_the_lane_motto() {
-        return lane_motto;
     }
 }

@@ -22,7 +22,6 @@ public class YOPOrderlessRadiosterilizeHolder extends RecyclerView.ViewHolder {
     ImageView first_child_iv;
     TextView name_tv, age_tv, city_tv, signature_tv, yuyin_tv;
     LinearLayout voice_layout;
-    private String ember_saying;
 
     public YOPOrderlessRadiosterilizeHolder(View itemView) {
         super(itemView);
@@ -48,9 +47,5 @@ public class YOPOrderlessRadiosterilizeHolder extends RecyclerView.ViewHolder {
                 inviteSign.Onclick(position);
             }
         });
-    }
-
-    public String get_the_ember_saying() {
-        return ember_saying;
     }
 }

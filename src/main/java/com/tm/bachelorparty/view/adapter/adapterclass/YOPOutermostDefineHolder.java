@@ -18,7 +18,6 @@ import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 public class YOPOutermostDefineHolder extends RecyclerView.ViewHolder {
     ImageView attention_image;
     TextView name_tv, time_tv, title_tv;
-    private String willow_verse;
 
     public YOPOutermostDefineHolder(View itemView) {
         super(itemView);
@@ -35,9 +34,5 @@ public class YOPOutermostDefineHolder extends RecyclerView.ViewHolder {
         title_tv.setText(item.getTag() == null ? "" : item.getTag());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
                 new Intent(itemView.getContext(), YOPBistateReproachHyphenActivity.class).putExtra("user_id", item.getUser_id())));
-    }
-
-    public String get_the_willow_verse() {
-        return willow_verse;
     }
 }

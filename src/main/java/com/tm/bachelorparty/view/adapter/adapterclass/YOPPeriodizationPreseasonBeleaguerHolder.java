@@ -22,7 +22,6 @@ public class YOPPeriodizationPreseasonBeleaguerHolder extends RecyclerView.ViewH
     ImageView first_child_iv;
     TextView name_tv, age_tv, city_tv, signature_tv, yuyin_tv;
     LinearLayout voice_layout;
-    private String harbor_line;
 
     public YOPPeriodizationPreseasonBeleaguerHolder(View itemView) {
         super(itemView);
@@ -60,9 +59,5 @@ public class YOPPeriodizationPreseasonBeleaguerHolder extends RecyclerView.ViewH
                 walkListener.itemOnclick(type, position);
             }
         });
-    }
-
-    public String get_the_harbor_line() {
-        return harbor_line;
     }
 }

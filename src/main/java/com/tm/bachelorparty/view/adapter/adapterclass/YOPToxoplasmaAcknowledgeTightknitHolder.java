@@ -15,7 +15,6 @@ import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 public class YOPToxoplasmaAcknowledgeTightknitHolder extends RecyclerView.ViewHolder {
     ImageView image_iv;
     TextView title_tv;
-    private String summit_saying;
 
     public YOPToxoplasmaAcknowledgeTightknitHolder(View itemView) {
         super(itemView);
@@ -26,9 +25,5 @@ public class YOPToxoplasmaAcknowledgeTightknitHolder extends RecyclerView.ViewHo
     public void showHuaTiAdapterHolder(int position, String url, String topicTitle) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(), url, image_iv, 8);
         title_tv.setText("#" + topicTitle + "#");
-    }
-
-    public String get_the_summit_saying() {
-        return summit_saying;
     }
 }

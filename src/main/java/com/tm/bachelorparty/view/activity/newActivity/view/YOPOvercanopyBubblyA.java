@@ -20,7 +20,6 @@ public abstract class YOPOvercanopyBubblyA {
     protected float screen_width;
     protected float screen_height;
     protected int id;
-    private String meteor_phrase;
 
     public YOPOvercanopyBubblyA(Resources resources) {
         this.resources = resources;
@@ -43,8 +42,4 @@ public abstract class YOPOvercanopyBubblyA {
     public abstract void release();
 
     public abstract void logic();
-
-    public String get_the_meteor_phrase() {
-        return meteor_phrase;
-    }
 }
