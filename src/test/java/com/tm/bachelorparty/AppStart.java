@@ -3,6 +3,7 @@ package com.tm.bachelorparty;
 import static com.tm.bachelorparty.StartServer.next;
 import static com.tm.bachelorparty.StartServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -62,7 +66,7 @@ public class AppStart {
                 show(splash, "guide page " + (page + 1));
             }
             PopupWindow agreement = popup();
-            agreement.getContentView().findViewById(R.id.agree_tv).performClick();
+            tap(agreement.getContentView().findViewById(R.id.agree_tv));
             Activity login = next(splash);
             show(login, "login");
             login.findViewById(R.id.login_btn).performClick();
@@ -95,6 +99,19 @@ public class AppStart {
         PopupWindow[] shown = new PopupWindow[1];
         waitFor(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && shown[0].isShowing());
         return shown[0];
+    }
+
+    /** Taps the view at its centre as a finger would, once all of it is seen to lie on screen. */
+    private static void tap(View view) {
+        Rect seen = new Rect();
+        assertTrue("off screen: " + view, view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, seen.exactCenterX(), seen.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int rows(Activity activity, int id) {

@@ -55,6 +55,7 @@ import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
 import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
 import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
 import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
+import com.tm.bachelorparty.view.adapter.popwindows.YOPEructateHepatinAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -396,6 +397,20 @@ public class AdapterListsTest {
         assertEquals("车", text(gifts, 1, R.id.gift_adapter_name_tv));
         row(gifts, 0).performClick();
         assertEquals("1", forms.get(0).getMy_gift_id());
+    }
+
+    @Test
+    public void giftFormRowMarksTheTappedGiftOfItsForm() {
+        YOPEructateHepatinAdapter a = new YOPEructateHepatinAdapter();
+        RecyclerView rv = show(a);
+        a.setForm(json("[{'form_name':'唱歌','gifts':[{'gift_name':'花'},{'gift_name':'车'}]}]", GiftFormBean.class));
+        AdapterHost.layout(rv);
+        RecyclerView gifts = row(rv, 0).findViewById(R.id.gift_rv);
+        gifts.scrollToPosition(1);
+        AdapterHost.layout(gifts);
+        row(gifts, 1).performClick();
+        AdapterHost.layout(gifts);
+        assertEquals(R.drawable.yop_encrypt_homebrewed_ture, Shadows.shadowOf(row(gifts, 1).findViewById(R.id.gift_layout).getBackground()).getCreatedFromResId());
     }
 
     @Test

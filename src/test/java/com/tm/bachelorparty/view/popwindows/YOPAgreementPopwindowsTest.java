@@ -1,9 +1,12 @@
 package com.tm.bachelorparty.view.popwindows;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
@@ -34,6 +37,13 @@ public class YOPAgreementPopwindowsTest {
         YOPOffbeatTeapotRattleA popup = new YOPOffbeatTeapotRattleA(host.activity, host.anchor);
         popup.setXieYiListener(answers::add);
         assertTrue(popup.isShowing());
+        // At the default screen both buttons lie whole inside the popup's visible box.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.close_tv, R.id.agree_tv}) {
+            View button = popup.getContentView().findViewById(id);
+            Rect seen = new Rect();
+            assertTrue(button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
+        }
 
         Spanned consent = (Spanned) ((TextView) popup.getContentView().findViewById(R.id.qq_tv)).getText();
         ClickableSpan[] links = consent.getSpans(0, consent.length(), ClickableSpan.class);

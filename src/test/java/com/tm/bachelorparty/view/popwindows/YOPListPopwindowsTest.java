@@ -1,5 +1,6 @@
 package com.tm.bachelorparty.view.popwindows;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -8,10 +9,12 @@ import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
 import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
 import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
+import com.tm.bachelorparty.view.activity.home.DSPOffer_Activity;
 import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Popups that let the user pick from a list, or show one. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,8 @@ public class YOPListPopwindowsTest {
         click(popup, R.id.login_tv);
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
         row(popup, R.id.order_rv, 1).performClick();
+        assertEquals(Color.parseColor("#FF5A7F"), ((TextView) row(popup, R.id.order_rv, 1).findViewById(R.id.reason_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#333333"), ((TextView) row(popup, R.id.order_rv, 0).findViewById(R.id.reason_tv)).getCurrentTextColor());
         click(popup, R.id.login_tv);
         assertFalse(popup.isShowing());
         assertEquals("[距离太远]", got.toString());
@@ -113,12 +119,13 @@ public class YOPListPopwindowsTest {
     }
 
     @Test
-    public void skillPickerClosesOnAFreeSkillOnly() {
+    public void skillPickerOpensTheOfferForAFreeSkillOnly() {
         YOPNaryAchalasiaScintillateBean busy = new YOPNaryAchalasiaScintillateBean(), free = new YOPNaryAchalasiaScintillateBean();
         busy.setSkill_name("王者荣耀");
         busy.setType(2);
         free.setSkill_name("连麦聊天");
         free.setType(1);
+        free.setSkill_id(5);
         YOPParamilitarismBrimmingReshapePopwindows popup = new YOPParamilitarismBrimmingReshapePopwindows(host.activity, host.anchor, Arrays.asList(busy, free), "target");
         assertEquals("王者荣耀", ((TextView) row(popup, R.id.gift_rv, 0).findViewById(R.id.class_name_tv)).getText().toString());
         row(popup, R.id.gift_rv, 0).performClick();
@@ -126,5 +133,9 @@ public class YOPListPopwindowsTest {
         assertTrue(popup.isShowing());
         row(popup, R.id.gift_rv, 1).performClick();
         assertFalse(popup.isShowing());
+        Intent offer = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(DSPOffer_Activity.class.getName(), offer.getComponent().getClassName());
+        DSPOffer_Activity shown = Robolectric.buildActivity(DSPOffer_Activity.class, offer).setup().get();
+        assertEquals("target / 5", ((TextView) shown.findViewById(R.id.plain_title_tv)).getText().toString());
     }
 }

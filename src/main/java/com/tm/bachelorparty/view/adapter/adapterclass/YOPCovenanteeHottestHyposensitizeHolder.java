@@ -1,5 +1,6 @@
 package com.tm.bachelorparty.view.adapter.adapterclass;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,12 +12,14 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
 import com.tm.bachelorparty.listener.YOPMeleagerSulphatiseContinuateOnclick;
+import com.tm.bachelorparty.view.activity.home.DSPOffer_Activity;
 
 import java.util.List;
 
 /**
  * A skill of the chat target (image and name). A tap on a skill in progress (type 2) only shows
- * "当前技能进行中"; any other tap reports to serverOnclick.
+ * "当前技能进行中"; any other tap opens the offer screen for mTargetId and that skill, then reports to
+ * serverOnclick.
  */
 public class YOPCovenanteeHottestHyposensitizeHolder extends RecyclerView.ViewHolder {
     ImageView server_image;
@@ -35,8 +38,11 @@ public class YOPCovenanteeHottestHyposensitizeHolder extends RecyclerView.ViewHo
         itemView.setOnClickListener(v -> {
             if (bean.getType() == 2) {
                 Toast.makeText(itemView.getContext(), "当前技能进行中", Toast.LENGTH_SHORT).show();
-            } else if (serverOnclick != null) {
-                serverOnclick.Onclick();
+            } else {
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), DSPOffer_Activity.class).putExtra("user_id", mTargetId).putExtra("skill_id", "" + bean.getSkill_id()));
+                if (serverOnclick != null) {
+                    serverOnclick.Onclick();
+                }
             }
         });
     }

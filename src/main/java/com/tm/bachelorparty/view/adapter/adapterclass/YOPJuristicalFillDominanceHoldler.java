@@ -29,6 +29,9 @@ public class YOPJuristicalFillDominanceHoldler extends RecyclerView.ViewHolder {
         GiftFormBean form = forms.get(position);
         title_tv.setText(form.getForm_name());
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        gift_rv.setAdapter(new YOPFluidizePhoticAdapter(form.getGifts()));
+        YOPFluidizePhoticAdapter adapter = new YOPFluidizePhoticAdapter(form.getGifts());
+        // A tap marks that gift as the form's chosen one.
+        adapter.setItemOnclickListener(adapter::setItem);
+        gift_rv.setAdapter(adapter);
     }
 }

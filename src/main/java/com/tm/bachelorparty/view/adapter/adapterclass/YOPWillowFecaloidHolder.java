@@ -1,5 +1,6 @@
 package com.tm.bachelorparty.view.adapter.adapterclass;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,9 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.view.popwindows.YOPModularizeDecidualPopwindows;
 
 /**
- * One reason of the order popup.
+ * One reason of the order popup, drawn as chosen when its flag in
+ * YOPModularizeDecidualPopwindows.check is set.
  */
 public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
     TextView reason_tv;
@@ -21,6 +24,9 @@ public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
 
     public void showOrderPopwindowsAdapterHolder(int position, String[] resun, YOPShrewishDeaveTrackabilityListener listener) {
         reason_tv.setText(resun[position]);
+        boolean chosen = YOPModularizeDecidualPopwindows.check.get(position);
+        reason_tv.setSelected(chosen);
+        reason_tv.setTextColor(chosen ? Color.parseColor("#FF5A7F") : Color.parseColor("#333333"));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }
