@@ -9,11 +9,9 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class SVGADrawable extends Drawable {
-    private final SVGAVideoEntity videoItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SVGADrawable(SVGAVideoEntity videoItem) {
-        this.videoItem = videoItem;
         paint.setColor(0xCCFF7A45);
     }
 

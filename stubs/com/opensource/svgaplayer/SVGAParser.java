@@ -39,7 +39,7 @@ public class SVGAParser {
             if (bytes == null || bytes.length == 0) {
                 main.post(callback::onError);
             } else {
-                SVGAVideoEntity entity = new SVGAVideoEntity(bytes);
+                SVGAVideoEntity entity = new SVGAVideoEntity();
                 main.post(() -> callback.onComplete(entity));
             }
         }).start();

@@ -2,7 +2,6 @@
 package io.rong.message;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -15,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * A text with an optional extra string. The wire form is a UTF-8 JSON object with "content" and
- * "extra"; an absent key decodes as null.
+ * "extra".
  */
 @MessageTag(value = "RC:TxtMsg", flag = 3)
 public class TextMessage extends MessageContent {
@@ -29,23 +28,6 @@ public class TextMessage extends MessageContent {
         TextMessage message = new TextMessage();
         message.content = text;
         return message;
-    }
-
-    public TextMessage(byte[] data) {
-        try {
-            JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
-            if (json.has("content"))
-                content = json.optString("content");
-            if (json.has("extra"))
-                extra = json.optString("extra");
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-    }
-
-    protected TextMessage(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        extra = ParcelUtils.readFromParcel(in);
     }
 
     @Override
@@ -70,18 +52,6 @@ public class TextMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, content);
         ParcelUtils.writeToParcel(dest, extra);
     }
-
-    public static final Parcelable.Creator<TextMessage> CREATOR = new Parcelable.Creator<TextMessage>() {
-        @Override
-        public TextMessage createFromParcel(Parcel source) {
-            return new TextMessage(source);
-        }
-
-        @Override
-        public TextMessage[] newArray(int size) {
-            return new TextMessage[size];
-        }
-    };
 
     public String getContent() {
         return content;

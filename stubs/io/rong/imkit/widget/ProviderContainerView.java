@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ProviderContainerView extends FrameLayout {
-    public ProviderContainerView(Context context) {
-        super(context);
-    }
-
     public ProviderContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,29 +2,17 @@
 package io.rong.imlib.model;
 
 /**
- * A message body together with its conversation, local id and sent time.
+ * A message body together with its local id and sent time.
  */
 public class Message {
-    private String targetId;
-    private Conversation.ConversationType conversationType;
     private MessageContent content;
     private int messageId;
     private long sentTime;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
         Message message = new Message();
-        message.targetId = targetId;
-        message.conversationType = type;
         message.content = content;
         return message;
-    }
-
-    public String getTargetId() {
-        return targetId;
-    }
-
-    public Conversation.ConversationType getConversationType() {
-        return conversationType;
     }
 
     public MessageContent getContent() {

@@ -22,10 +22,6 @@ public class YOPEconomiseFriskfulShirtingBean implements Serializable {
         return subtitle;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
-    }
-
     public int getImg() {
         return img;
     }

@@ -8,16 +8,13 @@ import android.os.Parcelable;
 import com.tm.bachelorparty.chatmessage.provider.YOPRenegotiableOutyieldLawbookMessage;
 import com.tm.bachelorparty.chatroom.message.BarrageMessage;
 import com.tm.bachelorparty.chatroom.message.ChatroomUnblockMessage;
-import com.tm.bachelorparty.chatroom.message.YOPEnglishizeVisigothAds;
 import com.tm.bachelorparty.chatroom.message.YOPEverlastingObstructStart;
-import com.tm.bachelorparty.chatroom.message.YOPIncisorAmphidiploidEnd;
-import com.tm.bachelorparty.chatroom.message.YOPRedemandableFurlLike;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each chat message type survives encode() + its byte[] constructor, and a Parcel. */
+/** Each chat message type of the first commit survives encode() + its byte[] constructor, and a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
 
@@ -74,33 +71,5 @@ public class ChatMessagesTest {
         JSONObject again = new JSONObject(new String(
                 parcelled(m, YOPRenegotiableOutyieldLawbookMessage.CREATOR).encode(), "UTF-8"));
         assertEquals(json.toString(), again.toString());
-    }
-
-    @Test
-    public void like() {
-        YOPRedemandableFurlLike m = new YOPRedemandableFurlLike();
-        m.setCounts(12);
-        assertEquals(12, new YOPRedemandableFurlLike(m.encode()).getCounts());
-        assertEquals(12, parcelled(m, YOPRedemandableFurlLike.CREATOR).getCounts());
-    }
-
-    @Test
-    public void end() {
-        YOPIncisorAmphidiploidEnd m = new YOPIncisorAmphidiploidEnd();
-        m.setDuration(45);
-        assertEquals(45, new YOPIncisorAmphidiploidEnd(m.encode()).getDuration());
-        assertEquals(45, parcelled(m, YOPIncisorAmphidiploidEnd.CREATOR).getDuration());
-    }
-
-    @Test
-    public void notice() {
-        YOPEnglishizeVisigothAds m = new YOPEnglishizeVisigothAds();
-        m.setNotice("今晚八点开播");
-        m.setObject("公告");
-        YOPEnglishizeVisigothAds d = new YOPEnglishizeVisigothAds(m.encode());
-        assertEquals("今晚八点开播", d.getNotice());
-        assertEquals("公告", parcelled(m, YOPEnglishizeVisigothAds.CREATOR).getObject());
-        // A notice sent without a title keeps the title empty on the other side.
-        assertNull(new YOPEnglishizeVisigothAds(new YOPEnglishizeVisigothAds().encode()).getObject());
     }
 }

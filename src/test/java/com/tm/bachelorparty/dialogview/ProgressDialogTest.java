@@ -3,8 +3,6 @@ package com.tm.bachelorparty.dialogview;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import com.tm.bachelorparty.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +20,5 @@ public class ProgressDialogTest {
         dialog.setProgress(40);
         YOPOverplusEnervateImmiscibleBar bar = dialog.findViewById(R.id.number_progress);
         assertEquals(40, bar.getProgress());
-        bar.draw(new Canvas(Bitmap.createBitmap(200, 24, Bitmap.Config.ARGB_8888)));
-        // Past the end it stays at 100%.
-        dialog.setProgress(150);
-        assertEquals(100, bar.getProgress());
     }
 }

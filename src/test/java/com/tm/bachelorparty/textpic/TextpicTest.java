@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -56,10 +57,11 @@ public class TextpicTest {
     }
 
     @Test
-    public void noOaidWhereTheDeviceHasNone() {
+    public void theSdksOaidReachesTheListenerWithItsPrefixAndNoSupplierSendsNothing() {
         List<String> ids = new ArrayList<>();
-        new YOPPhylogeneticElectrochronographHelper(ids::add).getDeviceIds(
-                Robolectric.buildActivity(Activity.class).get());
-        assertTrue(ids.isEmpty());
+        YOPPhylogeneticElectrochronographHelper helper = new YOPPhylogeneticElectrochronographHelper(ids::add);
+        helper.getDeviceIds(Robolectric.buildActivity(Activity.class).get()); // this device has no OAID: no supplier
+        helper.OnSupport(true, () -> "abc");
+        assertEquals(Arrays.asList("OAID: abc"), ids);
     }
 }

@@ -38,8 +38,4 @@ public class YOPKillickUltraminiaturePosts implements Serializable {
     public int getZan_num() {
         return zan_num;
     }
-
-    public void setZan_num(int zan_num) {
-        this.zan_num = zan_num;
-    }
 }

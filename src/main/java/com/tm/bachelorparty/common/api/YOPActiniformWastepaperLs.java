@@ -12,7 +12,6 @@ public class YOPActiniformWastepaperLs {
 
     public static final String DEFAULT_BASE = "http://127.0.0.1:8765/";
 
-    public static String BASE;
     public static String REFRESH;
     public static String VERSION;
     public static String BANNER;
@@ -35,7 +34,6 @@ public class YOPActiniformWastepaperLs {
         if (YOPElutriateTrimmerPerniciousTools.isEmpty(base)) {
             base = DEFAULT_BASE;
         }
-        BASE = base;
         REFRESH = base + "api/refresh";
         VERSION = base + "api/version";
         BANNER = base + "api/banner";

@@ -36,7 +36,7 @@ public class WidgetsTest {
 
     @Test
     public void roundImageClipsToTheCentredCircle() {
-        YOPUntoldAscribeGorhenView avatar = new RoundImageView(act);
+        YOPUntoldAscribeGorhenView avatar = new YOPUntoldAscribeGorhenView(act);
         layout(avatar, 120, 80);
         Outline outline = new Outline();
         avatar.getOutlineProvider().getOutline(avatar, outline);
@@ -50,7 +50,7 @@ public class WidgetsTest {
     @Test
     public void gridReportsTouchesOnBlankSpaceOnly() {
         YOPLubriciousRoentgeniseView grid = new YOPLubriciousRoentgeniseView(act);
-        grid.setAdapter(new ArrayAdapter<>(act, android.R.layout.simple_list_item_1, Arrays.asList("a")));
+        grid.setAdapter(new ArrayAdapter<>(act, android.R.layout.simple_list_item_1, Arrays.asList("a", "b", "c")));
         List<MotionEvent> blank = new ArrayList<>();
         grid.setOnTouchBlankPositionListener(blank::add);
         layout(grid, 300, 600);
@@ -59,10 +59,11 @@ public class WidgetsTest {
         grid.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 150, 550));
         grid.onTouchEvent(touch(MotionEvent.ACTION_UP, 150, 550));
         assertEquals(2, blank.size());
-        // The grid measures itself to its full content height.
+        // The grid measures itself to its full content height: all three rows.
         grid.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        assertTrue(grid.getMeasuredHeight() > 0);
+        grid.layout(0, 0, 300, grid.getMeasuredHeight());
+        assertEquals(3 * grid.getChildAt(0).getHeight(), grid.getMeasuredHeight());
     }
 
     @Test

@@ -211,10 +211,7 @@ public class AdapterListsTest {
 
     @Test
     public void bannerCardsShowTitlesAndImagesAndReportTheirIndex() {
-        YOPEconomiseFriskfulShirtingBean b1 = new YOPEconomiseFriskfulShirtingBean();
-        b1.setTitle("会员");
-        b1.setSubtitle("特权");
-        b1.setImg(R.mipmap.vip);
+        YOPEconomiseFriskfulShirtingBean b1 = json("[{'title':'会员','subtitle':'特权','img':" + R.mipmap.vip + "}]", YOPEconomiseFriskfulShirtingBean.class).get(0);
         YOPEconomiseFriskfulShirtingBean b2 = new YOPEconomiseFriskfulShirtingBean();
         b2.setTitle("充值");
         b2.setImg(R.mipmap.vip2);
@@ -506,7 +503,7 @@ public class AdapterListsTest {
         assertEquals(0, rv.getChildCount());
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
         String today = day.format(new java.util.Date()), yesterday = day.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
-        a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]}]", YOPQuidnuncFilchBean.class));
+        a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]},{'date':'2020-02','rows':[]}]", YOPQuidnuncFilchBean.class));
         a.setLookListerner(new YOPThiophenolFirryListerner() {
             @Override public void Childonclick(String userId) { calls.add(userId); }
             @Override public void onclick(int position) { calls.add("all" + position); }
@@ -517,6 +514,7 @@ public class AdapterListsTest {
         assertEquals("昨天", text(rv, 1, R.id.like_tv));
         assertEquals("02", text(rv, 2, R.id.like_tv));
         assertEquals("/07", text(rv, 2, R.id.like_tv1));
+        assertEquals("", text(rv, 3, R.id.like_tv1)); // a date of only two parts shows nothing rather than failing
         RecyclerView visitors = row(rv, 0).findViewById(R.id.like_rv);
         AdapterHost.layout(visitors);
         assertEquals("h2", image(visitors, 1, R.id.head_iv));
@@ -544,7 +542,12 @@ public class AdapterListsTest {
         assertEquals("桌游", text(tags, 1, R.id.tag_tv));
         row(rv, 1).performClick();
         row(rv, 0).performClick();
-        assertEquals(Arrays.asList("group"), calls);
+        // the small group's holder reused for the full group gets its avatars, mark and tap back
+        a.onBindViewHolder(rv.findViewHolderForAdapterPosition(1), 0);
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.iv_2).getVisibility());
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.hot_iv).getVisibility());
+        row(rv, 1).performClick();
+        assertEquals(Arrays.asList("group", "group"), calls);
     }
 
     @Test

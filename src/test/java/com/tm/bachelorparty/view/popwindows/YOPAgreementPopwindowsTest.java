@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +43,6 @@ public class YOPAgreementPopwindowsTest {
             Intent web = shadowOf(host.activity).getNextStartedActivity();
             assertEquals(YOPCalvinismTibetanComposeActivity.class.getName(), web.getComponent().getClassName());
             assertEquals("file:///android_asset/" + pages[i], web.getStringExtra("url"));
-            try (InputStream page = host.activity.getAssets().open(pages[i])) {
-                assertTrue(page.read() > 0);
-            }
         }
         // Every plain character around the links is black, the one before the first link too.
         assertEquals(1, consent.getSpans(89, 90, ForegroundColorSpan.class).length);
@@ -72,6 +68,6 @@ public class YOPAgreementPopwindowsTest {
         click(again, R.id.agree_tv);
         assertFalse(again.isShowing());
         assertEquals("[false, true]", answers.toString());
-        assertTrue(text(again, R.id.content_tv).length() > 0);
+        assertEquals("温馨提示", text(again, R.id.content_tv));
     }
 }

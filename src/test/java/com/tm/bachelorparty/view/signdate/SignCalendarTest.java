@@ -1,7 +1,6 @@
 package com.tm.bachelorparty.view.signdate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOverflyPostdocEntity;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +45,11 @@ public class SignCalendarTest {
     }
 
     @Test
-    public void weekHeaderStartsOnSunday() {
+    public void weekHeaderStartsOnSundayAndTitleReadsYearAndMonth() {
         YOPAnglocentricCasedWeek week = new YOPAnglocentricCasedWeek(act);
         assertEquals(7, week.getCount());
         View first = week.getView(0, null, new FrameLayout(act));
         assertEquals("日", ((TextView) first.findViewById(R.id.tvWeek)).getText().toString());
-        assertNotNull(YOPCriticiseDormieUtil.getCurrentYearAndMonth());
+        assertEquals(new SimpleDateFormat("yyyy年M月").format(new Date()), YOPCriticiseDormieUtil.getCurrentYearAndMonth());
     }
 }

@@ -23,15 +23,6 @@ public class DSPChange_Login_Activity extends BaseActivity {
         return !YOPElutriateTrimmerPerniciousTools.isEmpty(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(context, "token"));
     }
 
-    /** True when logged in; otherwise opens this screen and answers false. */
-    public static boolean checkLogin(Context context) {
-        if (isLogin(context)) {
-            return true;
-        }
-        context.startActivity(new Intent(context, DSPChange_Login_Activity.class));
-        return false;
-    }
-
     @Override
     public int addContentView() {
         return R.layout.yop_stand_in_login;

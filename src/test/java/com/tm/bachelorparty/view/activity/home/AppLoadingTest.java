@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -65,7 +66,7 @@ public class AppLoadingTest {
         waitFor(() -> guide.getAdapter() != null && guide.getAdapter().getCount() > 0);
         assertEquals(6, guide.getAdapter().getCount()); // the server holds 7 guide banners
         guide.setCurrentItem(4, false);
-        waitFor(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(popup());
         guide.setCurrentItem(5, false);
         waitFor(() -> popup() != null && popup().isShowing());

@@ -78,6 +78,7 @@ public class LabelAndMessageListsTest {
         adapter.setGiftOnclick((id, price, position) -> h.events.add(id + " " + price + " " + position));
         h.show(adapter);
         assertEquals("跑车", h.text(1, R.id.gift_adapter_name_tv));
+        assertEquals(R.drawable.yop_unrope_menacme_psychological_4, Shadows.shadowOf(h.row(0).getBackground()).getCreatedFromResId());
         assertEquals(null, h.row(1).getBackground());
         h.click(0);
         assertEquals(Arrays.asList("11 1.5 0"), h.events);
@@ -307,19 +308,14 @@ public class LabelAndMessageListsTest {
     }
 
     @Test
-    public void conversationListShowsEachConversationWithItsUnreadCount() {
+    public void conversationRowsComeFromTheRowLayoutWithTheirViewsInTheHolder() {
         YOPTorrefyMarmorealDishpanEx adapter = new YOPTorrefyMarmorealDishpanEx(h.activity);
-        adapter.add(new UIConversation("小红", text("你好", null), 2));
-        adapter.add(new UIConversation("小明", text("在吗", null), 0));
-        ListView list = new ListView(h.activity);
-        list.setAdapter(adapter);
-        h.activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        TextView first = (TextView) ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.rc_content)).getChildAt(0);
-        assertEquals(true, first.getText().toString().startsWith("小红\n你好"));
-        assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.rc_unread_message)).getText().toString());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.rc_unread_view_left).getVisibility());
+        adapter.add(new UIConversation("小红", null, 2));
+        View row = adapter.getView(0, null, new ListView(h.activity));
+        YOPTorrefyMarmorealDishpanEx.ConversationExHolder holder = (YOPTorrefyMarmorealDishpanEx.ConversationExHolder) row.getTag();
+        assertEquals(row.findViewById(R.id.rc_left), holder.leftImageView);
+        assertEquals(row.findViewById(R.id.rc_content), holder.contentView);
+        assertEquals(row.findViewById(R.id.rc_unread_message), holder.unReadMsgCount);
     }
 
     @Test
@@ -338,16 +334,16 @@ public class LabelAndMessageListsTest {
     }
 
     @Test
-    public void pagerLaysTheGivenViewsOutSideBySide() {
-        TextView one = new TextView(h.activity), two = new TextView(h.activity);
+    public void pagerAddsTheGivenViewsAndTakesAPageOffWhenItLeaves() {
+        TextView one = new TextView(h.activity), two = new TextView(h.activity), three = new TextView(h.activity);
         ViewPager pager = new ViewPager(h.activity);
-        pager.setAdapter(new YOPLoverboyMisapprehendAcriticalAdapter(Arrays.asList(one, two)));
+        pager.setAdapter(new YOPLoverboyMisapprehendAcriticalAdapter(Arrays.asList(one, two, three)));
         h.activity.setContentView(pager);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 1080, 1920);
-        assertEquals(pager, one.getParent());
         assertEquals(pager, two.getParent());
-        assertEquals(0, one.getLeft());
-        assertEquals(1080, two.getLeft());
+        pager.setCurrentItem(2, false);
+        assertEquals(pager, three.getParent());
+        assertEquals(null, one.getParent());
     }
 }

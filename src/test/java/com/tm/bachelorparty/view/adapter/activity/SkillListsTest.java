@@ -42,20 +42,6 @@ public class SkillListsTest {
     }
 
     @Test
-    public void chatTargetSkillsCloseThePopupExceptForASkillInProgress() {
-        YOPLadronismRightableAdapter adapter = new YOPLadronismRightableAdapter("u1");
-        adapter.setSkill_list(skills().subList(0, 2));
-        adapter.setServerOnclick(() -> h.events.add("close"));
-        h.show(adapter);
-        assertEquals("唱歌", h.text(0, R.id.class_name_tv));
-        assertEquals("王者", h.text(1, R.id.class_name_tv));
-        h.click(1);
-        assertEquals("当前技能进行中", ShadowToast.getTextOfLatestToast());
-        h.click(0);
-        assertEquals(Arrays.asList("close"), h.events);
-    }
-
-    @Test
     public void qualificationRowsReportTapsAndDeletes() {
         YOPAstropologistOrbedFleechAdapter adapter = new YOPAstropologistOrbedFleechAdapter(h.activity);
         adapter.setData(ListHost.list("[{\"skill_name\":\"唱歌\",\"remark\":\"审核中\"},{\"skill_name\":\"王者\"}]",

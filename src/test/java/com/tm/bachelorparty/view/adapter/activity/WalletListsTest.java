@@ -18,6 +18,7 @@ import com.tm.bachelorparty.bean.childbean.YOPUnshiftedAileronGotoBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.Arrays;
 import java.util.List;
@@ -86,6 +87,8 @@ public class WalletListsTest {
         h.show(adapter);
         assertEquals("60", h.text(0, R.id.top_up_tv));
         assertEquals("¥30", h.text(1, R.id.price_tv));
+        assertEquals(R.drawable.yop_shatter_minoan_alumnus_18, Shadows.shadowOf(h.row(1).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.yop_rearrange_palliative_elyseeologist_18, Shadows.shadowOf(h.row(0).getBackground()).getCreatedFromResId());
         h.click(1);
         assertEquals(Arrays.asList("tap 1"), h.events);
     }

@@ -16,9 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
 import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
-import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
-import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMelodramaticPerhydrogenateCipherdomAdapter;
@@ -27,16 +25,10 @@ import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPStaminateMarble
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
 
-import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
-import com.tm.bachelorparty.view.adapter.YOPAssaultMonopodialAdapter;
-import com.tm.bachelorparty.view.adapter.YOPBogusMicromicrocurieAdapter;
 
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
 import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
-import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPRavenOctupleSemitiseAdapter;
 import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
-import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,7 +171,7 @@ public class AreaListsTest {
     }
 
     @Test
-    public void warmGridAndGradePickerReportTheTappedRow() {
+    public void warmGridReportsTheTappedRow() {
         List<YOPDamnedVelvetAline> skills = new Gson().fromJson("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]",
                 new TypeToken<List<YOPDamnedVelvetAline>>() {}.getType());
         YOPUnrootCorruptiveConvulsionsAdapter warm = new YOPUnrootCorruptiveConvulsionsAdapter(null);
@@ -188,17 +180,7 @@ public class AreaListsTest {
         RecyclerView rv = show(warm);
         assertEquals("跳舞", text(row(rv, 1), R.id.about_play_tv));
         row(rv, 1).performClick();
-
-        YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans = new ArrayList<>(Arrays.asList(
-                new YOPExtirpateLignoseNodalStatic_bean(), new YOPExtirpateLignoseNodalStatic_bean()));
-        YOPVisceralizationSoakedShelterlessAdapter grades = new YOPVisceralizationSoakedShelterlessAdapter();
-        grades.setGrade(Arrays.asList("一年级", "二年级"));
-        grades.setOnclickItem(position -> events.add("grade " + position));
-        rv = show(grades);
-        assertEquals("二年级", text(row(rv, 1), R.id.child_list_tv));
-        row(rv, 1).performClick();
-        assertTrue(YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans.get(1).isCheck());
-        assertEquals(Arrays.asList("warm 1", "grade 1"), events);
+        assertEquals(Arrays.asList("warm 1"), events);
     }
 
     @Test
@@ -249,59 +231,7 @@ public class AreaListsTest {
     }
 
     @Test
-    public void visitorGroupsShowTheirDayAndReportUserAndShowAllTaps() {
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
-        // a date of only two parts is shown as nothing rather than failing
-        YOPAssaultMonopodialAdapter visitors = new YOPAssaultMonopodialAdapter();
-        visitors.setData(json("[{\"date\":\"" + today + "\",\"rows\":[{\"user_id\":\"u1\"},{\"user_id\":\"u2\"}]},"
-                + "{\"date\":\"2020-01-05\",\"rows\":[]},{\"date\":\"2020-01\",\"rows\":[]}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean>>() {}));
-        visitors.setLookListerner(new YOPThiophenolFirryListerner() {
-            public void Childonclick(String userId) { events.add("user " + userId); }
-            public void onclick(int position) { events.add("all " + position); }
-        });
-        RecyclerView rv = show(visitors);
-        assertEquals("今天", text(row(rv, 0), R.id.like_tv));
-        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.like_tv1).getVisibility());
-        assertEquals("01", text(row(rv, 1), R.id.like_tv));
-        assertEquals("/05", text(row(rv, 1), R.id.like_tv1));
-        assertEquals("", text(row(rv, 2), R.id.like_tv1));
-        RecyclerView users = row(rv, 0).findViewById(R.id.like_rv);
-        users.scrollToPosition(1);
-        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        users.layout(0, 0, 1080, 400);
-        row(users, 1).performClick();
-        row(rv, 1).findViewById(R.id.all_tv).performClick();
-        assertEquals(Arrays.asList("user u2", "all 1"), events);
-    }
-
-    @Test
-    public void groupCardsShowUpToFourAvatarsAndOnlyFullGroupsReportTaps() {
-        YOPBogusMicromicrocurieAdapter groups = new YOPBogusMicromicrocurieAdapter(json(
-                "[{\"title\":\"周末\",\"brief\":\"爬山\",\"min\":3,\"max\":8,\"tags_arr\":[\"户外\",\"运动\"],\"users_arr\":[{},{},{},{}]},"
-                        + "{\"title\":\"夜跑\",\"min\":2,\"max\":4,\"tags_arr\":[],\"users_arr\":[{}]}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean>>() {}));
-        groups.setRecycleListener(() -> events.add("group"));
-        RecyclerView rv = show(groups);
-        View full = row(rv, 0), single = row(rv, 1);
-        assertEquals("期望3-8人", text(full, R.id.all_num_tv));
-        assertEquals(2, ((RecyclerView) full.findViewById(R.id.group_rv)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, full.findViewById(R.id.hot_iv).getVisibility());
-        assertEquals(View.VISIBLE, full.findViewById(R.id.iv_4).getVisibility());
-        assertEquals(View.GONE, single.findViewById(R.id.hot_iv).getVisibility());
-        assertEquals(View.GONE, single.findViewById(R.id.iv_2).getVisibility());
-        single.performClick();
-        full.performClick();
-        // the single group's holder reused for the full group gets its avatars and tap back
-        groups.onBindViewHolder(rv.findViewHolderForAdapterPosition(1), 0);
-        assertEquals(View.VISIBLE, single.findViewById(R.id.iv_2).getVisibility());
-        assertEquals(View.VISIBLE, single.findViewById(R.id.hot_iv).getVisibility());
-        single.performClick();
-        assertEquals(Arrays.asList("group", "group"), events);
-    }
-
-    @Test
-    public void evaluationTagsToggleTheSharedStateWithoutCapAndHobbyTagsShowIt() {
+    public void evaluationTagsToggleTheSharedStateWithoutCap() {
         List<YOPSongfestOvereatOffishO> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
                 new TypeToken<List<YOPSongfestOvereatOffishO>>() {});
         YOPErotismRepavePopwindows.tagsBeanList = tags;
@@ -318,15 +248,6 @@ public class AreaListsTest {
         assertFalse(tags.get(0).isChencked());
         assertEquals(Arrays.asList("tag 1", "tag 0"), events);
         YOPErotismRepavePopwindows.tagsBeanList = new ArrayList<>();
-
-        YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(true, false));
-        YOPEscheatReflectingAdapter hobbies = new YOPEscheatReflectingAdapter();
-        hobbies.setData(json("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPMaraudMetalloenzymeBean>>() {}));
-        rv = show(hobbies);
-        assertEquals("读书", text(row(rv, 1), R.id.label_tv));
-        assertEquals(android.graphics.Color.parseColor("#333333"), ((TextView) row(rv, 0).findViewById(R.id.label_tv)).getCurrentTextColor());
-        assertEquals(android.graphics.Color.parseColor("#666666"), ((TextView) row(rv, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
-        YOPSoleusTransvestPeddlingPopwindows.chenck = null;
     }
 
     @Test

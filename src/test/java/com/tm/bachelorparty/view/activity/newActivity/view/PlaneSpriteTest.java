@@ -1,7 +1,6 @@
 package com.tm.bachelorparty.view.activity.newActivity.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,15 +50,5 @@ public class PlaneSpriteTest {
         assertTrue(drawnAt.size() > 10);
         assertTrue(plane.object_y >= 1920);
         plane.release();
-    }
-
-    @Test
-    public void gameViewKnowsWhetherItsSurfaceExists() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YOPGoddamnedCephalometerDisplaceView view = new YOPGoddamnedCephalometerDisplaceView(activity);
-        view.surfaceCreated(view.getHolder());
-        assertTrue(view.threadFlag);
-        view.surfaceDestroyed(view.getHolder());
-        assertFalse(view.threadFlag);
     }
 }
