@@ -20,7 +20,6 @@ import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
