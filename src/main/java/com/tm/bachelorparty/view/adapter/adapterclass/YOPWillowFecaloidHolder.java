@@ -10,6 +10,8 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.popwindows.YOPModularizeDecidualPopwindows;
 
+import java.util.List;
+
 /**
  * One reason of the order popup, drawn as chosen when its flag in
  * YOPModularizeDecidualPopwindows.check is set.
@@ -24,7 +26,8 @@ public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
 
     public void showOrderPopwindowsAdapterHolder(int position, String[] resun, YOPShrewishDeaveTrackabilityListener listener) {
         reason_tv.setText(resun[position]);
-        boolean chosen = YOPModularizeDecidualPopwindows.check.get(position);
+        List<Boolean> check = YOPModularizeDecidualPopwindows.check;
+        boolean chosen = position < check.size() && check.get(position);
         reason_tv.setSelected(chosen);
         reason_tv.setTextColor(chosen ? Color.parseColor("#FF5A7F") : Color.parseColor("#333333"));
         itemView.setOnClickListener(v -> listener.Onclick(position));
