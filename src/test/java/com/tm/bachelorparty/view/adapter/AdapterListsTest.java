@@ -403,7 +403,6 @@ public class AdapterListsTest {
         a.setForm(json("[{'form_name':'唱歌','gifts':[{'gift_name':'花'},{'gift_name':'车'}]}]", GiftFormBean.class));
         AdapterHost.layout(rv);
         RecyclerView gifts = row(rv, 0).findViewById(R.id.gift_rv);
-        gifts.scrollToPosition(1);
         AdapterHost.layout(gifts);
         row(gifts, 1).performClick();
         AdapterHost.layout(gifts);
