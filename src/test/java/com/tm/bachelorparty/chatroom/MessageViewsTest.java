@@ -56,15 +56,20 @@ public class MessageViewsTest {
 
     @Test
     public void noticeLine() {
+        YOPRatedLiquefyView view = new YOPRatedLiquefyView(act);
+        YOPEnglishizeVisigothAds untitled = new YOPEnglishizeVisigothAds();
+        untitled.setNotice("今晚九点开播");
+        view.setContent(untitled, null);
+        assertEquals(View.GONE, view.findViewById(R.id.title_tv).getVisibility());
         YOPEnglishizeVisigothAds ads = new YOPEnglishizeVisigothAds();
         ads.setNotice("-1");
         ads.setObject("公告");
-        YOPRatedLiquefyView view = new YOPRatedLiquefyView(act);
         view.setContent(ads, null);
         assertEquals(View.GONE, view.findViewById(R.id.tv_system_info).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.title_tv).getVisibility()); // hidden by the notice before
         assertEquals("公告", text(view, R.id.title_tv));
-        YOPRatedLiquefyView empty = new YOPRatedLiquefyView(act);
-        empty.setContent(new YOPEnglishizeVisigothAds(), null);
-        assertEquals("暂无", text(empty, R.id.tv_system_info));
+        view.setContent(new YOPEnglishizeVisigothAds(), null);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_system_info).getVisibility());
+        assertEquals("暂无", text(view, R.id.tv_system_info));
     }
 }

@@ -38,6 +38,7 @@ public class YOPRatedLiquefyView extends YOPLucianicTaiwanOutplayView {
             String object = noticeMessage.getObject();
             // Empty notice shows the placeholder and leaves the title untouched.
             if (YOPElutriateTrimmerPerniciousTools.isEmpty(notice)) {
+                tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText("暂无");
             } else {
                 // The "-1" notice hides the body and shows only the title.
@@ -45,14 +46,16 @@ public class YOPRatedLiquefyView extends YOPLucianicTaiwanOutplayView {
                     tvInfo.setVisibility(GONE);
                     // String concatenation turns a null object into the text "null" instead of
                     // throwing.
+                    title_tv.setVisibility(VISIBLE);
                     title_tv.setText("" + object);
                 } else {
+                    tvInfo.setVisibility(VISIBLE);
                     tvInfo.setText("" + notice);
-                    // This method never sets VISIBLE again, so a view hidden here stays hidden for
-                    // later content.
+                    // Views hidden for earlier content are shown again when this content needs them.
                     if (YOPElutriateTrimmerPerniciousTools.isEmpty(object)) {
                         title_tv.setVisibility(GONE);
                     } else {
+                        title_tv.setVisibility(VISIBLE);
                         title_tv.setText("" + object);
                     }
                 }
