@@ -107,7 +107,8 @@ public class YOPUncompromisablePopsterBimp {
                         if (!YOPElutriateTrimmerPerniciousTools.isGif(path)) {
                             // The saved name is the file name without directory or extension:
                             // "/a/b/photo.jpg" gives "photo".
-                            url = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+                            url = path.substring(path.lastIndexOf("/") + 1,
+                                    path.lastIndexOf(".") > path.lastIndexOf("/") ? path.lastIndexOf(".") : path.length());
                             Bitmap bm = revitionImageSize(path);
                             YOPFlusterationDisclaimUtils.saveBitmap(bm, "" + url);
                         }

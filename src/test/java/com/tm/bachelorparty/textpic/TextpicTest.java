@@ -26,19 +26,25 @@ public class TextpicTest {
     public void picksAreCompressedIntoTheFolder() throws Exception {
         File dir = Files.createTempDirectory("picks").toFile();
         File photo = new File(dir, "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        File snap = new File(dir, "snap"); // a pick whose name has no extension
+        for (File file : new File[]{photo, snap}) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
         YOPFlusterationDisclaimUtils.SDPATH = dir + "/formats/";
         YOPUncompromisablePopsterBimp.max = 0;
         YOPUncompromisablePopsterBimp.drr.clear();
         YOPUncompromisablePopsterBimp.drr.add(photo.getPath());
+        YOPUncompromisablePopsterBimp.drr.add(snap.getPath());
         CountDownLatch done = new CountDownLatch(1);
         YOPUncompromisablePopsterBimp.bitmapCompression(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         File saved = new File(dir, "formats/photo.JPEG");
         assertTrue(saved.exists());
         assertEquals(40, BitmapFactory.decodeFile(saved.getPath()).getWidth());
+        assertTrue(new File(dir, "formats/snap.JPEG").exists());
+        assertEquals(2, YOPUncompromisablePopsterBimp.max);
         // A pick that did not decode (no bitmap) writes nothing.
         YOPFlusterationDisclaimUtils.saveBitmap(null, "broken");
         assertTrue(!new File(dir, "formats/broken.JPEG").exists());
