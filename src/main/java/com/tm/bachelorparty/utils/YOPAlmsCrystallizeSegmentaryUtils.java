@@ -42,9 +42,9 @@ public class YOPAlmsCrystallizeSegmentaryUtils {
 		long size = 0;
 		if (file.exists()) {
 			try (FileInputStream fis = new FileInputStream(file)) {
-				// available() is taken as the size. Try-with-resources closes the stream before
+				// length() is taken as the size. Try-with-resources closes the stream before
 				// the method returns.
-				size = fis.available();
+				size = file.length();
 			}
 		} else {
 			// Creating the file is a side effect of asking for its size, so later calls find an
