@@ -285,6 +285,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        refreshFailed = true;
                     }
                 });
     }
@@ -466,10 +467,10 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
                 @Override
                 public void onPageSelected(int position) {
-                    // Pages 0 to 4 keep the indicator dots. From page 5 on, the dots are hidden
-                    // and the popup appears if the terms are still unaccepted. getBannder() keeps
-                    // at most 6 items, so page 5 is the last.
-                    if (position < 5) {
+                    // Pages before the last keep the indicator dots. On the last page, the dots
+                    // are hidden and the popup appears if the terms are still unaccepted.
+                    // getBannder() keeps at most 6 items, so page 5 is the last at most.
+                    if (position < data.size() - 1) {
                         recycler.setPointsIsVisible(true);
                     } else {
                         if (!isChecked) {
@@ -594,9 +595,15 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     }
                     if (data == null) {
                         Toast.makeText(AppLoading.this, "网络数据获取异常", Toast.LENGTH_SHORT).show();
+                        if (!isChecked) {
+                            showPop();
+                        }
                         return;
                     }
                     recycler.setBannerData(R.layout.load_1, data);
+                    if (data.size() < 2 && !isChecked) {
+                        showPop();
+                    }
                     recycler.loadImage((banner, item, view, position) -> {
                         ImageView bannder = view.findViewById(R.id.load_iv);
                         ImageView wenzi = view.findViewById(R.id.load_t_iv);
@@ -626,6 +633,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     });
                 } else {
                     YOPUnmannerlyCurietherapyVopIhelper.ToastMessage(bean.getMsg());
+                    if (recycler != null && !isChecked) {
+                        showPop();
+                    }
                 }
             }
 
@@ -637,6 +647,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (recycler != null && !isChecked) {
+                    showPop();
+                }
             }
         });
     }
@@ -677,6 +690,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
     private int roundProgress;
     private boolean isChecked;
+    private boolean refreshFailed;
     // 12314: agreement not accepted; 32113: countdown finished; other: delayed retry
     private Handler mHander = new Handler() {
         @Override
@@ -689,11 +703,12 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (refrebeanBaseBean == null && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
+                if (refrebeanBaseBean == null && !refreshFailed && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
                     Toast.makeText(AppLoading.this, "数据初始化中，请稍后重试", Toast.LENGTH_SHORT).show();
                     // While logged in, the app keeps waiting here until a refresh() response has
-                    // been parsed. The runnable re-sends a message every second, so if refresh()
-                    // never runs, this keeps polling for as long as the activity lives.
+                    // been parsed or the request has failed. The runnable re-sends a message every
+                    // second, so if refresh() never runs, this keeps polling for as long as the
+                    // activity lives.
                     mHander.postDelayed(runnable,1000);
                 } else {
                     startMain();
@@ -706,7 +721,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 if (count == 0||count<=0) {
                       return;
                 }
-                if (refrebeanBaseBean == null && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
+                if (refrebeanBaseBean == null && !refreshFailed && DSPChange_Login_Activity.isLogin(AppLoading.this)) {
                     mHander.postDelayed(runnable,1000);
                 } else {
                     // Setting duration to 0 before leaving means any runnable still pending sends

@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.StartServer;
 import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
@@ -98,6 +99,24 @@ public class AppLoadingTest {
     }
 
     @Test
+    public void firstLaunchWithFewerGuideBannersOrNoneStillShowsTheAgreement() {
+        JsonArray banners = server.data.getAsJsonObject("banner").getAsJsonArray("12");
+        while (banners.size() > 3) {
+            banners.remove(3);
+        }
+        AppLoading loading = Robolectric.buildActivity(AppLoading.class).setup().get();
+        ViewPager guide = (ViewPager) loading.recycler.getChildAt(0);
+        waitFor(() -> guide.getAdapter() != null && guide.getAdapter().getCount() > 0);
+        guide.setCurrentItem(2, false);
+        waitFor(() -> popup() != null && popup().isShowing());
+        popup().dismiss();
+        server.data.getAsJsonObject("banner").remove("12"); // the server has no guide at all
+        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().clear().commit();
+        Robolectric.buildActivity(AppLoading.class).setup();
+        waitFor(() -> popup().isShowing());
+    }
+
+    @Test
     public void decliningTheAgreementToastsAndStays() {
         AppLoading loading = agreementOnLastPage();
         popup().getContentView().findViewById(R.id.close_tv).performClick();
@@ -145,6 +164,16 @@ public class AppLoadingTest {
         assertEquals(1, prefs.getSharedPreferences("config", 0).getInt("is_pay", -1));
         assertEquals("1", prefs.getSharedPreferences("config", 0).getString("is_member", ""));
         assertEquals("wx0000000000000000", prefs.getSharedPreferences("config", 0).getString("appId", ""));
+    }
+
+    @Test
+    public void laterLaunchLoggedInOpensMainEvenWhenTheServerIsGone() {
+        laterLaunch("0123456789abcdef");
+        server.stop();
+        AppLoading loading = Robolectric.buildActivity(AppLoading.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(loading).getNextStartedActivity()) != null);
+        assertEquals(YOPWaftIsosporeRingyActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
