@@ -228,6 +228,8 @@ private List<DSPFragment_OrderBean.DataBean> data = new ArrayList<>();
             // The substring above throws if the token has fewer than 8 characters.
             if (data.get(position).getUser_id().equals(user_id)) {
                 agree_tv1.setVisibility(View.GONE);
+                xrefused_tv.setVisibility(View.GONE);
+                reason1_tv.setVisibility(View.GONE);
                 time_tv1.setVisibility(View.GONE);
                 time_tv.setVisibility(View.VISIBLE);
                 xundan_tv.setVisibility(View.GONE);
@@ -299,6 +301,7 @@ private List<DSPFragment_OrderBean.DataBean> data = new ArrayList<>();
                     time_tv1.setVisibility(View.GONE);
                     time_tv.setVisibility(View.VISIBLE);
                     xundan_tv.setVisibility(View.GONE);
+                    xrefused_tv.setVisibility(View.GONE);
                     refuse_tv1.setVisibility(View.GONE);
                 }
             }
