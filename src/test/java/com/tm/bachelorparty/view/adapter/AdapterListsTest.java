@@ -538,7 +538,7 @@ public class AdapterListsTest {
     }
 
     @Test
-    public void groupsShowTitleSizeTagsAndAvatarsAndOnlyFullGroupsReportTaps() throws Exception {
+    public void groupsShowTitleSizeTagsAndAvatarsAndEveryGroupReportsTaps() throws Exception {
         YOPBogusMicromicrocurieAdapter a = new YOPBogusMicromicrocurieAdapter(json("[{'title':'桌游局','brief':'周末','min':3,'max':8,'tags_arr':['K歌','桌游'],'users_arr':[{'header_img':'h1'},{'header_img':'h2'},{'header_img':'h3'}]},"
                 + "{'title':'电影','brief':'夜场','min':2,'max':4,'tags_arr':[],'users_arr':[{'header_img':'h4'}]}]", YOPDeindustrializeUnlistedTudoryBean.class));
         a.setRecycleListener(() -> calls.add("group"));
@@ -556,12 +556,12 @@ public class AdapterListsTest {
         assertEquals("桌游", text(tags, 1, R.id.tag_tv));
         row(rv, 1).performClick();
         row(rv, 0).performClick();
-        // the small group's holder reused for the full group gets its avatars, mark and tap back
+        // the small group's holder reused for the full group gets its avatars and mark back
         a.onBindViewHolder(rv.findViewHolderForAdapterPosition(1), 0);
         assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.iv_2).getVisibility());
         assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.hot_iv).getVisibility());
         row(rv, 1).performClick();
-        assertEquals(Arrays.asList("group", "group"), calls);
+        assertEquals(Arrays.asList("group", "group", "group"), calls);
     }
 
     @Test

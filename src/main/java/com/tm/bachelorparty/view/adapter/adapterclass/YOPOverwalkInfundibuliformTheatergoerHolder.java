@@ -99,11 +99,14 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
 
             // bind avatar ตาม size ของ users_arr
             // — ถ้ามี 1-3 คน → ซ่อน ImageView + head_x ที่ไม่ใช้ (visibility GONE)
-            // A reused holder first gets every slot back and loses an earlier row's click handler.
+            // A reused holder first gets every slot back, and every row gets the click handler.
             for (View slot : new View[]{head_v2, head_v3, head_v4, iv_2, iv_3, iv_4}) {
                 slot.setVisibility(View.VISIBLE);
             }
-            itemView.setOnClickListener(null);
+            itemView.setOnClickListener(view -> {
+
+                yopHistographerAllostericListener.onclick();
+            });
 
             if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 0) {
                 // getUsers_arr() must not be null. An empty list loads no avatar and hides no
@@ -124,8 +127,7 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
                             iv_4.setVisibility(View.GONE);
                         }
 
-                        // The row click listener is set only in this branch, so only groups with
-                        // three or more users get a click handler from this method.
+                        // Groups with three or more users get the same click handler set again here.
                         itemView.setOnClickListener(view -> {
 
                             yopHistographerAllostericListener.onclick();
