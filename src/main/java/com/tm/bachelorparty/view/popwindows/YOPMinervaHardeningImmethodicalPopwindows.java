@@ -78,6 +78,10 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
         gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
 
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) {
+                this.dismiss();
+                return;
+            }
             // ids of the gifts from the selected position onward, comma separated
             StringBuilder gifts = new StringBuilder();
             // Example: gift ids 11, 12, 13 with po = 1 give "12,13,", including the trailing

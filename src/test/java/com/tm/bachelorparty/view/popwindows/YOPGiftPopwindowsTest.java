@@ -99,6 +99,11 @@ public class YOPGiftPopwindowsTest {
         click(popup, R.id.gift_pay_tv);
         assertEquals("[7|12,13,|1]", got.toString());
         assertFalse(popup.isShowing());
+        YOPMinervaHardeningImmethodicalPopwindows empty = new YOPMinervaHardeningImmethodicalPopwindows(host.activity, host.anchor, new ArrayList<>());
+        empty.setSendGiftListener((formId, ids, index) -> got.add(formId + "|" + ids + "|" + index));
+        click(empty, R.id.gift_pay_tv); // no form: nothing is sent, the popup closes
+        assertEquals("[7|12,13,|1]", got.toString());
+        assertFalse(empty.isShowing());
     }
 
     @Test
