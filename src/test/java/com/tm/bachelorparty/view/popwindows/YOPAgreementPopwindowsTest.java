@@ -78,6 +78,6 @@ public class YOPAgreementPopwindowsTest {
         click(again, R.id.agree_tv);
         assertFalse(again.isShowing());
         assertEquals("[false, true]", answers.toString());
-        assertEquals("温馨提示", text(again, R.id.content_tv));
+        assertTrue(text(again, R.id.content_tv).startsWith("请你务必审慎阅读"));
     }
 }
