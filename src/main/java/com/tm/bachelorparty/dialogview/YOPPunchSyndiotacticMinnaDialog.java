@@ -36,7 +36,7 @@ public class YOPPunchSyndiotacticMinnaDialog extends Dialog {
         // A transparent window background lets only the layout's own drawing show, not the theme's
         // window frame.
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        numberProgressBar = (YOPOverplusEnervateImmiscibleBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
         // Touching outside does not dismiss the dialog; the back key is left at its default.
         setCanceledOnTouchOutside(false);
     }

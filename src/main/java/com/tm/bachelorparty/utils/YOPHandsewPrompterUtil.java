@@ -53,7 +53,7 @@ public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallbac
     public void showTips(Activity act, String tips, boolean isColor) {
         // 60dp rounded to whole pixels; at density 2.0 this is 60 * 2 + 0.5 = 120.5, cast to 120.
         int popHeight = (int) dip2px(act, 60);
-        ViewGroup contentView = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup contentView = act.findViewById(android.R.id.content);
         // The popup is anchored to the first child of the content frame, so the activity must have
         // called setContentView first.
         View rootView = contentView.getChildAt(0);
@@ -63,12 +63,12 @@ public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallbac
 
         // Passed to the layout as its title height; 0 if the system has no status bar dimension.
         int statusHeight = getStatusBarHeight(act);
-        TextView contentTv = (TextView) content.findViewById(R.id.content_tv);
-        rl_tips = (YOPCarbuncularArgufyDyehouseLayout) content.findViewById(R.id.rl_tips);
+        TextView contentTv = content.findViewById(R.id.content_tv);
+        rl_tips = content.findViewById(R.id.rl_tips);
         reportVideoPopwindow = new PopupWindow(content, WindowManager.LayoutParams.WRAP_CONTENT, popHeight);
         reportVideoPopwindow.showAtLocation(rootView, Gravity.TOP, 0, 0);
         // Same view as rl_tips, since both are looked up by R.id.rl_tips.
-        YOPCarbuncularArgufyDyehouseLayout drawLayout = (YOPCarbuncularArgufyDyehouseLayout) content.findViewById(R.id.rl_tips);
+        YOPCarbuncularArgufyDyehouseLayout drawLayout = content.findViewById(R.id.rl_tips);
         drawLayout.setTitleHeight(statusHeight);
         // The layout calls onAnimationEnd when its animation finishes, which dismisses the popup.
         drawLayout.setAnimationEnd(YOPHandsewPrompterUtil.this);

@@ -20,8 +20,8 @@ public class YOPHindoostaniDolefulPrepayView extends YOPLucianicTaiwanOutplayVie
         // Inflating with this view as root attaches the layout to it, so the lookups below find
         // children inside this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.yop_realign_hypersensitivity_bloodshot_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText = (TextView) view.findViewById(R.id.msg_text);
+        username = view.findViewById(R.id.username);
+        msgText = view.findViewById(R.id.msg_text);
     }
     
     private TextView username;

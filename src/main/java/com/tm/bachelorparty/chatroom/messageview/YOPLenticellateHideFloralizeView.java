@@ -19,8 +19,8 @@ public class YOPLenticellateHideFloralizeView extends YOPLucianicTaiwanOutplayVi
         super(context);
         // With this as root, the layout is attached here and the returned view is this.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.yop_miniaturize_lubricant_exploitable_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

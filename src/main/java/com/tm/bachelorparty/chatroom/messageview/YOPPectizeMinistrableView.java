@@ -26,7 +26,7 @@ public class YOPPectizeMinistrableView extends YOPLucianicTaiwanOutplayView {
         // Inflating with this view as root attaches the layout to it, so the lookup below searches
         // this view's own children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.yop_sublineate_agrology_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
+        tvInfo = view.findViewById(R.id.tv_system_info);
     }
 
     @Override

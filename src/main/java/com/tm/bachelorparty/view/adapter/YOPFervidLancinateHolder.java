@@ -20,14 +20,14 @@ public class YOPFervidLancinateHolder extends RecyclerView.ViewHolder {
     public YOPFervidLancinateHolder(View itemView) {
         super(itemView);
         // Each id must exist in the inflated row layout. A missing id leaves its field null.
-        sl_subBtn = (FrameLayout) itemView.findViewById(R.id.sl_subBtn);
+        sl_subBtn = itemView.findViewById(R.id.sl_subBtn);
         // No cast is needed here because the generic findViewById infers LinearLayout from the
         // field type.
         ll_view = itemView.findViewById(R.id.ll_view);
-        tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-        tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        tv_price = (TextView) itemView.findViewById(R.id.tv_price);
-        tv_timeAndPrice = (TextView) itemView.findViewById(R.id.tv_timeAndPrice);
+        tv_title = itemView.findViewById(R.id.tv_title);
+        tv_time = itemView.findViewById(R.id.tv_time);
+        tv_price = itemView.findViewById(R.id.tv_price);
+        tv_timeAndPrice = itemView.findViewById(R.id.tv_timeAndPrice);
     }
 
     /**

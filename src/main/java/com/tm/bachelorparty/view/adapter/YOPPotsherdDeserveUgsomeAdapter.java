@@ -41,8 +41,8 @@ public class YOPPotsherdDeserveUgsomeAdapter extends XMarqueeViewAdapter<YOPZoox
 
     @Override
     public void onBindView(View parent, View itemView, int position) {
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.head_iv);
-        TextView textView = (TextView) itemView.findViewById(R.id.name_tv);
+        ImageView imageView = itemView.findViewById(R.id.head_iv);
+        TextView textView = itemView.findViewById(R.id.name_tv);
         // Names longer than two characters keep the first two and add "***", so "abcde" shows as
         // "ab***". Names of two characters or fewer are shown in full. A null nickname throws
         // here.

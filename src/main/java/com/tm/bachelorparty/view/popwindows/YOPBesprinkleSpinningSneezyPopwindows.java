@@ -58,8 +58,8 @@ public class YOPBesprinkleSpinningSneezyPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        close_iv=(ImageView)view.findViewById(R.id.close_iv);
-        ok_tv=(TextView)view.findViewById(R.id.ok_tv);
+        close_iv=view.findViewById(R.id.close_iv);
+        ok_tv=view.findViewById(R.id.ok_tv);
 
         // Neither handler dismisses the window, and both call the same method, so the listener
         // cannot tell OK from close.

@@ -60,7 +60,7 @@ public class YOPChorusRiskfulWindows extends PopupWindow {
         showAtLocation(parent,Gravity.BOTTOM,0,0);
         TextView sigtv=view.findViewById(R.id.sig_in_tv);
         TextView title_tv=view.findViewById(R.id.title_tv);
-        RecyclerView mRecycle=(RecyclerView)view.findViewById(R.id.mine_rv);
+        RecyclerView mRecycle=view.findViewById(R.id.mine_rv);
         // The sign-in text here only closes the popup; it passes nothing back to any listener.
         sigtv.setOnClickListener(v->{
             dismiss();

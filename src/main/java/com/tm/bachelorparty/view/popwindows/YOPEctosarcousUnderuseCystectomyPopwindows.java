@@ -45,9 +45,9 @@ public class YOPEctosarcousUnderuseCystectomyPopwindows extends PopupWindow {
         setContentView(contentView);
         //显示PopupWindow
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) contentView.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
-        t_tv = (TextView) contentView.findViewById(R.id.t_tv);
+        tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
+        qq_tv = contentView.findViewById(R.id.qq_tv);
+        t_tv = contentView.findViewById(R.id.t_tv);
         t_tv.setText(text);
         tg_p_layout.setOnClickListener(new View.OnClickListener() {
             @Override

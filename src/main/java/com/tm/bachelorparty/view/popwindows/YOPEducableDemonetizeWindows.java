@@ -62,11 +62,11 @@ public class YOPEducableDemonetizeWindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // These lookups overwrite whatever ButterKnife.bind assigned, so the fields always hold
         // the views found in contentView.
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        publish_iv = (ImageView) contentView.findViewById(R.id.publish_iv);
-        publish_layout = (RelativeLayout) contentView.findViewById(R.id.publish_layout);
-        relieve_tv = (TextView) contentView.findViewById(R.id.relieve_tv);
-        skill_content_tv = (TextView) contentView.findViewById(R.id.skill_content_tv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        publish_iv = contentView.findViewById(R.id.publish_iv);
+        publish_layout = contentView.findViewById(R.id.publish_layout);
+        relieve_tv = contentView.findViewById(R.id.relieve_tv);
+        skill_content_tv = contentView.findViewById(R.id.skill_content_tv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,9 +59,9 @@ public class YOPRehashLamentingOffalWindows extends PopupWindow {
             secondButton.setText("举报");
         }
 
-        firstButton = (TextView) view.findViewById(R.id.TextView_pz);
-        secondButton = (TextView) view.findViewById(R.id.TextView_xc);
-        thirdButton = (TextView) view.findViewById(R.id.TextView_qx);
+        firstButton = view.findViewById(R.id.TextView_pz);
+        secondButton = view.findViewById(R.id.TextView_xc);
+        thirdButton = view.findViewById(R.id.TextView_qx);
 
         // Codes are 1 for the first action, 2 for the second and 3 for the third. The listener is
         // read at click time, so set it before any tap.

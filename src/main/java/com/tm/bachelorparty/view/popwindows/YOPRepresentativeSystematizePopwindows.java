@@ -53,18 +53,18 @@ public class YOPRepresentativeSystematizePopwindows extends PopupWindow {
         // Shown from the constructor, so the parent view must already be attached to a window.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout)view.findViewById(R.id.pop_layout);
-        close_tv = (ImageView)view.findViewById(R.id.close_tv);
-        price_tv = (TextView)view.findViewById(R.id.price_tv);
-        weichatCheck = (CheckBox)view.findViewById(R.id.weichat_check);
-        pay_tv=(TextView)view.findViewById(R.id.pay_tv);
-        alipayCheck = (CheckBox)view.findViewById(R.id.alipay_check);
-        alipayx_checkBox = (CheckBox)view.findViewById(R.id.alipayx_checkBox);
-        weichat_layout = (RelativeLayout)view.findViewById(R.id.weichat_layout);
-        weichatx_layout = (RelativeLayout)view.findViewById(R.id.weichatx_layout);
-        weichatx_checkBox = (CheckBox)view.findViewById(R.id.weichatx_checkBox);
-        alipayx_layout = (RelativeLayout)view.findViewById(R.id.alipayx_layout);
-        alipayLayout = (RelativeLayout)view.findViewById(R.id.alipy_layput);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        close_tv = view.findViewById(R.id.close_tv);
+        price_tv = view.findViewById(R.id.price_tv);
+        weichatCheck = view.findViewById(R.id.weichat_check);
+        pay_tv=view.findViewById(R.id.pay_tv);
+        alipayCheck = view.findViewById(R.id.alipay_check);
+        alipayx_checkBox = view.findViewById(R.id.alipayx_checkBox);
+        weichat_layout = view.findViewById(R.id.weichat_layout);
+        weichatx_layout = view.findViewById(R.id.weichatx_layout);
+        weichatx_checkBox = view.findViewById(R.id.weichatx_checkBox);
+        alipayx_layout = view.findViewById(R.id.alipayx_layout);
+        alipayLayout = view.findViewById(R.id.alipy_layput);
 
         price_tv.setText("¥ "+coin);
 

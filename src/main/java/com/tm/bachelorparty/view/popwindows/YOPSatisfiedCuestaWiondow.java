@@ -53,10 +53,10 @@ public class YOPSatisfiedCuestaWiondow extends PopupWindow {
 		// The anchor must already be attached to a window, because its window token is used to
 		// show the popup.
 		showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-		pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-		addFriendTv = (TextView) view.findViewById(R.id.add_friend_tv);
-		createChatTv = (TextView) view.findViewById(R.id.create_chat_tv);
-		confirmTv = (TextView) view.findViewById(R.id.confirm_tv);
+		pop_layout = view.findViewById(R.id.pop_layout);
+		addFriendTv = view.findViewById(R.id.add_friend_tv);
+		createChatTv = view.findViewById(R.id.create_chat_tv);
+		confirmTv = view.findViewById(R.id.confirm_tv);
 		// If the check reports the title empty, the layout's own text stays.
 		if (!YOPElutriateTrimmerPerniciousTools.isEmpty(title)) {
 			createChatTv.setText(title);

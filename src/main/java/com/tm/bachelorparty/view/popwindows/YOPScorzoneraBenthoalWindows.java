@@ -37,7 +37,7 @@ public class YOPScorzoneraBenthoalWindows extends PopupWindow {
 		View view = View.inflate(context, R.layout.yop_metamorphosize_catmint_popupwindows, null);
 		Animation animation = AnimationUtils.loadAnimation(context, R.anim.yop_cease_assertative_serbian_fadeins);
 		view.startAnimation(animation);
-		LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+		LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
 		// The whole view fades in, while ll_popup runs its own second animation at the same time.
 		Animation animation2 = AnimationUtils.loadAnimation(context, R.anim.yop_inspire_shite_2);
 		ll_popup.startAnimation(animation2);
@@ -51,7 +51,7 @@ public class YOPScorzoneraBenthoalWindows extends PopupWindow {
 		showAtLocation(v, Gravity.BOTTOM, 0, 0);
 		update();
 
-		carLayout = (LinearLayout) view.findViewById(R.id.car_layout);
+		carLayout = view.findViewById(R.id.car_layout);
 		Button bt1 = (Button) view
 				.findViewById(R.id.item_popupwindows_camera);
 		Button bt2 = (Button) view

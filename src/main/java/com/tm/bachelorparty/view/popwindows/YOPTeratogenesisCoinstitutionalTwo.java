@@ -59,10 +59,10 @@ public class YOPTeratogenesisCoinstitutionalTwo extends PopupWindow {
         setContentView(view);
         // The window is on screen before its text views are found and wired below.
         showAtLocation(mClickView, Gravity.BOTTOM, 0, 0);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
-        close_tv = (TextView) view.findViewById(R.id.close_tv);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        agree_tv = (TextView) view.findViewById(R.id.agree_tv);
+        content_tv = view.findViewById(R.id.content_tv);
+        close_tv = view.findViewById(R.id.close_tv);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        agree_tv = view.findViewById(R.id.agree_tv);
 
         content_tv.setText("温馨提示");
 

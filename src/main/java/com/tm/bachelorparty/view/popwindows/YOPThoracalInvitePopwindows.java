@@ -63,7 +63,7 @@ public class YOPThoracalInvitePopwindows extends PopupWindow {
         setOutsideTouchable(false);
         setContentView(view);
         showAtLocation(mClickView, Gravity.CENTER, 0, 0);
-        mGiftAnimSIV = (SVGAImageView) view.findViewById(R.id.svg_iv);
+        mGiftAnimSIV = view.findViewById(R.id.svg_iv);
     }
 
     private void playGiftAnimation(String animationFileName, Context mActivity,String hali) {

@@ -47,8 +47,8 @@ public class YOPTiroUndungedSwagePopwindows extends PopupWindow {
         setContentView(view);
         // The window is visible before its buttons are looked up and wired.
         showAtLocation(mClickView, Gravity.BOTTOM, 0,0);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
 
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class YOPUnbefittingThivelWindows extends PopupWindow {
 		View view = View.inflate(mContext, R.layout.yop_metamorphosize_catmint_popupwindows, null);
 		view.startAnimation(AnimationUtils.loadAnimation(mContext,R.anim.yop_cease_assertative_serbian_fadeins));
 
-		LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+		LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
 		ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.yop_inspire_shite_2));
 
 		setWidth(LayoutParams.MATCH_PARENT);
@@ -56,9 +56,9 @@ public class YOPUnbefittingThivelWindows extends PopupWindow {
 		// Re-applies the focus and outside-touch flags to the window that is already showing.
 		update();
 
-		Button bt1 = (Button) view.findViewById(R.id.item_popupwindows_camera);
-		Button bt2 = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-		Button bt3 = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+		Button bt1 = view.findViewById(R.id.item_popupwindows_camera);
+		Button bt2 = view.findViewById(R.id.item_popupwindows_Photo);
+		Button bt3 = view.findViewById(R.id.item_popupwindows_cancel);
 
 		car_layout =  view.findViewById(R.id.car_layout);
 		delete_Photo = view.findViewById(R.id.delete_Photo);

@@ -57,13 +57,13 @@ public class YOPTorrefyMarmorealDishpanEx extends ConversationListAdapter  {
         holder.rightUnReadView =findViewById(result, R.id.rc_unread_view_right);
         // Each cast needs the matching id in rc_item_conversation to be that view type, or
         // creating the first row throws ClassCastException.
-        holder.leftImageView = (AsyncImageView) findViewById(result, R.id.rc_left);
-        holder.rightImageView = (AsyncImageView) findViewById(result, R.id.rc_right);
-        holder.contentView = (ProviderContainerView) findViewById(result, R.id.rc_content);
-        holder.unReadMsgCount = (TextView) findViewById(result, R.id.rc_unread_message);
-        holder.unReadMsgCountRight = (TextView) findViewById(result, R.id.rc_unread_message_right);
-        holder.unReadMsgCountIcon = (ImageView) findViewById(result, R.id.rc_unread_message_icon);
-        holder.unReadMsgCountRightIcon = (ImageView) findViewById(result, R.id.rc_unread_message_icon_right);
+        holder.leftImageView = findViewById(result, R.id.rc_left);
+        holder.rightImageView = findViewById(result, R.id.rc_right);
+        holder.contentView = findViewById(result, R.id.rc_content);
+        holder.unReadMsgCount = findViewById(result, R.id.rc_unread_message);
+        holder.unReadMsgCountRight = findViewById(result, R.id.rc_unread_message_right);
+        holder.unReadMsgCountIcon = findViewById(result, R.id.rc_unread_message_icon);
+        holder.unReadMsgCountRightIcon = findViewById(result, R.id.rc_unread_message_icon_right);
 
         // bindView casts this tag back to ConversationExHolder, so every row it binds must come
         // from this newView.
