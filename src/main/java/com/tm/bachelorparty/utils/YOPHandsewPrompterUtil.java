@@ -133,7 +133,7 @@ public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallbac
 
     private float dip2px(Context context, float dip) {
         // The + 0.5f makes a later int cast round to the nearest pixel instead of truncating.
-        return (float) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+        return dip * context.getResources().getDisplayMetrics().density + 0.5f;
     }
 
     public void setdismiss() {

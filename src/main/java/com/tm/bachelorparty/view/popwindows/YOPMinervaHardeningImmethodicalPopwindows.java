@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.listener.YOPRelumeRequitableListener;
 import com.tm.bachelorparty.view.adapter.YOPFluidizePhoticAdapter;
@@ -88,8 +87,7 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
             // comma.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= po) {
-                    // Every gift element must be a YOPCartloadEstrualBean, or this cast throws.
-                    gifts.append(((YOPCartloadEstrualBean) data.get(0).getGifts().get(i)).getGift_id());
+                    gifts.append(data.get(0).getGifts().get(i).getGift_id());
                     gifts.append(",");
                 }
             }
