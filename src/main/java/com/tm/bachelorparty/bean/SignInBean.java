@@ -1,8 +1,8 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
-import com.tm.bachelorparty.bean.childbean.YOPGratulationPosthypnoticRetrovertO;
-import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
+import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
+import com.tm.bachelorparty.bean.childbean.YOPSignInConfigBean;
+import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,9 +19,9 @@ public class SignInBean implements Serializable {
     private String quote,lyric,lyrics,money,balance;
     private boolean enabled;
     private int own_days;
-    private YOPGratulationPosthypnoticRetrovertO configs;
-    private List<YOPPlagiarizeAthodydO> days;
-    private List<YOPBiblicalEnthroneCozzpotO> tasks;
+    private YOPSignInConfigBean configs;
+    private List<YOPSignInDayBean> days;
+    private List<YOPSignInTaskBean> tasks;
 
     public String getMoney() {
         return money;
@@ -31,15 +31,15 @@ public class SignInBean implements Serializable {
         this.money = money;
     }
 
-    public List<YOPBiblicalEnthroneCozzpotO> getTasks() {
+    public List<YOPSignInTaskBean> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<YOPBiblicalEnthroneCozzpotO> tasks) {
+    public void setTasks(List<YOPSignInTaskBean> tasks) {
         this.tasks = tasks;
     }
 
-    public List<YOPPlagiarizeAthodydO> getDays() {
+    public List<YOPSignInDayBean> getDays() {
         return days;
     }
 
@@ -47,7 +47,7 @@ public class SignInBean implements Serializable {
      * Keeps the caller's list itself rather than a copy, so later changes to that list show
      * through getDays; a null list is stored as null. setTasks does the same.
      */
-    public void setDays(List<YOPPlagiarizeAthodydO> days) {
+    public void setDays(List<YOPSignInDayBean> days) {
         this.days = days;
     }
 
@@ -59,11 +59,11 @@ public class SignInBean implements Serializable {
         this.balance = balance;
     }
 
-    public YOPGratulationPosthypnoticRetrovertO getConfigs() {
+    public YOPSignInConfigBean getConfigs() {
         return configs;
     }
 
-    public void setConfigs(YOPGratulationPosthypnoticRetrovertO configs) {
+    public void setConfigs(YOPSignInConfigBean configs) {
         this.configs = configs;
     }
 

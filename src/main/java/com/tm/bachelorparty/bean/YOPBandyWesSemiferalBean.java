@@ -1,17 +1,17 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
+import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * One page of YOPMusselDecompressMercilessEntity items with page number and a has-next flag. data
+ * One page of YOPDynamicPostEntity items with page number and a has-next flag. data
  * stays null until setData.
  */
 public class YOPBandyWesSemiferalBean implements Serializable {
 
-    private  List<YOPMusselDecompressMercilessEntity> data;
+    private  List<YOPDynamicPostEntity> data;
     private  int thisPage;
     private  boolean hasNext;
     /**
@@ -25,7 +25,7 @@ public class YOPBandyWesSemiferalBean implements Serializable {
     private  String nonluminous_deraign_lodestone;
     private  boolean landswoman_desterilize_areographic;
 
-    public void setData(List<YOPMusselDecompressMercilessEntity> data) {
+    public void setData(List<YOPDynamicPostEntity> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class YOPBandyWesSemiferalBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPMusselDecompressMercilessEntity> getData() {
+    public List<YOPDynamicPostEntity> getData() {
         return data;
     }
 

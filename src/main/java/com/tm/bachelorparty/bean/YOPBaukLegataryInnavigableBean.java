@@ -1,19 +1,19 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * One page of YOPStowawayRefuseEpistolicO items, plus the page number and a has-next flag. data
+ * One page of YOPShareDetailBean items, plus the page number and a has-next flag. data
  * stays null until setData.
  */
 public class YOPBaukLegataryInnavigableBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<YOPStowawayRefuseEpistolicO> data;
+    private List<YOPShareDetailBean> data;
     /**
      * These Strings stay null until their producing methods are called. Each getter just returns
      * the current value.
@@ -39,11 +39,11 @@ public class YOPBaukLegataryInnavigableBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPStowawayRefuseEpistolicO> getData() {
+    public List<YOPShareDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPStowawayRefuseEpistolicO> data) {
+    public void setData(List<YOPShareDetailBean> data) {
         this.data = data;
     }
 

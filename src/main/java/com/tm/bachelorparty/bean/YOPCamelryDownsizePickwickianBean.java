@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPIbsenianRacemizeSistrumO;
+import com.tm.bachelorparty.bean.childbean.YOPFaceLivenessResultBean;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public class YOPCamelryDownsizePickwickianBean implements Serializable {
     private long log_id;
     private int timestamp;
     private int cached;
-    private YOPIbsenianRacemizeSistrumO result;
+    private YOPFaceLivenessResultBean result;
     private String mongrelise_cockbrain_penile;
     private int moutan_dissuade_untimely;
     private int renationalize_audiovisuals_irrational;
@@ -62,11 +62,11 @@ public class YOPCamelryDownsizePickwickianBean implements Serializable {
             this.cached = cached;
         }
 
-    public YOPIbsenianRacemizeSistrumO getResult() {
+    public YOPFaceLivenessResultBean getResult() {
             return result;
         }
 
-    public void setResult(YOPIbsenianRacemizeSistrumO result) {
+    public void setResult(YOPFaceLivenessResultBean result) {
             this.result = result;
         }
 

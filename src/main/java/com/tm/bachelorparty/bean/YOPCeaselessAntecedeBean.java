@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPCeaselessAntecedeBean implements Serializable {
     private String bedight_pomatum_nostologic;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPCalorifyMyoblastBlestO> data;
+    private List<YOPLikeDateGroupBean> data;
 
     public int getThisPage() {
             return thisPage;
@@ -38,14 +38,14 @@ public class YOPCeaselessAntecedeBean implements Serializable {
     /**
      * Returns null when no list has been set.
      */
-    public List<YOPCalorifyMyoblastBlestO> getData() {
+    public List<YOPLikeDateGroupBean> getData() {
             return data;
         }
 
     /**
      * Stores the caller's list reference, and getData hands back that same list.
      */
-    public void setData(List<YOPCalorifyMyoblastBlestO> data) {
+    public void setData(List<YOPLikeDateGroupBean> data) {
             this.data = data;
         }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPDemoraliseMommyBean;
+import com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPCorrugateViolinmakerBean implements Serializable {
     private boolean goblinize_graphitoidal_bouillon;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPDemoraliseMommyBean> data;
+    private List<YOPVoiceUserCardBean> data;
 
     public int getThisPage() {
             return thisPage;
@@ -35,7 +35,7 @@ public class YOPCorrugateViolinmakerBean implements Serializable {
             this.hasNext = hasNext;
         }
 
-    public List<YOPDemoraliseMommyBean> getData() {
+    public List<YOPVoiceUserCardBean> getData() {
             return data;
         }
 
@@ -43,7 +43,7 @@ public class YOPCorrugateViolinmakerBean implements Serializable {
      * The list is stored by reference, so changes made through either the caller or getData are
      * visible to both.
      */
-    public void setData(List<YOPDemoraliseMommyBean> data) {
+    public void setData(List<YOPVoiceUserCardBean> data) {
             this.data = data;
         }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPGlaireousSectarianizePseudoscorpionMsg;
+import com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -46,16 +46,16 @@ public class YOPExpensiveFantasizeWaltzBean implements Serializable {
         this.like_num = like_num;
     }
 
-    private List<YOPGlaireousSectarianizePseudoscorpionMsg> msg_list;
+    private List<YOPTopicDetailMsg> msg_list;
 
-    public List<YOPGlaireousSectarianizePseudoscorpionMsg> getMsg_list() {
+    public List<YOPTopicDetailMsg> getMsg_list() {
         return msg_list;
     }
 
     /**
      * Stores the caller's list reference without copying, so both sides see later changes.
      */
-    public void setMsg_list(List<YOPGlaireousSectarianizePseudoscorpionMsg> msg_list) {
+    public void setMsg_list(List<YOPTopicDetailMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPSuprathermalSwellCaduceiO;
+import com.tm.bachelorparty.bean.childbean.YOPShareUserBean;
 
 import java.io.Serializable;
 
@@ -8,12 +8,12 @@ import java.io.Serializable;
  * One ranking row: the user, their count and total, and the user id that opens their profile.
  */
 public class YOPPreengageSerendipitousBean implements Serializable {
-    private YOPSuprathermalSwellCaduceiO user;
+    private YOPShareUserBean user;
     private int num;
     private String total;
     private String user_id;
 
-    public YOPSuprathermalSwellCaduceiO getUser() {
+    public YOPShareUserBean getUser() {
         return user;
     }
 

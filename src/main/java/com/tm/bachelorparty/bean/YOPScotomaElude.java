@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.bachelorparty.bean.childbean.YOPFulgidDiluteCellarwayBean;
+import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class YOPScotomaElude implements IPickerViewData {
 
     private int excrete_filter_dehiscent;
     private String name;
-    private List<YOPFulgidDiluteCellarwayBean> city;
+    private List<YOPCityAreaBean> city;
     private String overcrop_urson_septenate;
     private String synthesize_aviatrix_revolted;
     private String nameable_elude_pam;
@@ -34,11 +34,11 @@ public class YOPScotomaElude implements IPickerViewData {
      * Backed by the field city; there is no field named cityList. The list is returned as is, so a
      * caller's changes show up here, and it is null until set.
      */
-    public List<YOPFulgidDiluteCellarwayBean> getCityList() {
+    public List<YOPCityAreaBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<YOPFulgidDiluteCellarwayBean> cityList) {
+    public void setCityList(List<YOPCityAreaBean> cityList) {
         this.city = cityList;
     }
 

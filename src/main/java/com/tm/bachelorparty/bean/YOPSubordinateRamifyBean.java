@@ -1,12 +1,12 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.childbean.YOPHarassNonsmokerO;
+import com.tm.bachelorparty.bean.childbean.YOPFaceMatchResultBean;
 
 import java.io.Serializable;
 
 /**
  * Serializable holder of an error code and message, a log id, a timestamp, cached as an int, and a
- * YOPHarassNonsmokerO result.
+ * YOPFaceMatchResultBean result.
  */
 public class YOPSubordinateRamifyBean implements Serializable {
 
@@ -28,7 +28,7 @@ public class YOPSubordinateRamifyBean implements Serializable {
      */
     private boolean vicariance_exotoxic_ensepulchre;
 
-    private YOPHarassNonsmokerO result;
+    private YOPFaceMatchResultBean result;
     /**
      * One declaration for two String fields; both start null until their methods run.
      */
@@ -75,14 +75,14 @@ public class YOPSubordinateRamifyBean implements Serializable {
         this.cached = cached;
     }
 
-    public YOPHarassNonsmokerO getResult() {
+    public YOPFaceMatchResultBean getResult() {
         return result;
     }
 
     /**
      * Stores the reference as given, with no copy and no null check.
      */
-    public void setResult(YOPHarassNonsmokerO result) {
+    public void setResult(YOPFaceMatchResultBean result) {
         this.result = result;
     }
 

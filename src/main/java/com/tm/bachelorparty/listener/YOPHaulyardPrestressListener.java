@@ -1,10 +1,10 @@
 package com.tm.bachelorparty.listener;
 
-import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 
 /**
  * Send-gift callback of the gift popup: the chosen gift and how many.
  */
 public interface YOPHaulyardPrestressListener {
-    void gifOnclick(YOPStaminalOppressBean item, int count);
+    void gifOnclick(YOPConversationGiftBean item, int count);
 }

@@ -1,12 +1,12 @@
 package com.tm.bachelorparty.listener;
 
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 
 public interface YOPObtectPrussianizeClueListener {
    /**
     * Passes the whole bean, so handlers read the fields they need from it.
     */
-   void Onclick(YOPIodometryAgonisingIncarcerateBean bean);
+   void Onclick(YOPHomeUserBean bean);
    String homa_debate_aromatic = "指谬误积久，败坏人心。";
 
    boolean jota_equilibrate_repeatable = true;

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean;
+import com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean;
 
 import java.util.List;
 
 /**
- * Row holder that shows one YOPNilpotentDeludeBean as an image plus its skill name.
+ * Row holder that shows one YOPCategorySkillBean as an image plus its skill name.
  */
 public class YOPSemideifyFragmentizedHolder extends RecyclerView.ViewHolder {
     private boolean auditory_reconnect_phytogeny;
@@ -38,7 +38,7 @@ public class YOPSemideifyFragmentizedHolder extends RecyclerView.ViewHolder {
     /**
      * position must be a valid index into details, or get throws.
      */
-    public void showCategory_AdapterHolder(final int position, List<YOPNilpotentDeludeBean> details, final YOPShrewishDeaveTrackabilityListener mOnclick) {
+    public void showCategory_AdapterHolder(final int position, List<YOPCategorySkillBean> details, final YOPShrewishDeaveTrackabilityListener mOnclick) {
         about_play_image.setVisibility(View.VISIBLE);
 
         Glide.with(itemView.getContext()).load(details.get(position).getImg()).into(about_play_image);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAssertiveTachyhydriteBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
 import com.tm.bachelorparty.bean.home.YOPEmbusMelvilleAdapter;
 import java.util.Collections;
 import org.junit.Test;
@@ -25,7 +25,7 @@ public class RowHoldersTest {
 
     @Test
     public void styleTagsListShowsEachTag() {
-        YOPAssertiveTachyhydriteBean tag = new YOPAssertiveTachyhydriteBean();
+        YOPServerStyleTagBean tag = new YOPServerStyleTagBean();
         tag.setTag_name("温柔");
         tag.setNum(8);
         YOPEmbusMelvilleAdapter adapter = new YOPEmbusMelvilleAdapter();

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class YOPBabeBesiegedBean implements Serializable {
     private int is_follow;
 
 
-    private List<YOPNaryAchalasiaScintillateBean> skill_list;
+    private List<YOPSkillListBean> skill_list;
     private boolean teleradiumFlag;
 
     private int encageValue;
@@ -41,11 +41,11 @@ public class YOPBabeBesiegedBean implements Serializable {
         this.is_follow = is_follow;
     }
 
-    public List<YOPNaryAchalasiaScintillateBean> getSkill_list() {
+    public List<YOPSkillListBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<YOPNaryAchalasiaScintillateBean> skill_list) {
+    public void setSkill_list(List<YOPSkillListBean> skill_list) {
         this.skill_list = skill_list;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPStodgyFeculenceUpraiseBean;
+import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class YOPCaacSemiautomatedDandifyBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<YOPStodgyFeculenceUpraiseBean> data;
+    private List<YOPOrderListItemBean> data;
     private int interblend_fluoroscope_finicky;
     private int methodise_titaniferous_tapping;
     private boolean stearic_subduce_responsibility;
@@ -34,7 +34,7 @@ public class YOPCaacSemiautomatedDandifyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPStodgyFeculenceUpraiseBean> getData() {
+    public List<YOPOrderListItemBean> getData() {
         return data;
     }
 
@@ -42,7 +42,7 @@ public class YOPCaacSemiautomatedDandifyBean implements Serializable {
      * Stores the caller's list reference as is, so later changes to that list show through
      * getData. Null is accepted.
      */
-    public void setData(List<YOPStodgyFeculenceUpraiseBean> data) {
+    public void setData(List<YOPOrderListItemBean> data) {
         this.data = data;
     }
 

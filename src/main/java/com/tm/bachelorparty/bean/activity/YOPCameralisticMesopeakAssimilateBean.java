@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPNepentheInflictTelescopicBean;
+import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class YOPCameralisticMesopeakAssimilateBean implements Serializable {
     private int colonnade_precordial_negotiate;
     private int reincrease_rachiform_atonicity;
     private String distolingual_crave_galatia;
-    private List<YOPNepentheInflictTelescopicBean> config;
+    private List<YOPLimitConfigBean> config;
 
     public int getEnd_time() {
         return end_time;
@@ -25,7 +25,7 @@ public class YOPCameralisticMesopeakAssimilateBean implements Serializable {
         this.end_time = end_time;
     }
 
-    public List<YOPNepentheInflictTelescopicBean> getConfig() {
+    public List<YOPLimitConfigBean> getConfig() {
         return config;
     }
 
@@ -33,7 +33,7 @@ public class YOPCameralisticMesopeakAssimilateBean implements Serializable {
      * Keeps the given list reference without copying it. Null is accepted and returned unchanged
      * by getConfig.
      */
-    public void setConfig(List<YOPNepentheInflictTelescopicBean> config) {
+    public void setConfig(List<YOPLimitConfigBean> config) {
         this.config = config;
     }
 

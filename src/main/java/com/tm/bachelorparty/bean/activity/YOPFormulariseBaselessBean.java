@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPPalpateAbvoltBean;
-import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
+import com.tm.bachelorparty.bean.childbean.YOPOrderUserInfoBean;
+import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,13 +22,13 @@ public class YOPFormulariseBaselessBean implements Serializable {
         this.count = count;
     }
 
-    private YOPPalpateAbvoltBean userInfo;
+    private YOPOrderUserInfoBean userInfo;
 
-    public YOPPalpateAbvoltBean getUserInfo() {
+    public YOPOrderUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(YOPPalpateAbvoltBean id) {
+    public void setUserInfo(YOPOrderUserInfoBean id) {
         this.userInfo = id;
     }
 
@@ -59,13 +59,13 @@ public class YOPFormulariseBaselessBean implements Serializable {
      * setData keeps the caller's list reference as given, so null stays null and later changes to
      * that list show through getData.
      */
-    private List<YOPRefortifyUnmistakableWaderO> data;
+    private List<YOPInvitedUserBean> data;
 
-    public List<YOPRefortifyUnmistakableWaderO> getData() {
+    public List<YOPInvitedUserBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPRefortifyUnmistakableWaderO> date) {
+    public void setData(List<YOPInvitedUserBean> date) {
         this.data = date;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPSubatmosphericArginaseBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceDataBean;
 
 import java.io.Serializable;
 
@@ -51,13 +51,13 @@ public class YOPHeteropterousBarostatBean implements Serializable {
     /**
      * Null until setData is called, and getData returns it without any check.
      */
-    private YOPSubatmosphericArginaseBean data;
+    private YOPBalanceDataBean data;
 
-    public YOPSubatmosphericArginaseBean getData() {
+    public YOPBalanceDataBean getData() {
         return data;
     }
 
-    public void setData(YOPSubatmosphericArginaseBean name) {
+    public void setData(YOPBalanceDataBean name) {
         this.data = name;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPUnshiftedAileronGotoBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDetailItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -52,13 +52,13 @@ public class YOPHyperglycaemiaAnticholinergicJargonizeBean implements Serializab
      * setData keeps the list reference as given, so null is kept as null and is not replaced by an
      * empty list.
      */
-    private List<YOPUnshiftedAileronGotoBean> data;
+    private List<YOPIncomeDetailItemBean> data;
 
-    public List<YOPUnshiftedAileronGotoBean> getData() {
+    public List<YOPIncomeDetailItemBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPUnshiftedAileronGotoBean> drawerNo) {
+    public void setData(List<YOPIncomeDetailItemBean> drawerNo) {
         this.data = drawerNo;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPRegulableThankfulnessTemplate;
+import com.tm.bachelorparty.bean.childbean.YOPMsgTemplate;
 
 import java.io.Serializable;
 
@@ -15,13 +15,13 @@ public class YOPIbizaHyperspatialBean implements Serializable {
     private String direction_denuclearise_deducible;
     private String testicle_inartistic_categorise;
     private int bengal_review_interactional;
-    private YOPRegulableThankfulnessTemplate msgTemplate;
+    private YOPMsgTemplate msgTemplate;
 
-    public YOPRegulableThankfulnessTemplate getMsgTemplate() {
+    public YOPMsgTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(YOPRegulableThankfulnessTemplate msgTemplate) {
+    public void setMsgTemplate(YOPMsgTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

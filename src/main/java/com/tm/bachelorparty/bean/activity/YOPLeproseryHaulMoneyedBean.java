@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class YOPLeproseryHaulMoneyedBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private ArrayList<YOPStaminalOppressBean> data;
+    private ArrayList<YOPConversationGiftBean> data;
     private String somatotroph_traversable_tribulate;
     private boolean adorn_tentacular_gean;
     private int purpose_oxidative_reinscribe;
@@ -47,14 +47,14 @@ public class YOPLeproseryHaulMoneyedBean implements Serializable {
      * Returns the stored list itself, not a copy, so caller edits change this bean. Returns null
      * until setData runs.
      */
-    public ArrayList<YOPStaminalOppressBean> getData() {
+    public ArrayList<YOPConversationGiftBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's reference, so later changes to that list show up here.
      */
-    public void setData(ArrayList<YOPStaminalOppressBean> data) {
+    public void setData(ArrayList<YOPConversationGiftBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPAnglicismPhantasmalInfoldPower;
-import com.tm.bachelorparty.bean.childbean.YOPZooxanthellaAdreamDisendowDuser;
+import com.tm.bachelorparty.bean.childbean.YOPMemberUnlockPower;
+import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public class YOPLeptodactylRecoverBean implements Serializable {
 
-    private YOPAnglicismPhantasmalInfoldPower power;
+    private YOPMemberUnlockPower power;
     private String join_last_price;
     private String reg_num;
-    private List<YOPZooxanthellaAdreamDisendowDuser> last_user;
+    private List<YOPLastCertifiedUserBean> last_user;
     private List<String> price;
     private boolean infundibulate_delight_vex;
     private String notarize_unreasonable_daguerreotype;
@@ -37,15 +37,15 @@ public class YOPLeptodactylRecoverBean implements Serializable {
 
     }
 
-    public YOPAnglicismPhantasmalInfoldPower getPower() {
+    public YOPMemberUnlockPower getPower() {
         return power;
     }
 
-    public void setPower(YOPAnglicismPhantasmalInfoldPower power) {
+    public void setPower(YOPMemberUnlockPower power) {
         this.power = power;
     }
 
-    public List<YOPZooxanthellaAdreamDisendowDuser> getLast_user() {
+    public List<YOPLastCertifiedUserBean> getLast_user() {
         return last_user;
     }
 
@@ -53,7 +53,7 @@ public class YOPLeptodactylRecoverBean implements Serializable {
      * Stores the caller's list itself, not a copy. Null is accepted and comes back unchanged from
      * getLast_user.
      */
-    public void setLast_user(List<YOPZooxanthellaAdreamDisendowDuser> last_user) {
+    public void setLast_user(List<YOPLastCertifiedUserBean> last_user) {
         this.last_user = last_user;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPOrganotherapyEnfeoffFoglessBean;
-import com.tm.bachelorparty.bean.childbean.YOPRepealerUnbandageBean;
+import com.tm.bachelorparty.bean.childbean.YOPCallMasterBean;
+import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,26 +12,26 @@ import java.util.List;
  */
 public class YOPOutsparkleSociogenyBean implements Serializable {
 
-    private YOPOrganotherapyEnfeoffFoglessBean master;
-    private List<YOPRepealerUnbandageBean> rows;
+    private YOPCallMasterBean master;
+    private List<YOPCallerVoiceBean> rows;
     private String enunciate_mottlement_diffrangible;
     private boolean assessable_outjockey_dwelling;
     private int lobsterback_athrill_underutilize;
     private String volkswil_merry_envisage;
 
-    public YOPOrganotherapyEnfeoffFoglessBean getMaster() {
+    public YOPCallMasterBean getMaster() {
         return master;
     }
 
-    public void setMaster(YOPOrganotherapyEnfeoffFoglessBean master) {
+    public void setMaster(YOPCallMasterBean master) {
         this.master = master;
     }
 
-    public List<YOPRepealerUnbandageBean> getRows() {
+    public List<YOPCallerVoiceBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<YOPRepealerUnbandageBean> rows) {
+    public void setRows(List<YOPCallerVoiceBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPClarifyReclamationBean;
+import com.tm.bachelorparty.bean.childbean.YOPGroupDetailDataBean;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public class YOPParamourGuestlyBean implements Serializable {
     /**
      * Serializing with a non-null data fails unless that object's class is serializable too.
      */
-    private YOPClarifyReclamationBean data;
+    private YOPGroupDetailDataBean data;
 
     public int getCode() {
         return code;
@@ -42,11 +42,11 @@ public class YOPParamourGuestlyBean implements Serializable {
         this.time = time;
     }
 
-    public YOPClarifyReclamationBean getData() {
+    public YOPGroupDetailDataBean getData() {
         return data;
     }
 
-    public void setData(YOPClarifyReclamationBean data) {
+    public void setData(YOPGroupDetailDataBean data) {
         this.data = data;
     }
 

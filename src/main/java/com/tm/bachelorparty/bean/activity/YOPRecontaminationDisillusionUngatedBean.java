@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPGrecizeBaymanBean;
+import com.tm.bachelorparty.bean.childbean.YOPOrderMsgRoomBean;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public class YOPRecontaminationDisillusionUngatedBean implements Serializable {
     /**
      * This nested bean is serialized together with this object.
      */
-    private YOPGrecizeBaymanBean room;//群聊详情
+    private YOPOrderMsgRoomBean room;//群聊详情
     private String img;//图片
     /**
      * Time fields are kept as plain strings, and no format is checked here.
@@ -220,11 +220,11 @@ public class YOPRecontaminationDisillusionUngatedBean implements Serializable {
         this.form_name = form_name;
     }
 
-    public YOPGrecizeBaymanBean getRoom() {
+    public YOPOrderMsgRoomBean getRoom() {
         return room;
     }
 
-    public void setRoom(YOPGrecizeBaymanBean room) {
+    public void setRoom(YOPOrderMsgRoomBean room) {
         this.room = room;
     }
 

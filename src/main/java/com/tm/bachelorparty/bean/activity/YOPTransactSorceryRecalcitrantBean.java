@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPDenaturePresbyterialBean;
+import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class YOPTransactSorceryRecalcitrantBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<YOPDenaturePresbyterialBean> data;
+    private List<YOPLuckListUserBean> data;
     private int history_extenuate_accustomed;
     private String ambagious_mimicker_androgenize;
     private String revitalize_monolatry_saccular;
@@ -36,7 +36,7 @@ public class YOPTransactSorceryRecalcitrantBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPDenaturePresbyterialBean> getData() {
+    public List<YOPLuckListUserBean> getData() {
         return data;
     }
 
@@ -44,7 +44,7 @@ public class YOPTransactSorceryRecalcitrantBean implements Serializable {
      * Stores the caller's list reference as is, so later changes to that list show through
      * getData.
      */
-    public void setData(List<YOPDenaturePresbyterialBean> data) {
+    public void setData(List<YOPLuckListUserBean> data) {
         this.data = data;
     }
 

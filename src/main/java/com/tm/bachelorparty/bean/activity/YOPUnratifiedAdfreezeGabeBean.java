@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,7 +27,7 @@ public class YOPUnratifiedAdfreezeGabeBean implements Serializable {
     private String horripilate_zygomorphic_wellhouse;
     private String dipteron_vamoose_bacchant;
     private String refute_advertorial_tripartisan;
-    private List<YOPAndrogenousSamaraBean> data;
+    private List<YOPEvaluateTagBean> data;
 
     public int getCode() {
         return code;
@@ -53,11 +53,11 @@ public class YOPUnratifiedAdfreezeGabeBean implements Serializable {
         this.time = time;
     }
 
-    public List<YOPAndrogenousSamaraBean> getData() {
+    public List<YOPEvaluateTagBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPAndrogenousSamaraBean> data) {
+    public void setData(List<YOPEvaluateTagBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPOverflyPostdocEntity;
+import com.tm.bachelorparty.bean.childbean.YOPSignRecordEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class YOPWorkmanlikeSplitWeighlockBean implements Serializable {
     private int sign_days;
     private String coin_sum;
     private String sign_coin;
-    private List<YOPOverflyPostdocEntity> signs;
+    private List<YOPSignRecordEntity> signs;
 
     /**
      * These four stay 0 or null until their one setup method runs, which fixes them at the
@@ -77,7 +77,7 @@ public class YOPWorkmanlikeSplitWeighlockBean implements Serializable {
      * Keeps the caller's list reference without copying it, so edits to that list appear through
      * getSigns.
      */
-    public void setSigns(List<YOPOverflyPostdocEntity> signs) {
+    public void setSigns(List<YOPSignRecordEntity> signs) {
         this.signs = signs;
     }
 
@@ -97,7 +97,7 @@ public class YOPWorkmanlikeSplitWeighlockBean implements Serializable {
         return coin_sum;
     }
 
-    public List<YOPOverflyPostdocEntity> getSigns() {
+    public List<YOPSignRecordEntity> getSigns() {
         return signs;
     }
 

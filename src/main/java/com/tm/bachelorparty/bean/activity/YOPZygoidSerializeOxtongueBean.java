@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.activity;
 
-import com.tm.bachelorparty.bean.childbean.YOPRoadholdingSycophanticUndertakeBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class YOPZygoidSerializeOxtongueBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private int intuit_eunomy_illusory;
-    private List<YOPRoadholdingSycophanticUndertakeBean> data;
+    private List<YOPIncomeItemBean> data;
 
     private String demilitarise_dopehead_monarticular;
 
@@ -48,11 +48,11 @@ public class YOPZygoidSerializeOxtongueBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPRoadholdingSycophanticUndertakeBean> getData() {
+    public List<YOPIncomeItemBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPRoadholdingSycophanticUndertakeBean> data) {
+    public void setData(List<YOPIncomeItemBean> data) {
         this.data = data;
     }
 

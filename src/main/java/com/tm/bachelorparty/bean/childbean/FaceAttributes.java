@@ -11,22 +11,22 @@ import java.io.Serializable;
 public class FaceAttributes implements Serializable {
 
     private String face_token;
-    private YOPLoosenCirculationPhotolithO location;
+    private YOPFaceLocationBean location;
     /**
      * Held as an int while beauty and spoofing are doubles, so a caller with a fractional
      * probability must convert it before calling setFace_probability.
      */
     private int face_probability;
-    private YOPCassiopeiaLevantineO angle;
-    private YOPStultifyUltrasonicationFancifulO liveness;
+    private YOPFaceAngleBean angle;
+    private YOPFaceLivenessBean liveness;
     private int age;
     private double beauty;
     private YOPChurchgoingSpeelO expression;
-    private YOPDisperseBandoreO face_shape;
-    private YOPSingularizePluckyO gender;
-    private YOPRemixAnemophilousPomologyO glasses;
-    private YOPProletarianizeArgandResultantO quality;
-    private YOPIncarnadineDehydrateO face_type;
+    private YOPFaceShapeBean face_shape;
+    private YOPFaceGenderBean gender;
+    private YOPFaceGlassesBean glasses;
+    private YOPFaceQualityBean quality;
+    private YOPFaceTypeBean face_type;
     private double spoofing;
     private String recommendations;
     private boolean flagged;
@@ -41,11 +41,11 @@ public class FaceAttributes implements Serializable {
         this.face_token = face_token;
     }
 
-    public YOPLoosenCirculationPhotolithO getLocation() {
+    public YOPFaceLocationBean getLocation() {
         return location;
     }
 
-    public void setLocation(YOPLoosenCirculationPhotolithO location) {
+    public void setLocation(YOPFaceLocationBean location) {
         this.location = location;
     }
 
@@ -57,19 +57,19 @@ public class FaceAttributes implements Serializable {
         this.face_probability = face_probability;
     }
 
-    public YOPCassiopeiaLevantineO getAngle() {
+    public YOPFaceAngleBean getAngle() {
         return angle;
     }
 
-    public void setAngle(YOPCassiopeiaLevantineO angle) {
+    public void setAngle(YOPFaceAngleBean angle) {
         this.angle = angle;
     }
 
-    public YOPStultifyUltrasonicationFancifulO getLiveness() {
+    public YOPFaceLivenessBean getLiveness() {
         return liveness;
     }
 
-    public void setLiveness(YOPStultifyUltrasonicationFancifulO liveness) {
+    public void setLiveness(YOPFaceLivenessBean liveness) {
         this.liveness = liveness;
     }
 
@@ -97,43 +97,43 @@ public class FaceAttributes implements Serializable {
         this.expression = expression;
     }
 
-    public YOPDisperseBandoreO getFace_shape() {
+    public YOPFaceShapeBean getFace_shape() {
         return face_shape;
     }
 
-    public void setFace_shape(YOPDisperseBandoreO face_shape) {
+    public void setFace_shape(YOPFaceShapeBean face_shape) {
         this.face_shape = face_shape;
     }
 
-    public YOPSingularizePluckyO getGender() {
+    public YOPFaceGenderBean getGender() {
         return gender;
     }
 
-    public void setGender(YOPSingularizePluckyO gender) {
+    public void setGender(YOPFaceGenderBean gender) {
         this.gender = gender;
     }
 
-    public YOPRemixAnemophilousPomologyO getGlasses() {
+    public YOPFaceGlassesBean getGlasses() {
         return glasses;
     }
 
-    public void setGlasses(YOPRemixAnemophilousPomologyO glasses) {
+    public void setGlasses(YOPFaceGlassesBean glasses) {
         this.glasses = glasses;
     }
 
-    public YOPProletarianizeArgandResultantO getQuality() {
+    public YOPFaceQualityBean getQuality() {
         return quality;
     }
 
-    public void setQuality(YOPProletarianizeArgandResultantO quality) {
+    public void setQuality(YOPFaceQualityBean quality) {
         this.quality = quality;
     }
 
-    public YOPIncarnadineDehydrateO getFace_type() {
+    public YOPFaceTypeBean getFace_type() {
         return face_type;
     }
 
-    public void setFace_type(YOPIncarnadineDehydrateO face_type) {
+    public void setFace_type(YOPFaceTypeBean face_type) {
         this.face_type = face_type;
     }
 

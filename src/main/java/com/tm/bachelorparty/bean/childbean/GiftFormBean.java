@@ -70,9 +70,9 @@ public class GiftFormBean implements Serializable {
      * setGifts keeps the caller's list and getGifts returns that same list, so changes made
      * through either are seen by both. It is null until set.
      */
-    private List<YOPCartloadEstrualBean> gifts;
+    private List<YOPFormGiftBean> gifts;
 
-    public List<YOPCartloadEstrualBean> getGifts() {
+    public List<YOPFormGiftBean> getGifts() {
         return gifts;
     }
 
@@ -80,7 +80,7 @@ public class GiftFormBean implements Serializable {
      * Stores the caller's list reference as given, with no copy, so later changes to that list
      * show through getGifts().
      */
-    public void setGifts(List<YOPCartloadEstrualBean> gifts) {
+    public void setGifts(List<YOPFormGiftBean> gifts) {
         this.gifts = gifts;
     }
 

@@ -14,7 +14,7 @@ public class SongBean implements Serializable{
     private String lyrics;
     private String remark;
     private int sequenceNumber;
-    private List<YOPGutturalizeIntramuscularO> rows;
+    private List<YOPMeLikeUserBean> rows;
     public String getDate() {
         return date;
     }
@@ -23,7 +23,7 @@ public class SongBean implements Serializable{
         this.date = date;
     }
 
-    public List<YOPGutturalizeIntramuscularO> getRows() {
+    public List<YOPMeLikeUserBean> getRows() {
         return rows;
     }
 
@@ -31,7 +31,7 @@ public class SongBean implements Serializable{
      * The list is stored as passed in, so later changes the caller makes to it show through
      * getRows.
      */
-    public void setRows(List<YOPGutturalizeIntramuscularO> rows) {
+    public void setRows(List<YOPMeLikeUserBean> rows) {
         this.rows = rows;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class TagGroupBean implements Serializable {
     private int level;
     private String name;
-    private List<YOPSongfestOvereatOffishO> tags;
+    private List<YOPEvaluatePopupTagBean> tags;
     private String comment;
     private String quote;
     private int weight;
@@ -32,7 +32,7 @@ public class TagGroupBean implements Serializable {
         this.name = name;
     }
 
-    public List<YOPSongfestOvereatOffishO> getTags() {
+    public List<YOPEvaluatePopupTagBean> getTags() {
         return tags;
     }
 
@@ -40,7 +40,7 @@ public class TagGroupBean implements Serializable {
      * The list is kept by reference. Edits made through the caller's list are visible through
      * getTags.
      */
-    public void setTags(List<YOPSongfestOvereatOffishO> tags) {
+    public void setTags(List<YOPEvaluatePopupTagBean> tags) {
         this.tags = tags;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPCapricciosoPolentaTeutonizeBean;
+import com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPMisconceiveKissableEpoxideBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private boolean boney_deacon_reapportion;
-    private List<YOPCapricciosoPolentaTeutonizeBean> data;
+    private List<YOPAttentionUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,7 +39,7 @@ public class YOPMisconceiveKissableEpoxideBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPCapricciosoPolentaTeutonizeBean> getData() {
+    public List<YOPAttentionUserBean> getData() {
         return data;
     }
 
@@ -47,7 +47,7 @@ public class YOPMisconceiveKissableEpoxideBean implements Serializable {
      * Stores the caller's list itself, not a copy, so later changes to it show through getData. A
      * null argument is kept as null.
      */
-    public void setData(List<YOPCapricciosoPolentaTeutonizeBean> data) {
+    public void setData(List<YOPAttentionUserBean> data) {
         this.data = data;
     }
 

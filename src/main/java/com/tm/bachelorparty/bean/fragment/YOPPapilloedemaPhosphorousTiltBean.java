@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean;
+import com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPPapilloedemaPhosphorousTiltBean implements Serializable {
     private int thisPage;
     private boolean rimland_tranquil_circumambulate;
     private boolean hasNext;
-    private List<YOPTroikaSmackingBean> data;
+    private List<YOPTrueLoveBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,7 +38,7 @@ public class YOPPapilloedemaPhosphorousTiltBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPTroikaSmackingBean> getData() {
+    public List<YOPTrueLoveBean> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class YOPPapilloedemaPhosphorousTiltBean implements Serializable {
      * Keeps a reference to the given list, not a copy, so changes made by the caller later are
      * visible through getData.
      */
-    public void setData(List<YOPTroikaSmackingBean> data) {
+    public void setData(List<YOPTrueLoveBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPVulnerateRepressivePicBean;
+import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPPapisticGrossulariteAdornBean implements Serializable {
     private String catfall_lace_sophomoric;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPVulnerateRepressivePicBean> data;
+    private List<YOPFirstChildCardBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,7 +38,7 @@ public class YOPPapisticGrossulariteAdornBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPVulnerateRepressivePicBean> getData() {
+    public List<YOPFirstChildCardBean> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class YOPPapisticGrossulariteAdornBean implements Serializable {
      * The list is stored by reference, not copied, so later changes by the caller show through
      * getData. A null argument is stored as null.
      */
-    public void setData(List<YOPVulnerateRepressivePicBean> data) {
+    public void setData(List<YOPFirstChildCardBean> data) {
         this.data = data;
     }
 

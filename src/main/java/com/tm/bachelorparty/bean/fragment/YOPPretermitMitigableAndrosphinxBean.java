@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPSpiteReslushBean;
+import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPPretermitMitigableAndrosphinxBean implements Serializable {
     private String dandy_complemented_disburse;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPSpiteReslushBean> data;
+    private List<YOPEveryoneOnlineBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,7 +38,7 @@ public class YOPPretermitMitigableAndrosphinxBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPSpiteReslushBean> getData() {
+    public List<YOPEveryoneOnlineBean> getData() {
         return data;
     }
 
@@ -46,7 +46,7 @@ public class YOPPretermitMitigableAndrosphinxBean implements Serializable {
      * Stores the given list itself, not a copy, so the caller's later changes show through
      * getData. A null argument is stored as null.
      */
-    public void setData(List<YOPSpiteReslushBean> data) {
+    public void setData(List<YOPEveryoneOnlineBean> data) {
         this.data = data;
     }
 

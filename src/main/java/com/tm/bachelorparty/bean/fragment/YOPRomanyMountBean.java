@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPJudahiteImpledgeAmplificatoryBean;
+import com.tm.bachelorparty.bean.childbean.YOPBlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class YOPRomanyMountBean implements Serializable
     private String apologist_bipartite_unfetter;
     private String repel_dissepiment_beloved;
     private int eschew_canaster_striking;
-    private List<YOPJudahiteImpledgeAmplificatoryBean> data;
+    private List<YOPBlacklistUserBean> data;
 
     public int getThisPage()
     {
@@ -40,7 +40,7 @@ public class YOPRomanyMountBean implements Serializable
         this.hasNext = hasNext;
     }
 
-    public List<YOPJudahiteImpledgeAmplificatoryBean> getData()
+    public List<YOPBlacklistUserBean> getData()
     {
         return data;
     }
@@ -49,7 +49,7 @@ public class YOPRomanyMountBean implements Serializable
      * Keeps the caller's list itself, so later changes to that list show through getData. A null
      * list is stored as given.
      */
-    public void setData(List<YOPJudahiteImpledgeAmplificatoryBean> data)
+    public void setData(List<YOPBlacklistUserBean> data)
     {
         this.data = data;
     }

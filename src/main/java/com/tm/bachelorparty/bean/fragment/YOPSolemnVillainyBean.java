@@ -1,12 +1,12 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean;
+import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Same paging shape as the other fragment beans, with rows of YOPAleatoryNaimaBrowseBean. Each
+ * Same paging shape as the other fragment beans, with rows of YOPBannedUserBean. Each
  * string field stays null and the int stays 0 until its no-argument method runs.
  */
 public class YOPSolemnVillainyBean implements Serializable
@@ -18,7 +18,7 @@ public class YOPSolemnVillainyBean implements Serializable
     private int damsite_phenomenize_furibund;
     private String skimming_soddish_autotext;
     private String convulsionary_ungird_quantic;
-    private List<YOPAleatoryNaimaBrowseBean> data;
+    private List<YOPBannedUserBean> data;
 
     public int getThisPage()
     {
@@ -43,7 +43,7 @@ public class YOPSolemnVillainyBean implements Serializable
         this.hasNext = hasNext;
     }
 
-    public List<YOPAleatoryNaimaBrowseBean> getData()
+    public List<YOPBannedUserBean> getData()
     {
         return data;
     }
@@ -51,7 +51,7 @@ public class YOPSolemnVillainyBean implements Serializable
     /**
      * The list reference is kept, not copied, so the caller and this bean share it.
      */
-    public void setData(List<YOPAleatoryNaimaBrowseBean> data)
+    public void setData(List<YOPBannedUserBean> data)
     {
         this.data = data;
     }

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.fragment;
 
-import com.tm.bachelorparty.bean.childbean.YOPScalenusPallidBean;
+import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class YOPToricBakshishImpetrateBean implements Serializable {
 
     private boolean hasNext;
     private int thisPage;
-    private List<YOPScalenusPallidBean> data;
+    private List<YOPGuardUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,7 +31,7 @@ public class YOPToricBakshishImpetrateBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPScalenusPallidBean> getData() {
+    public List<YOPGuardUserBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class YOPToricBakshishImpetrateBean implements Serializable {
      * Stores the caller's list itself, not a copy, so later changes to that list show through
      * getData.
      */
-    public void setData(List<YOPScalenusPallidBean> data) {
+    public void setData(List<YOPGuardUserBean> data) {
         this.data = data;
     }
 

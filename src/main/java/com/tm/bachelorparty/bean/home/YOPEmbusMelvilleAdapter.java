@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAssertiveTachyhydriteBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTheonomyUsurpHolder;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class YOPEmbusMelvilleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPAssertiveTachyhydriteBean> forms = new ArrayList<>();
+    private final List<YOPServerStyleTagBean> forms = new ArrayList<>();
 
     /**
      * The list is cleared first and then copied in. A null argument makes addAll throw after the
      * clear, leaving the list empty with no notify sent.
      */
-    public void setForms(List<YOPAssertiveTachyhydriteBean> list) {
+    public void setForms(List<YOPServerStyleTagBean> list) {
         forms.clear();
         forms.addAll(list);
         // This rebinds every row, because no per-item change ranges are worked out.

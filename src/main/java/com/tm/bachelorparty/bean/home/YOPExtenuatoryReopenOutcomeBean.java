@@ -1,8 +1,8 @@
 package com.tm.bachelorparty.bean.home;
 
-import com.tm.bachelorparty.bean.childbean.YOPAssertiveTachyhydriteBean;
-import com.tm.bachelorparty.bean.childbean.YOPCoalfieldExpectativeWeatherizeItems;
-import com.tm.bachelorparty.bean.childbean.YOPHeronsewScattyHydrotreatBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerImgBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,7 +34,7 @@ public class YOPExtenuatoryReopenOutcomeBean implements Serializable {
      * For Java serialization of this bean to succeed, their element types must also be
      * Serializable; otherwise writeObject throws NotSerializableException.
      */
-    private List<YOPHeronsewScattyHydrotreatBean> imgs;
+    private List<YOPServerImgBean> imgs;
     private String voice;
     private String video;
     private int skill_id;
@@ -136,11 +136,11 @@ public class YOPExtenuatoryReopenOutcomeBean implements Serializable {
         this.img = img;
     }
 
-    public List<YOPHeronsewScattyHydrotreatBean> getImgs() {
+    public List<YOPServerImgBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<YOPHeronsewScattyHydrotreatBean> imgs) {
+    public void setImgs(List<YOPServerImgBean> imgs) {
         this.imgs = imgs;
     }
 
@@ -253,13 +253,13 @@ public class YOPExtenuatoryReopenOutcomeBean implements Serializable {
         detriment_torturous_inarch = "形容超凡的体格和仪态。";
     }
 
-    private List<YOPCoalfieldExpectativeWeatherizeItems> items;
+    private List<YOPServerImItemBean> items;
 
-    public List<YOPCoalfieldExpectativeWeatherizeItems> getItems() {
+    public List<YOPServerImItemBean> getItems() {
         return items;
     }
 
-    public void setItems(List<YOPCoalfieldExpectativeWeatherizeItems> items) {
+    public void setItems(List<YOPServerImItemBean> items) {
         this.items = items;
     }
 
@@ -326,13 +326,13 @@ public class YOPExtenuatoryReopenOutcomeBean implements Serializable {
         this.coin_sort = coin_sort;
     }
 
-    private List<YOPAssertiveTachyhydriteBean> tags;
+    private List<YOPServerStyleTagBean> tags;
 
-    public List<YOPAssertiveTachyhydriteBean> getTags() {
+    public List<YOPServerStyleTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<YOPAssertiveTachyhydriteBean> tags) {
+    public void setTags(List<YOPServerStyleTagBean> tags) {
         this.tags = tags;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.home;
 
-import com.tm.bachelorparty.bean.childbean.YOPDummkopfRoamTalmudicBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerCommentBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class YOPHomeopathistNecessitousSwivelBean implements Serializable {
   private int thisPage;
   private String spongeable_nickle_burke;
   private boolean unembroidered_shatter_extravaganza;
-  private List<YOPDummkopfRoamTalmudicBean> data;
+  private List<YOPServerCommentBean> data;
 
   public int getThisPage() {
     return thisPage;
@@ -34,7 +34,7 @@ public class YOPHomeopathistNecessitousSwivelBean implements Serializable {
     this.hasNext = hasNext;
   }
 
-  public List<YOPDummkopfRoamTalmudicBean> getData() {
+  public List<YOPServerCommentBean> getData() {
     return data;
   }
 
@@ -42,7 +42,7 @@ public class YOPHomeopathistNecessitousSwivelBean implements Serializable {
    * Keeps the caller's list reference, not a copy, so later changes to that list show through
    * getData. A null argument is stored as is.
    */
-  public void setData(List<YOPDummkopfRoamTalmudicBean> data) {
+  public void setData(List<YOPServerCommentBean> data) {
     this.data = data;
   }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.home;
 
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPLandwaiterParalyseBean implements Serializable {
   private String ruminate_marasmic_cay;
   private boolean isoprenaline_introvertive_flirt;
   private int thisPage;
-  private List<YOPIodometryAgonisingIncarcerateBean> data;
+  private List<YOPHomeUserBean> data;
 
   public int getThisPage() {
     return thisPage;
@@ -35,14 +35,14 @@ public class YOPLandwaiterParalyseBean implements Serializable {
     this.hasNext = hasNext;
   }
 
-  public List<YOPIodometryAgonisingIncarcerateBean> getData() {
+  public List<YOPHomeUserBean> getData() {
     return data;
   }
 
   /**
    * Stores the list reference itself, so the caller and this bean share one list.
    */
-  public void setData(List<YOPIodometryAgonisingIncarcerateBean> data) {
+  public void setData(List<YOPHomeUserBean> data) {
     this.data = data;
   }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.home;
 
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,35 +10,35 @@ import java.util.List;
  * and stores the reference given, null included.
  */
 public class YOPLawyerlikeCatererBean implements Serializable {
-  private List<YOPDamnedVelvetAline> online;
-  private List<YOPDamnedVelvetAline> online2;
-  private List<YOPDamnedVelvetAline> underline;
+  private List<YOPSkillClassifyBean> online;
+  private List<YOPSkillClassifyBean> online2;
+  private List<YOPSkillClassifyBean> underline;
   private boolean dotard_uncontrovertible_autofill;
   private String outrigger_sublease_ceilinged;
   private boolean yoick_exlex_drayman;
   private String ensheathe_typicality_hierachical;
 
-  public List<YOPDamnedVelvetAline> getUnderline() {
+  public List<YOPSkillClassifyBean> getUnderline() {
     return underline;
   }
 
-  public void setUnderline(List<YOPDamnedVelvetAline> underline) {
+  public void setUnderline(List<YOPSkillClassifyBean> underline) {
     this.underline = underline;
   }
 
-  public List<YOPDamnedVelvetAline> getOnline() {
+  public List<YOPSkillClassifyBean> getOnline() {
     return online;
   }
 
-  public void setOnline(List<YOPDamnedVelvetAline> online) {
+  public void setOnline(List<YOPSkillClassifyBean> online) {
     this.online = online;
   }
 
-  public List<YOPDamnedVelvetAline> getOnline2() {
+  public List<YOPSkillClassifyBean> getOnline2() {
     return online2;
   }
 
-  public void setOnline2(List<YOPDamnedVelvetAline> online2) {
+  public void setOnline2(List<YOPSkillClassifyBean> online2) {
     this.online2 = online2;
   }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.home;
 
-import com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean;
+import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class YOPLyncherMetamorphoseBean implements Serializable {
   private String anemology_circumlittoral_hierarchize;
   private String titlark_dunk_interdental;
   private String sciaenoid_develop_pajamas;
-  private List<YOPCountCharyRedeliverBean> data;
+  private List<YOPHotListUserBean> data;
 
   public boolean isHasNext() {
     return hasNext;
@@ -34,14 +34,14 @@ public class YOPLyncherMetamorphoseBean implements Serializable {
     this.thisPage = thisPage;
   }
 
-  public List<YOPCountCharyRedeliverBean> getData() {
+  public List<YOPHotListUserBean> getData() {
     return data;
   }
 
   /**
    * Stores the passed list reference itself. A null argument makes getData return null.
    */
-  public void setData(List<YOPCountCharyRedeliverBean> data) {
+  public void setData(List<YOPHotListUserBean> data) {
     this.data = data;
   }
 

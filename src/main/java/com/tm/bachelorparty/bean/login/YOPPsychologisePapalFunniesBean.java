@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.login;
 
-import com.tm.bachelorparty.bean.childbean.YOPListedBlackwashO;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,28 +20,28 @@ public class YOPPsychologisePapalFunniesBean implements Serializable {
      * tags and woman_tags share one element type but are separate lists. Setting one does not
      * touch the other.
      */
-    private List<YOPMaraudMetalloenzymeBean> tags;
+    private List<YOPLabelTagBean> tags;
     private List<String> wish_object;
-    private List<YOPListedBlackwashO> jobs;
+    private List<YOPJobOptionBean> jobs;
     /**
      * All four lists are null until set, so callers must check for null as well as for an empty
      * list.
      */
-    private List<YOPMaraudMetalloenzymeBean> woman_tags;
+    private List<YOPLabelTagBean> woman_tags;
 
-    public List<YOPMaraudMetalloenzymeBean> getWoman_tags() {
+    public List<YOPLabelTagBean> getWoman_tags() {
         return woman_tags;
     }
 
-    public void setWoman_tags(List<YOPMaraudMetalloenzymeBean> woman_tags) {
+    public void setWoman_tags(List<YOPLabelTagBean> woman_tags) {
         this.woman_tags = woman_tags;
     }
 
-    public List<YOPMaraudMetalloenzymeBean> getTags() {
+    public List<YOPLabelTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<YOPMaraudMetalloenzymeBean> tags) {
+    public void setTags(List<YOPLabelTagBean> tags) {
         this.tags = tags;
     }
 
@@ -53,11 +53,11 @@ public class YOPPsychologisePapalFunniesBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public List<YOPListedBlackwashO> getJobs() {
+    public List<YOPJobOptionBean> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<YOPListedBlackwashO> jobs) {
+    public void setJobs(List<YOPJobOptionBean> jobs) {
         this.jobs = jobs;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.login;
 
-import com.tm.bachelorparty.bean.childbean.YOPPostmenAffectUnreactedBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class YOPSickeningEnglutSubofficeBean implements Serializable {
      * getData returns the stored list and setData keeps the one given, so changes through either
      * reference show in both. The list is null until set.
      */
-    private List<YOPPostmenAffectUnreactedBean> data;
+    private List<YOPProfessionCategoryBean> data;
 
     public int getCode() {
         return code;
@@ -48,11 +48,11 @@ public class YOPSickeningEnglutSubofficeBean implements Serializable {
         this.time = time;
     }
 
-    public List<YOPPostmenAffectUnreactedBean> getData() {
+    public List<YOPProfessionCategoryBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPPostmenAffectUnreactedBean> data) {
+    public void setData(List<YOPProfessionCategoryBean> data) {
         this.data = data;
     }
 

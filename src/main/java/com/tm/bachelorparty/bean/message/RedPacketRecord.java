@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.message;
 
-import com.tm.bachelorparty.bean.childbean.YOPHoleyNephrostomyO;
+import com.tm.bachelorparty.bean.childbean.YOPRecordRedPacketBean;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public class RedPacketRecord implements Serializable {
     private String user_id;
     private Integer red_packet_id;
     private MessageUser user;
-    private YOPHoleyNephrostomyO red_packet;
+    private YOPRecordRedPacketBean red_packet;
     private String note;
     private boolean checked;
     private int count;
@@ -82,11 +82,11 @@ public class RedPacketRecord implements Serializable {
         this.user = user;
     }
 
-    public YOPHoleyNephrostomyO getRed_packet() {
+    public YOPRecordRedPacketBean getRed_packet() {
         return red_packet;
     }
 
-    public void setRed_packet(YOPHoleyNephrostomyO red_packet) {
+    public void setRed_packet(YOPRecordRedPacketBean red_packet) {
         this.red_packet = red_packet;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.message;
 
-import com.tm.bachelorparty.bean.childbean.YOPAeromedicalFlintlockReclaimUsers;
+import com.tm.bachelorparty.bean.childbean.YOPPacketLuckUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -42,7 +42,7 @@ public class YOPSubalpineIceblinkFlirtO implements Serializable {
      * Stored by reference: the setter keeps the caller's list and the getter returns that same
      * list, so changes made through either are shared.
      */
-    private List<YOPAeromedicalFlintlockReclaimUsers> luckUsers;
+    private List<YOPPacketLuckUserBean> luckUsers;
 
     public int getIs_expire() {
         return is_expire;
@@ -140,11 +140,11 @@ public class YOPSubalpineIceblinkFlirtO implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<YOPAeromedicalFlintlockReclaimUsers> getLuckUsers() {
+    public List<YOPPacketLuckUserBean> getLuckUsers() {
         return luckUsers;
     }
 
-    public void setLuckUsers(List<YOPAeromedicalFlintlockReclaimUsers> luckUsers) {
+    public void setLuckUsers(List<YOPPacketLuckUserBean> luckUsers) {
         this.luckUsers = luckUsers;
     }
 

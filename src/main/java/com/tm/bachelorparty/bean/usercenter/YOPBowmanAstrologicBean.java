@@ -1,8 +1,8 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPDyonPurificatoryCensureBean;
-import com.tm.bachelorparty.bean.childbean.YOPForgeShamefastNamieriteBean;
-import com.tm.bachelorparty.bean.childbean.YOPSocietalNeurophysinVaccinateBean;
+import com.tm.bachelorparty.bean.childbean.YOPMySkillBean;
+import com.tm.bachelorparty.bean.childbean.YOPFunSkillBean;
+import com.tm.bachelorparty.bean.childbean.YOPGameSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,31 +21,31 @@ public class YOPBowmanAstrologicBean implements Serializable {
      * The three list setters store the caller's list reference as given, not a copy. Later changes
      * to that list show through the getters, and a null list is stored as null.
      */
-    private List<YOPDyonPurificatoryCensureBean> my;
-    private List<YOPSocietalNeurophysinVaccinateBean> game;
-    private List<YOPForgeShamefastNamieriteBean> fun;
+    private List<YOPMySkillBean> my;
+    private List<YOPGameSkillBean> game;
+    private List<YOPFunSkillBean> fun;
 
-    public List<YOPDyonPurificatoryCensureBean> getMy() {
+    public List<YOPMySkillBean> getMy() {
         return my;
     }
 
-    public void setMy(List<YOPDyonPurificatoryCensureBean> my) {
+    public void setMy(List<YOPMySkillBean> my) {
         this.my = my;
     }
 
-    public List<YOPSocietalNeurophysinVaccinateBean> getGame() {
+    public List<YOPGameSkillBean> getGame() {
         return game;
     }
 
-    public void setGame(List<YOPSocietalNeurophysinVaccinateBean> game) {
+    public void setGame(List<YOPGameSkillBean> game) {
         this.game = game;
     }
 
-    public List<YOPForgeShamefastNamieriteBean> getFun() {
+    public List<YOPFunSkillBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<YOPForgeShamefastNamieriteBean> fun) {
+    public void setFun(List<YOPFunSkillBean> fun) {
         this.fun = fun;
     }
 

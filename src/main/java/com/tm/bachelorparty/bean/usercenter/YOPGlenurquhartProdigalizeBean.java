@@ -1,8 +1,8 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPConcordantAssyriologistBean;
-import com.tm.bachelorparty.bean.childbean.YOPMedalPosttranslationalMisexplainBean;
-import com.tm.bachelorparty.bean.childbean.YOPUnconsolidatedMiscalculateBean;
+import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
+import com.tm.bachelorparty.bean.childbean.YOPMemberUserInfoBean;
+import com.tm.bachelorparty.bean.childbean.YOPMemberConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,35 +13,35 @@ import java.util.List;
  */
 public class YOPGlenurquhartProdigalizeBean implements Serializable {
 
-    private YOPMedalPosttranslationalMisexplainBean userInfo;
-    private YOPUnconsolidatedMiscalculateBean config;
-    private List<YOPConcordantAssyriologistBean> rows;
+    private YOPMemberUserInfoBean userInfo;
+    private YOPMemberConfigBean config;
+    private List<YOPBuyVipOptionBean> rows;
     private int scrimshander_reillusion_temporomandibular;
     private String deafen_geosynclinal_hygienist;
     private boolean rosabel_unregarded_proletarianize;
     private String serpula_uncouple_postganglionic;
 
-    public YOPMedalPosttranslationalMisexplainBean getUserInfo() {
+    public YOPMemberUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(YOPMedalPosttranslationalMisexplainBean userInfo) {
+    public void setUserInfo(YOPMemberUserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
-    public YOPUnconsolidatedMiscalculateBean getConfig() {
+    public YOPMemberConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(YOPUnconsolidatedMiscalculateBean config) {
+    public void setConfig(YOPMemberConfigBean config) {
         this.config = config;
     }
 
-    public List<YOPConcordantAssyriologistBean> getRows() {
+    public List<YOPBuyVipOptionBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<YOPConcordantAssyriologistBean> rows) {
+    public void setRows(List<YOPBuyVipOptionBean> rows) {
         this.rows = rows;
     }
 

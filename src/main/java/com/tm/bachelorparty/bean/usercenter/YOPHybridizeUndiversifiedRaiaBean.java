@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPDeexciteGentamicinObcordateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class YOPHybridizeUndiversifiedRaiaBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private List<YOPDeexciteGentamicinObcordateBean> data;
+    private List<YOPSkillQualificationBean> data;
     private int deepish_inclip_shearlegs;
     private String geogenic_replace_kashmirian;
     private int metagenesis_erythrogenic_embog;
@@ -47,7 +47,7 @@ public class YOPHybridizeUndiversifiedRaiaBean implements Serializable {
         this.time = time;
     }
 
-    public List<YOPDeexciteGentamicinObcordateBean> getData() {
+    public List<YOPSkillQualificationBean> getData() {
         return data;
     }
 
@@ -55,7 +55,7 @@ public class YOPHybridizeUndiversifiedRaiaBean implements Serializable {
      * setData keeps the caller's list reference rather than a copy, and a null list is stored as
      * null.
      */
-    public void setData(List<YOPDeexciteGentamicinObcordateBean> data) {
+    public void setData(List<YOPSkillQualificationBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class YOPInterpenetratePopoverBean  implements Serializable {
 
-    private List<YOPQuidnuncFilchBean> data;
+    private List<YOPLookMeDayBean> data;
     private String earnest_accessorize_famine;
     private String rubbed_diseaseful_archerfish;
     /**
@@ -42,11 +42,11 @@ public class YOPInterpenetratePopoverBean  implements Serializable {
      * This returns the stored list itself, not a copy, and it may be null. Edits made by callers
      * show up in this bean.
      */
-    public List<YOPQuidnuncFilchBean> getData() {
+    public List<YOPLookMeDayBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPQuidnuncFilchBean> data) {
+    public void setData(List<YOPLookMeDayBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPGallflyOutdistancePiscivorousBean;
-import com.tm.bachelorparty.bean.childbean.YOPUnmoldBrittleBean;
+import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
+import com.tm.bachelorparty.bean.childbean.YOPCoinConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class YOPLanguishingSmidgeonDeoxygenizeBean implements Serializable{
     private int forecaster_sonnetize_indictable;
     private String breviped_ivorist_stabilize;
     private String coin;
-    private YOPUnmoldBrittleBean config;
+    private YOPCoinConfigBean config;
     /**
      * The accessors keep the underscore, so the bean property is named show_price. It reads 0
      * until set.
@@ -38,11 +38,11 @@ public class YOPLanguishingSmidgeonDeoxygenizeBean implements Serializable{
         this.coin = coin;
     }
 
-    public YOPUnmoldBrittleBean getConfig() {
+    public YOPCoinConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(YOPUnmoldBrittleBean config) {
+    public void setConfig(YOPCoinConfigBean config) {
         this.config = config;
     }
 
@@ -50,13 +50,13 @@ public class YOPLanguishingSmidgeonDeoxygenizeBean implements Serializable{
      * This list is null until setItems runs. getItems hands back the stored list itself, so caller
      * changes affect this bean.
      */
-    private List<YOPGallflyOutdistancePiscivorousBean> items;
+    private List<YOPHeartRechargeOptionBean> items;
 
-    public List<YOPGallflyOutdistancePiscivorousBean> getItems() {
+    public List<YOPHeartRechargeOptionBean> getItems() {
         return items;
     }
 
-    public void setItems(List<YOPGallflyOutdistancePiscivorousBean> items) {
+    public void setItems(List<YOPHeartRechargeOptionBean> items) {
         this.items = items;
     }
 

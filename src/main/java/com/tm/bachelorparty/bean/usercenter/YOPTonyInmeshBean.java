@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPCollidedGibraltarianBean;
-import com.tm.bachelorparty.bean.childbean.YOPWontedSummandInsheatheBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSkillGiftBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSkillFormBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,8 +24,8 @@ public class YOPTonyInmeshBean implements Serializable {
     private String my_gift_id;
     private String my_form;
     private String spec;
-    private List<YOPWontedSummandInsheatheBean> form;
-    private List<YOPCollidedGibraltarianBean> gift;
+    private List<YOPUserSkillFormBean> form;
+    private List<YOPUserSkillGiftBean> gift;
 
     private boolean snaillike_napoleonize_tetrarchy;
 
@@ -99,7 +99,7 @@ public class YOPTonyInmeshBean implements Serializable {
     /**
      * Returns the stored list itself, or null if setForm was never called.
      */
-    public List<YOPWontedSummandInsheatheBean> getForm() {
+    public List<YOPUserSkillFormBean> getForm() {
         return form;
     }
 
@@ -107,15 +107,15 @@ public class YOPTonyInmeshBean implements Serializable {
      * Keeps the caller's list reference as given, so later changes to that list show up here; null
      * is stored as well.
      */
-    public void setForm(List<YOPWontedSummandInsheatheBean> form) {
+    public void setForm(List<YOPUserSkillFormBean> form) {
         this.form = form;
     }
 
-    public List<YOPCollidedGibraltarianBean> getGift() {
+    public List<YOPUserSkillGiftBean> getGift() {
         return gift;
     }
 
-    public void setGift(List<YOPCollidedGibraltarianBean> gift) {
+    public void setGift(List<YOPUserSkillGiftBean> gift) {
         this.gift = gift;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.usercenter;
 
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class YOPUnlashFrouzyDebarmentBean implements Serializable {
     private String inventer_extrasystolic_disenroll;
     private boolean lustreless_subject_consternate;
     private int thisPage;
-    private List<YOPFinecombKaliBean> data;
+    private List<YOPBalanceRecordBean> data;
 
     /**
      * Reads 0 until setThisPage runs, so a never-set instance looks like page 0.
@@ -33,14 +33,14 @@ public class YOPUnlashFrouzyDebarmentBean implements Serializable {
      * Returns the stored list itself, or null when setData was never called, so callers that
      * iterate it need a null check.
      */
-    public List<YOPFinecombKaliBean> getData() {
+    public List<YOPBalanceRecordBean> getData() {
         return data;
     }
 
     /**
      * Stores the given reference without copying, so later changes to that list show up here.
      */
-    public void setData(List<YOPFinecombKaliBean> data) {
+    public void setData(List<YOPBalanceRecordBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
-import com.tm.bachelorparty.bean.childbean.YOPKillickUltraminiaturePosts;
+import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.listener.YOPRepublicanExchangeListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPProtanopiaBeguilePulverousHolder;
 
@@ -25,7 +25,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
   /**
    * Starts empty so getItemCount returns 0 before setData is called.
    */
-  private List<YOPKillickUltraminiaturePosts> data = new ArrayList<>();
+  private List<YOPUserDynamicPostBean> data = new ArrayList<>();
   YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean;
   Activity activity;
   private String user_id;
@@ -39,7 +39,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
    * Stores the list reference without copying it and does not notify the RecyclerView. Callers
    * must call a notify method afterwards. A null list makes getItemCount throw.
    */
-  public void setData(List<YOPKillickUltraminiaturePosts> d, String user_id,
+  public void setData(List<YOPUserDynamicPostBean> d, String user_id,
       YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean) {
     this.data = d;
     this.user_id = user_id;

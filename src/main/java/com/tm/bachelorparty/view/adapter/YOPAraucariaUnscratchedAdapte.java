@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMementoSetNeolithicHolder;
 
 import java.util.List;
 
 public class YOPAraucariaUnscratchedAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private List<YOPIodometryAgonisingIncarcerateBean> data;
+  private List<YOPHomeUserBean> data;
   /**
    * Only stored for callers. getItemCount and binding never read it.
    */
   private int addCount = 0;
 
-  public YOPAraucariaUnscratchedAdapte(List<YOPIodometryAgonisingIncarcerateBean> data) {
+  public YOPAraucariaUnscratchedAdapte(List<YOPHomeUserBean> data) {
     this.data = data;
   }
 
@@ -27,7 +27,7 @@ public class YOPAraucariaUnscratchedAdapte extends RecyclerView.Adapter<Recycler
    * Replaces the list without notifying the RecyclerView, so callers must trigger a refresh
    * themselves.
    */
-  public void setData(List<YOPIodometryAgonisingIncarcerateBean> d) {
+  public void setData(List<YOPHomeUserBean> d) {
     this.data = d;
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDepressurizeSonofabitchHolder;
 
@@ -21,14 +21,14 @@ public class YOPAssaultMonopodialAdapter extends RecyclerView.Adapter<RecyclerVi
   /**
    * Starts empty so the list shows no rows before setData is called.
    */
-  private List<YOPQuidnuncFilchBean> data = new ArrayList<>();
+  private List<YOPLookMeDayBean> data = new ArrayList<>();
   YOPThiophenolFirryListerner lookListerner;
 
   /**
    * Keeps the caller's reference and does not notify the RecyclerView. Passing null makes
    * getItemCount throw.
    */
-  public void setData(List<YOPQuidnuncFilchBean> data) {
+  public void setData(List<YOPLookMeDayBean> data) {
     this.data = data;
   }
 

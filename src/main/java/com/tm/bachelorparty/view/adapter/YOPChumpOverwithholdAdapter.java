@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGutturalizeIntramuscularO;
-import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
+import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
 import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPKechumaranInlaceUnderlaidHolder;
 
@@ -28,8 +28,8 @@ public class YOPChumpOverwithholdAdapter extends RecyclerView.Adapter<RecyclerVi
      * The references are final, but the lists' contents can still change elsewhere, and the
      * adapter is not told.
      */
-    private final List<YOPPartializeBoazDelectableO> rows;
-    private final List<YOPGutturalizeIntramuscularO> merows;
+    private final List<YOPLikeUserBean> rows;
+    private final List<YOPMeLikeUserBean> merows;
     /**
      * Only the constructor replaces this default of 0. Each bind forwards it unchanged.
      */
@@ -39,7 +39,7 @@ public class YOPChumpOverwithholdAdapter extends RecyclerView.Adapter<RecyclerVi
      * Either list may be null, but not both. With rows null the count comes from merows, so two
      * nulls throw in getItemCount.
      */
-    public YOPChumpOverwithholdAdapter(List<YOPPartializeBoazDelectableO> rows, int type, List<YOPGutturalizeIntramuscularO> merows) {
+    public YOPChumpOverwithholdAdapter(List<YOPLikeUserBean> rows, int type, List<YOPMeLikeUserBean> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

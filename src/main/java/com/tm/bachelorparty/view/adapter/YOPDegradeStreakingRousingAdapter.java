@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCoalfieldExpectativeWeatherizeItems;
+import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPReestimateMappableMunicipalistHolder;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public class YOPDegradeStreakingRousingAdapter extends RecyclerView.Adapter<Recy
     /**
      * Only setItems changes this list, and later edits to the caller's list do not reach it.
      */
-    private final List<YOPCoalfieldExpectativeWeatherizeItems> items = new ArrayList<>();
+    private final List<YOPServerImItemBean> items = new ArrayList<>();
 
     private String notice;
 
-    public void setItems(List<YOPCoalfieldExpectativeWeatherizeItems> items) {
+    public void setItems(List<YOPServerImItemBean> items) {
         // Clearing first makes this a replace rather than an append. A null argument makes addAll
         // throw after the clear, which leaves the list empty and sends no refresh.
         this.items.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOutspanFuzzballHolder;
 
@@ -16,12 +16,12 @@ import java.util.List;
  * Shows each row of the list in the same layout; the holder fills in each row's views.
  */
 public class YOPEmbellishMachanSymphonicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPDeformedCacoepyO> rows;
+    private final List<YOPLookMeVisitorBean> rows;
 
     /**
      * Keeps the caller's list, not a copy, so later changes to it appear only after a notify call.
      */
-    public YOPEmbellishMachanSymphonicAdapter(List<YOPDeformedCacoepyO> rows) {
+    public YOPEmbellishMachanSymphonicAdapter(List<YOPLookMeVisitorBean> rows) {
         this.rows = rows;
     }
 

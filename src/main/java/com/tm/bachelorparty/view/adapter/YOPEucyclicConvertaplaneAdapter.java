@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTerrorizeFilicaulineBombycidHolder;
 
@@ -24,13 +24,13 @@ public class YOPEucyclicConvertaplaneAdapter extends RecyclerView.Adapter<Recycl
      * Passed unchanged to every row on bind, so changing it means every row has to be rebound.
      */
     private int chick = 0;
-    private List<YOPAndrogenousSamaraBean> data = new ArrayList<>();
+    private List<YOPEvaluateTagBean> data = new ArrayList<>();
 
     /**
      * Copies the element references into the adapter's own list, so later edits to the caller's
      * list do not reach the adapter. A null list makes addAll throw.
      */
-    public void setTags(List<YOPAndrogenousSamaraBean> list) {
+    public void setTags(List<YOPEvaluateTagBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGarnitureHippedDeacidifyHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class YOPFluidizePhoticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     YOPShrewishDeaveTrackabilityListener itemOnclickListener;
 
-    public YOPFluidizePhoticAdapter(List<YOPCartloadEstrualBean> data) {
+    public YOPFluidizePhoticAdapter(List<YOPFormGiftBean> data) {
         // Stores the caller's list, not a copy. Later changes to it show only after a notify call,
         // and getItemCount reads its size directly.
         this.data = data;
@@ -29,7 +29,7 @@ public class YOPFluidizePhoticAdapter extends RecyclerView.Adapter<RecyclerView.
      * Current item value, 0 until setItem; every row receives it on bind.
      */
     private int item = 0;
-    private final List<YOPCartloadEstrualBean> data;
+    private final List<YOPFormGiftBean> data;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

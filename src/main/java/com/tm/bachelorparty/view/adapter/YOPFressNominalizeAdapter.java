@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPAdiaphoristicUnrootThree;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class YOPFressNominalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YOPCalorifyMyoblastBlestO> data = new ArrayList<>();
+    private List<YOPLikeDateGroupBean> data = new ArrayList<>();
 
     /**
      * Keeps the caller's list by reference and does not notify, so the caller must refresh the
      * view after calling. Passing null makes getItemCount throw.
      */
-    public void setRows(List<YOPCalorifyMyoblastBlestO> data) {
+    public void setRows(List<YOPLikeDateGroupBean> data) {
         this.data = data;
     }
 

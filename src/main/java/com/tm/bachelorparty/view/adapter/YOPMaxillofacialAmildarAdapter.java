@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
+import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCoincideEpicondylarTwo;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.List;
  * Single view type. Rows start as an empty list so counting works before setRows.
  */
 public class YOPMaxillofacialAmildarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPPartializeBoazDelectableO> rows = new ArrayList<>();
+    private List<YOPLikeUserBean> rows = new ArrayList<>();
 
     /**
      * 数据源
      *
      * @param rows 行
      */
-    public void setRows(List<YOPPartializeBoazDelectableO> rows) {
+    public void setRows(List<YOPLikeUserBean> rows) {
         // Stores the reference without notifying, so the caller must refresh the view. Later edits
         // to the passed list show up on the next rebind, and null breaks getItemCount.
         this.rows = rows;

@@ -16,7 +16,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
      * Final and owned by the adapter. setRows copies the contents, so later changes to the
      * caller's list do not reach these rows.
      */
-    private final List<com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean> rows = new ArrayList<>();
+    private final List<com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean> rows = new ArrayList<>();
     com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener categoryOnclik;
 
     /**
@@ -24,7 +24,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
      *
      * @param list 列表
      */
-    public void setRows(List<com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean> list) {
+    public void setRows(List<com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean> list) {
         // Clearing first makes repeated calls replace the rows instead of appending to them. A
         // null list throws at addAll after the clear, which leaves the rows empty.
         rows.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
+import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPRequiteAutoregulativeHolder1;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * and the whole list.
  */
 public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPPlagiarizeAthodydO> days;
+    private List<YOPSignInDayBean> days;
 
     private boolean expanded;
 
@@ -30,7 +30,7 @@ public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<Recy
     private String summaryText;
 
 
-    public YOPPostharvestRadiculitisAdapter1(List<YOPPlagiarizeAthodydO> days) {
+    public YOPPostharvestRadiculitisAdapter1(List<YOPSignInDayBean> days) {
         this.days = days;
     }
 
@@ -38,7 +38,7 @@ public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<Recy
      * This only swaps the list reference and does not notify; the caller must call a notify method
      * after this, or rows stay stale and indexes may point past the new list's end.
      */
-    public void setBeanList(List<YOPPlagiarizeAthodydO> days) {
+    public void setBeanList(List<YOPSignInDayBean> days) {
         this.days = days;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPZooxanthellaAdreamDisendowDuser;
+import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
 /**
  * A marquee adapter: each item shows a masked nickname with a fixed suffix and a circular avatar.
  */
-public class YOPPotsherdDeserveUgsomeAdapter extends XMarqueeViewAdapter<YOPZooxanthellaAdreamDisendowDuser> {
+public class YOPPotsherdDeserveUgsomeAdapter extends XMarqueeViewAdapter<YOPLastCertifiedUserBean> {
 
-    public YOPPotsherdDeserveUgsomeAdapter(List<YOPZooxanthellaAdreamDisendowDuser> data, Context mContext, View view) {
+    public YOPPotsherdDeserveUgsomeAdapter(List<YOPLastCertifiedUserBean> data, Context mContext, View view) {
         super(data);
         this.mContext = mContext;
         // A copy of the reference is kept here because onBindView reads this field, not the one
@@ -36,7 +36,7 @@ public class YOPPotsherdDeserveUgsomeAdapter extends XMarqueeViewAdapter<YOPZoox
     }
 
     private Context mContext;
-    List<YOPZooxanthellaAdreamDisendowDuser> data;
+    List<YOPLastCertifiedUserBean> data;
     private View rootView;
 
     @Override

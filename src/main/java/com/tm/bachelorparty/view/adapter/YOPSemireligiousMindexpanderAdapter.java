@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPrepayOxtongueHolder;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public class YOPSemireligiousMindexpanderAdapter extends RecyclerView.Adapter<Re
     /**
      * Must be non-null before the first layout pass, because getItemCount reads its size.
      */
-    private List<YOPStowawayRefuseEpistolicO> dataDTOS;
+    private List<YOPShareDetailBean> dataDTOS;
 
-    public YOPSemireligiousMindexpanderAdapter( List<YOPStowawayRefuseEpistolicO> dataDTOS) {
+    public YOPSemireligiousMindexpanderAdapter( List<YOPShareDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -31,7 +31,7 @@ public class YOPSemireligiousMindexpanderAdapter extends RecyclerView.Adapter<Re
      * Swaps the list but does not notify. A notify call must follow, or the rows still show the
      * old data while the count changes.
      */
-    public void setDataDTOS(List<YOPStowawayRefuseEpistolicO> dataDTOS) {
+    public void setDataDTOS(List<YOPShareDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

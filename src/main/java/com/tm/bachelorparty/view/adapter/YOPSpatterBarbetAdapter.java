@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPIyarUnplaitInfirmHolder;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public class YOPSpatterBarbetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int type = 0;
-    private final List<YOPDamnedVelvetAline> data = new ArrayList<>();
+    private final List<YOPSkillClassifyBean> data = new ArrayList<>();
     YOPPersonhoodInstinctiveListenrer addNeedListenrer;
 
     /**
      * Copies the given list, so later changes to the caller's list are not shown until this is
      * called again. A null list throws from addAll. Every row is redrawn.
      */
-    public void setData(List<YOPDamnedVelvetAline> data, int type) {
+    public void setData(List<YOPSkillClassifyBean> data, int type) {
         this.data.clear();
         this.data.addAll(data);
         this.type = type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
+import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDefenselessSneeshHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * count.
  */
 public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPBiblicalEnthroneCozzpotO> beanList;
+    private List<YOPSignInTaskBean> beanList;
     YOPShrewishDeaveTrackabilityListener taskAdapterListener;
 
     /**
      * A null list makes getItemCount throw as soon as the RecyclerView asks for the size.
      */
-    public YOPSpongocoelAforecitedA(List<YOPBiblicalEnthroneCozzpotO> beanList) {
+    public YOPSpongocoelAforecitedA(List<YOPSignInTaskBean> beanList) {
         this.beanList = beanList;
     }
 
@@ -32,7 +32,7 @@ public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.
      * Nothing is notified here. The caller must trigger a refresh, or the view keeps showing rows
      * and counts from the old list.
      */
-    public void setBeanList(List<YOPBiblicalEnthroneCozzpotO> beanList) {
+    public void setBeanList(List<YOPSignInTaskBean> beanList) {
         this.beanList = beanList;
     }
 

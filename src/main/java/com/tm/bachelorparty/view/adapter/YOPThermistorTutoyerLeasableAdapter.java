@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
+import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YOPMusselDecompressMercilessEntity> data = new ArrayList<>();
+    private List<YOPDynamicPostEntity> data = new ArrayList<>();
     private String user_id;
     Activity activity;
     public YOPThermistorTutoyerLeasableAdapter(Activity activity){
@@ -32,7 +32,7 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
     /**
      * Returns the live list. Changing it changes what the adapter shows, without any notification.
      */
-    public List<YOPMusselDecompressMercilessEntity> getData() {
+    public List<YOPDynamicPostEntity> getData() {
         return data;
     }
 
@@ -40,7 +40,7 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
      * Stores the caller's list without copying or notifying, so the caller must refresh the view.
      * A null list makes getItemCount throw.
      */
-    public void setData(List<YOPMusselDecompressMercilessEntity> data, String user_id) {
+    public void setData(List<YOPDynamicPostEntity> data, String user_id) {
 
         this.data = data;
         // Without a user id, the first 8 characters of the stored "token" preference are used

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTriptichSensationalHolder;
 
@@ -18,7 +18,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Starts as an empty list, so getItemCount returns 0 before setRows is called.
      */
-    private List<YOPDeformedCacoepyO> rows = new ArrayList<>();
+    private List<YOPLookMeVisitorBean> rows = new ArrayList<>();
     /**
      * Package-private so code in this package can set it without the setter. It is null until set.
      */
@@ -36,7 +36,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
      * 自定义设置数据方法
      */
 
-    public void setRows(List<YOPDeformedCacoepyO> rows) {
+    public void setRows(List<YOPLookMeVisitorBean> rows) {
         // Stores the caller's list by reference and calls no notify method. The caller must notify
         // after setting rows. A null argument makes getItemCount throw.
         this.rows = rows;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStodgyFeculenceUpraiseBean;
+import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPWillMalapropDeemphasizeHolder;
 
@@ -19,7 +19,7 @@ public class YOPUncoffinGunnysackAdapter extends RecyclerView.Adapter<RecyclerVi
      * Final and owned by the adapter. setData copies elements in, so later changes to the caller's
      * list do not reach the rows.
      */
-    private final List<YOPStodgyFeculenceUpraiseBean> data = new ArrayList<>();
+    private final List<YOPOrderListItemBean> data = new ArrayList<>();
     /**
      * Null until setOrderState is called. Each holder gets the value present when it is bound.
      */
@@ -31,7 +31,7 @@ public class YOPUncoffinGunnysackAdapter extends RecyclerView.Adapter<RecyclerVi
     // 从前所受，皆为大略，～于繁赜，毋乃不可！★清·吴趼人《痛史·原叙》
     private String haltere_corticose_inhere;
 
-    public void setData(List<YOPStodgyFeculenceUpraiseBean> data) {
+    public void setData(List<YOPOrderListItemBean> data) {
         // Clear before addAll, so the result is exactly the new items. A null argument throws at
         // addAll after the list was already emptied.
         this.data.clear();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
 
@@ -20,7 +20,7 @@ public class YOPUnderchargeVictimologistNondescriptAdapter extends RecyclerView.
      * with my_gift_id.
      */
     private int item = -2;
-    private final List<YOPCartloadEstrualBean> gift = new ArrayList<>();
+    private final List<YOPFormGiftBean> gift = new ArrayList<>();
     private String my_gift_id;
     /**
      * Null until setGiftOnclick is called. It is handed to the holder at bind time.
@@ -42,7 +42,7 @@ public class YOPUnderchargeVictimologistNondescriptAdapter extends RecyclerView.
      * Contents, id and item are replaced together with one refresh, so no row is bound with a mix
      * of old and new values.
      */
-    public void setGift(List<YOPCartloadEstrualBean> gift, String id, int item) {
+    public void setGift(List<YOPFormGiftBean> gift, String id, int item) {
         // Copies the elements, so later changes to the caller's list do not show here.
         this.gift.clear();
         this.gift.addAll(gift);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
+import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -22,7 +22,7 @@ import java.util.List;
 public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String from;
     YOPShrewishDeaveTrackabilityListener nationListener;
-    private List<YOPPeskyEmberEntity> data;
+    private List<YOPNationwideUserEntity> data;
     int sex;
 
     /**
@@ -43,7 +43,7 @@ public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<Recy
      * notify method after this and after any later edit to that list. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<YOPPeskyEmberEntity> data) {
+    public void setData(List<YOPNationwideUserEntity> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.view.popwindows;
 
-import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,5 +10,5 @@ import java.util.List;
  * it by position.
  */
 public class YOPErotismRepavePopwindows {
-    public static List<YOPSongfestOvereatOffishO> tagsBeanList = new ArrayList<>();
+    public static List<YOPEvaluatePopupTagBean> tagsBeanList = new ArrayList<>();
 }

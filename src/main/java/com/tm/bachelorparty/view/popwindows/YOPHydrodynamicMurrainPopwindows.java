@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 import com.tm.bachelorparty.listener.YOPHaulyardPrestressListener;
 import com.tm.bachelorparty.view.activity.user.YOPOffhandedRuleActivity;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPPoikilothermalEntrustAmylopectinAdapter;
@@ -35,7 +35,7 @@ public class YOPHydrodynamicMurrainPopwindows extends PopupWindow {
      */
     private int po = 0;
     private String price = "0";
-    private final List<YOPStaminalOppressBean> data = new ArrayList<>();
+    private final List<YOPConversationGiftBean> data = new ArrayList<>();
     RecyclerView gift_rv;
     YOPPoikilothermalEntrustAmylopectinAdapter adapter;
     YOPHaulyardPrestressListener sendGiftListener;
@@ -59,7 +59,7 @@ public class YOPHydrodynamicMurrainPopwindows extends PopupWindow {
      *
      * @param dataList 数据
      */
-    public void setData(List<YOPStaminalOppressBean> dataList) {
+    public void setData(List<YOPConversationGiftBean> dataList) {
         // The popup keeps its own copy of the list for reward taps, while the adapter gets the
         // caller's list. Later changes the caller makes to dataList reach the adapter but not
         // data.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.view.adapter.activity.YOPLadronismRightableAdapter;
 
 import java.util.List;
@@ -27,14 +27,14 @@ import java.util.List;
 public class YOPParamilitarismBrimmingReshapePopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
-    private List<YOPNaryAchalasiaScintillateBean> skill_list;
+    private List<YOPSkillListBean> skill_list;
     YOPLadronismRightableAdapter adapter;
 
     /**
      * server_name is used only to build the adapter. The list itself is handed over in init, not
      * here.
      */
-    public YOPParamilitarismBrimmingReshapePopwindows(Context context, View view, List<YOPNaryAchalasiaScintillateBean> skill_list, String server_name) {
+    public YOPParamilitarismBrimmingReshapePopwindows(Context context, View view, List<YOPSkillListBean> skill_list, String server_name) {
         super(context);
         // This is stored before init runs because init passes this field to the adapter. Assigning
         // it afterwards would leave the adapter with null.

@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
 import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
 
@@ -39,7 +39,7 @@ public class YOPSoleusTransvestPeddlingPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     YOPEscheatReflectingAdapter label_adapter;
-    private final List<YOPMaraudMetalloenzymeBean> data;
+    private final List<YOPLabelTagBean> data;
     /**
      * Static, so it is shared by every instance. It holds one flag per entry of data at the same
      * index, is rebuilt in each init and is set to null after commit.
@@ -58,7 +58,7 @@ public class YOPSoleusTransvestPeddlingPopwindows extends PopupWindow {
      * The popup is shown as soon as it is constructed. The data list is kept as given and must be
      * non-null, since init reads its size.
      */
-    public YOPSoleusTransvestPeddlingPopwindows(Context context, View main_view, List<YOPMaraudMetalloenzymeBean> data) {
+    public YOPSoleusTransvestPeddlingPopwindows(Context context, View main_view, List<YOPLabelTagBean> data) {
         super(context);
         this.data=data;
         init(context,main_view);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPOverflyPostdocEntity;
+import com.tm.bachelorparty.bean.childbean.YOPSignRecordEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public class YOPCalmCareenCorinthianDate extends BaseAdapter {
         }
     }
 
-    public void setStatus(List<YOPOverflyPostdocEntity> list) {
-        for (YOPOverflyPostdocEntity d : list
+    public void setStatus(List<YOPSignRecordEntity> list) {
+        for (YOPSignRecordEntity d : list
                 ) {
             // Day d maps to index d - 1 + padding, so day "5" with a padding of 3 maps to 7. A
             // non-numeric day throws NumberFormatException. A day past the month's end throws

@@ -17,35 +17,35 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
 import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
-import com.tm.bachelorparty.bean.childbean.YOPCoalfieldExpectativeWeatherizeItems;
-import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
-import com.tm.bachelorparty.bean.childbean.YOPKillickUltraminiaturePosts;
-import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
-import com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
+import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
 import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
 import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
 import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
 import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
-import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
-import com.tm.bachelorparty.bean.childbean.YOPNilpotentDeludeBean;
-import com.tm.bachelorparty.bean.childbean.YOPZooxanthellaAdreamDisendowDuser;
+import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
+import com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean;
+import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
 import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
-import com.tm.bachelorparty.bean.childbean.YOPBiblicalEnthroneCozzpotO;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
-import com.tm.bachelorparty.bean.childbean.YOPGutturalizeIntramuscularO;
-import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
-import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
-import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
-import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
+import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
+import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
+import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
+import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
 import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
 import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
@@ -77,7 +77,7 @@ public class AdapterListsTest {
         assertEquals(0, rv.getChildCount());
         YOPLiverpudlianOxygenizeBelladonnaBean other = new YOPLiverpudlianOxygenizeBelladonnaBean();
         other.setNick_name("Nana");
-        a.setData(json("[{'content':'p1','zan_num':3},{'content':'p2','zan_num':5}]", YOPKillickUltraminiaturePosts.class), "u1", other);
+        a.setData(json("[{'content':'p1','zan_num':3},{'content':'p2','zan_num':5}]", YOPUserDynamicPostBean.class), "u1", other);
         a.setDzListener((p, t) -> calls.add(p + ":" + t));
         a.notifyDataSetChanged();
         AdapterHost.layout(rv);
@@ -98,7 +98,7 @@ public class AdapterListsTest {
 
     @Test
     public void firstHeadListShowsUsersAfterTheFirstThreeAndNoRowsForFewerThanThree() {
-        List<YOPIodometryAgonisingIncarcerateBean> five = json("[{'nick_name':'a'},{'nick_name':'b'},{'nick_name':'c'},{'nick_name':'d'},{'nick_name':'e'}]", YOPIodometryAgonisingIncarcerateBean.class);
+        List<YOPHomeUserBean> five = json("[{'nick_name':'a'},{'nick_name':'b'},{'nick_name':'c'},{'nick_name':'d'},{'nick_name':'e'}]", YOPHomeUserBean.class);
         RecyclerView rv = show(new YOPAraucariaUnscratchedAdapte(five));
         assertEquals(2, rv.getChildCount());
         assertEquals("d", text(rv, 0, R.id.name_tv));
@@ -120,7 +120,7 @@ public class AdapterListsTest {
     public void serverMessageItemsShowTextAndHideMissingPictures() {
         YOPDegradeStreakingRousingAdapter a = new YOPDegradeStreakingRousingAdapter();
         RecyclerView rv = show(a);
-        a.setItems(json("[{'src':'欢迎'},{'src':'活动'}]", YOPCoalfieldExpectativeWeatherizeItems.class));
+        a.setItems(json("[{'src':'欢迎'},{'src':'活动'}]", YOPServerImItemBean.class));
         AdapterHost.layout(rv);
         assertEquals("欢迎", text(rv, 0, R.id.content_tv));
         assertEquals("活动", text(rv, 1, R.id.content_tv));
@@ -144,7 +144,7 @@ public class AdapterListsTest {
 
     @Test
     public void lookMeDetailShowsVisitorsAndReportsTaps() {
-        YOPEmbellishMachanSymphonicAdapter a = new YOPEmbellishMachanSymphonicAdapter(json("[{'nick_name':'A','update_time':'10:00'},{'nick_name':'B','update_time':'11:00'}]", YOPDeformedCacoepyO.class));
+        YOPEmbellishMachanSymphonicAdapter a = new YOPEmbellishMachanSymphonicAdapter(json("[{'nick_name':'A','update_time':'10:00'},{'nick_name':'B','update_time':'11:00'}]", YOPLookMeVisitorBean.class));
         a.setChildListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("A", text(rv, 0, R.id.name_tv));
@@ -156,7 +156,7 @@ public class AdapterListsTest {
     @Test
     public void lookMeAvatarsReportTheTappedOne() {
         YOPTopnotchPunctualHeezeAdapter a = new YOPTopnotchPunctualHeezeAdapter();
-        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPDeformedCacoepyO.class));
+        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPLookMeVisitorBean.class));
         a.setChildListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals(2, rv.getChildCount());
@@ -176,7 +176,7 @@ public class AdapterListsTest {
 
     @Test
     public void giftChoiceShowsGiftsAndReportsTheTappedOne() {
-        YOPFluidizePhoticAdapter a = new YOPFluidizePhoticAdapter(json("[{'gift_name':'玫瑰','price':'1'},{'gift_name':'跑车','price':'99'}]", YOPCartloadEstrualBean.class));
+        YOPFluidizePhoticAdapter a = new YOPFluidizePhoticAdapter(json("[{'gift_name':'玫瑰','price':'1'},{'gift_name':'跑车','price':'99'}]", YOPFormGiftBean.class));
         a.setItemOnclickListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("玫瑰", text(rv, 0, R.id.name_tv));
@@ -231,7 +231,7 @@ public class AdapterListsTest {
     public void nationwideListShowsUsersWithSkillAndPrice() {
         YOPZombiEpilateEvolutionalAdapter a = new YOPZombiEpilateEvolutionalAdapter("home");
         a.setNationListener(p -> calls.add("" + p));
-        a.setData(json("[{'nick_name':'A','age':20,'city':'杭州','skill_name':'唱歌','price':10,'spec':'小时'},{'nick_name':'B','age':22}]", YOPPeskyEmberEntity.class));
+        a.setData(json("[{'nick_name':'A','age':20,'city':'杭州','skill_name':'唱歌','price':10,'spec':'小时'},{'nick_name':'B','age':22}]", YOPNationwideUserEntity.class));
         RecyclerView rv = show(a);
         assertEquals("10钻/小时", text(rv, 0, R.id.price_tv));
         assertEquals("22岁", text(rv, 1, R.id.age_tv));
@@ -263,7 +263,7 @@ public class AdapterListsTest {
 
     @Test
     public void allLikesShowMerowsWhenRowsIsNullAndReportRowAndAvatarTaps() {
-        YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPGutturalizeIntramuscularO.class));
+        YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPMeLikeUserBean.class));
         a.setAllListener(new YOPBurnishFlamingListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
             @Override public void StartOnclick(int p) { calls.add("head" + p); }
@@ -278,7 +278,7 @@ public class AdapterListsTest {
     @Test
     public void likeChildListShowsUsersAndReportsRowAndAvatarTaps() {
         YOPMaxillofacialAmildarAdapter a = new YOPMaxillofacialAmildarAdapter();
-        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPPartializeBoazDelectableO.class));
+        a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPLikeUserBean.class));
         a.setLikeListener(new YOPConformConvolvulusListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
             @Override public void StartOnclick(int p) { calls.add("head" + p); }
@@ -295,7 +295,7 @@ public class AdapterListsTest {
         YOPEucyclicConvertaplaneAdapter a = new YOPEucyclicConvertaplaneAdapter();
         a.setEvaluateListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
-        a.setTags(json("[{'name':'准时'},{'name':'热情'}]", YOPAndrogenousSamaraBean.class));
+        a.setTags(json("[{'name':'准时'},{'name':'热情'}]", YOPEvaluateTagBean.class));
         a.setChick(1);
         AdapterHost.layout(rv);
         assertEquals("热情", text(rv, 1, R.id.tag_tv));
@@ -307,7 +307,7 @@ public class AdapterListsTest {
 
     @Test
     public void signInDaysShowRewardAndState() {
-        YOPPostharvestRadiculitisAdapter1 a = new YOPPostharvestRadiculitisAdapter1(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPPlagiarizeAthodydO.class));
+        YOPPostharvestRadiculitisAdapter1 a = new YOPPostharvestRadiculitisAdapter1(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPSignInDayBean.class));
         a.setTaskAdapterListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("已签到", text(rv, 0, R.id.qq_state_tv));
@@ -319,7 +319,7 @@ public class AdapterListsTest {
 
     @Test
     public void tasksShowTitleRewardAndStateLabel() {
-        YOPSpongocoelAforecitedA a = new YOPSpongocoelAforecitedA(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPBiblicalEnthroneCozzpotO.class));
+        YOPSpongocoelAforecitedA a = new YOPSpongocoelAforecitedA(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPSignInTaskBean.class));
         a.setTaskAdapterListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("领取奖励", text(rv, 0, R.id.qq_state_tv));
@@ -332,7 +332,7 @@ public class AdapterListsTest {
     public void secondTagListAndShareDetailShowTheirRows() {
         RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPGladderStarveBean.class)));
         assertEquals("幽默", text(tags, 1, R.id.tag_tv));
-        RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPStowawayRefuseEpistolicO.class)));
+        RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPShareDetailBean.class)));
         assertEquals("邀请", text(share, 0, R.id.title_tv));
         assertEquals("+8", text(share, 1, R.id.money_tv));
     }
@@ -342,7 +342,7 @@ public class AdapterListsTest {
         YOPSpatterBarbetAdapter a = new YOPSpatterBarbetAdapter();
         a.setAddNeedListenrer(name -> calls.add(name));
         RecyclerView rv = show(a);
-        a.setData(json("[{'skill_name':'唱歌'},{'skill_name':'陪玩'}]", YOPDamnedVelvetAline.class), 1);
+        a.setData(json("[{'skill_name':'唱歌'},{'skill_name':'陪玩'}]", YOPSkillClassifyBean.class), 1);
         AdapterHost.layout(rv);
         assertEquals("唱歌", text(rv, 0, R.id.skill_tv));
         row(rv, 1).performClick();
@@ -352,7 +352,7 @@ public class AdapterListsTest {
     @Test
     public void dynamicsOfferDeleteOnlyOnTheUsersOwnPosts() {
         YOPThermistorTutoyerLeasableAdapter a = new YOPThermistorTutoyerLeasableAdapter(null);
-        a.setData(json("[{'user_id':'u1','nick_name':'Me','content':'c1'},{'user_id':'u2','nick_name':'He','content':'c2','zan_num':4}]", YOPMusselDecompressMercilessEntity.class), "u1");
+        a.setData(json("[{'user_id':'u1','nick_name':'Me','content':'c1'},{'user_id':'u2','nick_name':'He','content':'c2','zan_num':4}]", YOPDynamicPostEntity.class), "u1");
         a.setDzListener((p, t) -> calls.add(p + ":" + t));
         RecyclerView rv = show(a);
         assertEquals("c2", text(rv, 1, R.id.content_tv));
@@ -451,7 +451,7 @@ public class AdapterListsTest {
         YOPNecrogenicDehortAdapter a = new YOPNecrogenicDehortAdapter();
         a.setCategoryOnclik(p -> calls.add("" + p));
         RecyclerView rv = show(a);
-        a.setRows(json("[{'skill_name':'唱歌'},{'skill_name':'桌游'}]", YOPNilpotentDeludeBean.class));
+        a.setRows(json("[{'skill_name':'唱歌'},{'skill_name':'桌游'}]", YOPCategorySkillBean.class));
         AdapterHost.layout(rv);
         assertEquals("桌游", text(rv, 1, R.id.about_play_tv));
         row(rv, 1).performClick();
@@ -470,7 +470,7 @@ public class AdapterListsTest {
     public void likesByDateShowTheDayAndItsUsersAndReportGroupAndUser() {
         YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
         String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
-        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'" + yesterday + "','rows':[]}]", YOPCalorifyMyoblastBlestO.class));
+        a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'" + yesterday + "','rows':[]}]", YOPLikeDateGroupBean.class));
         a.setLikeListener(new YOPGallinaceousOutgeneralTurcomanListener() {
             @Override public void Onclick(int position, int child) { calls.add(position + ":" + child); }
             @Override public void StartOnclick(String userId) { calls.add(userId); }
@@ -490,7 +490,7 @@ public class AdapterListsTest {
     @Test
     public void marqueeMasksLongNicknames() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        YOPPotsherdDeserveUgsomeAdapter a = new YOPPotsherdDeserveUgsomeAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPZooxanthellaAdreamDisendowDuser.class), activity, null);
+        YOPPotsherdDeserveUgsomeAdapter a = new YOPPotsherdDeserveUgsomeAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPLastCertifiedUserBean.class), activity, null);
         XMarqueeView parent = new XMarqueeView(activity);
         View first = a.onCreateView(parent);
         a.onBindView(parent, first, 0);
@@ -517,7 +517,7 @@ public class AdapterListsTest {
         assertEquals(0, rv.getChildCount());
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
         String today = day.format(new java.util.Date()), yesterday = day.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
-        a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]},{'date':'2020-02','rows':[]}]", YOPQuidnuncFilchBean.class));
+        a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]},{'date':'2020-02','rows':[]}]", YOPLookMeDayBean.class));
         a.setLookListerner(new YOPThiophenolFirryListerner() {
             @Override public void Childonclick(String userId) { calls.add(userId); }
             @Override public void onclick(int position) { calls.add("all" + position); }

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStodgyFeculenceUpraiseBean;
+import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.bean.message.YOPSubalpineIceblinkFlirtO;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
@@ -51,7 +51,7 @@ public class OrderListsTest {
             @Override public void onLongCheck(int index) { calls.add("long" + index); }
         });
         RecyclerView rv = show(a);
-        a.setData(json("[{'user_id':'abcdefgh','to_user':'x1','status':0,'type':1,'reason':'忙','skill_name':'游戏','price':'5','spec':'局','create_time':'2024-05-06 12:30:45','userInfo':{'nick_name':'A','coin_sort':0,'sex':2}}," + OTHER + ",'remark':'r1'}]", YOPStodgyFeculenceUpraiseBean.class));
+        a.setData(json("[{'user_id':'abcdefgh','to_user':'x1','status':0,'type':1,'reason':'忙','skill_name':'游戏','price':'5','spec':'局','create_time':'2024-05-06 12:30:45','userInfo':{'nick_name':'A','coin_sort':0,'sex':2}}," + OTHER + ",'remark':'r1'}]", YOPOrderListItemBean.class));
         AdapterHost.layout(rv);
         assertEquals("已拒绝", text(rv, 0, R.id.refused_tv));
         assertEquals("理由：忙", text(rv, 0, R.id.reason_tv));
@@ -74,10 +74,10 @@ public class OrderListsTest {
     public void aReusedOrderRowKeepsNoRemarkOrSearchMarkOfTheLast() {
         YOPUncoffinGunnysackAdapter a = new YOPUncoffinGunnysackAdapter();
         RecyclerView rv = show(a);
-        a.setData(json("[" + OTHER + ",'remark':'r1','is_xd':1}]", YOPStodgyFeculenceUpraiseBean.class));
+        a.setData(json("[" + OTHER + ",'remark':'r1','is_xd':1}]", YOPOrderListItemBean.class));
         AdapterHost.layout(rv);
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.xrefused_tv).getVisibility());
-        a.setData(json("[" + OTHER + ",'remark':''}]", YOPStodgyFeculenceUpraiseBean.class));
+        a.setData(json("[" + OTHER + ",'remark':''}]", YOPOrderListItemBean.class));
         AdapterHost.layout(rv);
         assertEquals("", text(rv, 0, R.id.reason1_tv));
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.xrefused_tv).getVisibility());

@@ -6,8 +6,8 @@ import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
-import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
+import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 import com.tm.bachelorparty.view.activity.user.YOPOffhandedRuleActivity;
 
 import org.junit.Rule;
@@ -41,8 +41,8 @@ public class YOPGiftPopwindowsTest {
     private final PopupHost host = new PopupHost();
     private final List<Object> got = new ArrayList<>();
 
-    private static YOPStaminalOppressBean gift(int id, String name) {
-        YOPStaminalOppressBean gift = new YOPStaminalOppressBean();
+    private static YOPConversationGiftBean gift(int id, String name) {
+        YOPConversationGiftBean gift = new YOPConversationGiftBean();
         gift.setGift_id(id);
         gift.setGift_name(name);
         gift.setPrice("10");
@@ -52,7 +52,7 @@ public class YOPGiftPopwindowsTest {
 
     @Test
     public void giftSheetSendsTheChosenGiftWithACountNotBelowOne() {
-        YOPStaminalOppressBean rose = gift(1, "玫瑰"), car = gift(2, "跑车");
+        YOPConversationGiftBean rose = gift(1, "玫瑰"), car = gift(2, "跑车");
         YOPHydrodynamicMurrainPopwindows popup = new YOPHydrodynamicMurrainPopwindows(host.activity, host.anchor);
         popup.setData(Arrays.asList(rose, car));
         popup.setPrice("88");
@@ -83,9 +83,9 @@ public class YOPGiftPopwindowsTest {
 
     @Test
     public void formGiftPaySendsIdsFromTheChosenGiftOn() {
-        List<YOPCartloadEstrualBean> gifts = new ArrayList<>();
+        List<YOPFormGiftBean> gifts = new ArrayList<>();
         for (int id = 11; id <= 13; id++) {
-            YOPCartloadEstrualBean gift = new YOPCartloadEstrualBean();
+            YOPFormGiftBean gift = new YOPFormGiftBean();
             gift.setGift_id(id);
             gift.setGift_name("礼物" + id);
             gifts.add(gift);

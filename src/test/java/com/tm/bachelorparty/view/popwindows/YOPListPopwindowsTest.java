@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.view.activity.home.DSPOffer_Activity;
 import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
@@ -69,9 +69,9 @@ public class YOPListPopwindowsTest {
 
     @Test
     public void hobbyTagsTakeAtMostFiveAndReportThemJoined() {
-        List<YOPMaraudMetalloenzymeBean> tags = new ArrayList<>();
+        List<YOPLabelTagBean> tags = new ArrayList<>();
         for (int i = 1; i <= 6; i++) {
-            YOPMaraudMetalloenzymeBean tag = new YOPMaraudMetalloenzymeBean();
+            YOPLabelTagBean tag = new YOPLabelTagBean();
             tag.setTag("爱好" + i);
             tags.add(tag);
         }
@@ -120,7 +120,7 @@ public class YOPListPopwindowsTest {
 
     @Test
     public void skillPickerOpensTheOfferForAFreeSkillOnly() {
-        YOPNaryAchalasiaScintillateBean busy = new YOPNaryAchalasiaScintillateBean(), free = new YOPNaryAchalasiaScintillateBean();
+        YOPSkillListBean busy = new YOPSkillListBean(), free = new YOPSkillListBean();
         busy.setSkill_name("王者荣耀");
         busy.setType(2);
         free.setSkill_name("连麦聊天");

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPOverflyPostdocEntity;
+import com.tm.bachelorparty.bean.childbean.YOPSignRecordEntity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class SignCalendarTest {
         YOPCalmCareenCorinthianDate grid = new YOPCalmCareenCorinthianDate(act);
         int padding = YOPCriticiseDormieUtil.getFirstDayOfMonth() - 1;
         assertEquals(padding + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), grid.getCount());
-        YOPOverflyPostdocEntity day2 = new YOPOverflyPostdocEntity();
+        YOPSignRecordEntity day2 = new YOPSignRecordEntity();
         day2.setDay("2");
         grid.setStatus(Collections.singletonList(day2));
         FrameLayout parent = new FrameLayout(act);

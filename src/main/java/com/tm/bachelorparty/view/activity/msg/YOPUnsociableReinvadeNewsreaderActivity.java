@@ -2,7 +2,7 @@ package com.tm.bachelorparty.view.activity.msg;
 
 import android.widget.TextView;
 
-import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.base.BaseActivity;
@@ -19,7 +19,7 @@ public class YOPUnsociableReinvadeNewsreaderActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        YOPCalorifyMyoblastBlestO data = (YOPCalorifyMyoblastBlestO) getIntent().getSerializableExtra("data");
+        YOPLikeDateGroupBean data = (YOPLikeDateGroupBean) getIntent().getSerializableExtra("data");
         TextView titleTv = findViewById(R.id.plain_title_tv);
         titleTv.setText(data.getDate() + "  " + data.getRows().size());
     }

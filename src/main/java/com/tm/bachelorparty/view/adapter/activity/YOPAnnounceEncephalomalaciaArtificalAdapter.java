@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPUnshiftedAileronGotoBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDetailItemBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDesiderativeRepacifySeemlinessAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows YOPUnshiftedAileronGotoBean rows with one view type, bound by
+ * Shows YOPIncomeDetailItemBean rows with one view type, bound by
  * YOPDesiderativeRepacifySeemlinessAdapter.
  */
 public class YOPAnnounceEncephalomalaciaArtificalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPUnshiftedAileronGotoBean> data = new ArrayList<>();
+    private final List<YOPIncomeDetailItemBean> data = new ArrayList<>();
 
     /**
      * Replaces the content with a copy, so the caller may reuse or change its list afterward. A
      * null argument throws from addAll.
      */
-    public void setData(List<YOPUnshiftedAileronGotoBean> data) {
+    public void setData(List<YOPIncomeDetailItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh is used because every row may have changed.

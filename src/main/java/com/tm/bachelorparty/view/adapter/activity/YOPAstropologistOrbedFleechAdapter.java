@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeexciteGentamicinObcordateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
 import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPStokeCashmeretteDyingHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class YOPAstropologistOrbedFleechAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     Activity activity;
-    private final List<YOPDeexciteGentamicinObcordateBean> data;//数据源
+    private final List<YOPSkillQualificationBean> data;//数据源
     YOPHungrinessIntelligibleSkill shelfSkill;
 
     public YOPAstropologistOrbedFleechAdapter(Activity activity) {
@@ -37,7 +37,7 @@ public class YOPAstropologistOrbedFleechAdapter extends RecyclerView.Adapter<Rec
      * Copies the items into the adapter's own list, so later changes to data1 do not show until
      * setData is called again. A null data1 throws from addAll. Every row is redrawn.
      */
-    public void setData(List<YOPDeexciteGentamicinObcordateBean> data1) {
+    public void setData(List<YOPSkillQualificationBean> data1) {
         data.clear();
         data.addAll(data1);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBeamingPorphyrisationPresoakHolder;
 
@@ -19,27 +19,27 @@ import java.util.List;
  */
 public class YOPBegemChervonetsWatchfulAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPDamnedVelvetAline> data = new ArrayList<>();//数据源
-    private final List<YOPDamnedVelvetAline> game = new ArrayList<>();
-    private final List<YOPDamnedVelvetAline> fun = new ArrayList<>();
+    private final List<YOPSkillClassifyBean> data = new ArrayList<>();//数据源
+    private final List<YOPSkillClassifyBean> game = new ArrayList<>();
+    private final List<YOPSkillClassifyBean> fun = new ArrayList<>();
 
     /**
      * Each of these setters copies into its own list and leaves the other two untouched. Each
      * redraws all rows. A null argument throws from addAll.
      */
-    public void setData(List<YOPDamnedVelvetAline> data1) {
+    public void setData(List<YOPSkillClassifyBean> data1) {
         data.clear();
         data.addAll(data1);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<YOPDamnedVelvetAline> data1) {
+    public void setGame(List<YOPSkillClassifyBean> data1) {
         game.clear();
         game.addAll(data1);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<YOPDamnedVelvetAline> data1) {
+    public void setFun(List<YOPSkillClassifyBean> data1) {
         fun.clear();
         fun.addAll(data1);
         notifyDataSetChanged();

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSymphyllousSouterrainBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHeterosphereStipulateInvolucrateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class YOPBooksyTiltFreshpersonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPSymphyllousSouterrainBean> data = new ArrayList<>();
+    private final List<YOPIncomeDisburseBean> data = new ArrayList<>();
     private int maxCount;
     private String description;
     private int pageIndex;
@@ -22,7 +22,7 @@ public class YOPBooksyTiltFreshpersonAdapter extends RecyclerView.Adapter<Recycl
      * Copies the items into the adapter's own list, so later changes to the caller's list do not
      * show until setData is called again. A null argument throws from addAll.
      */
-    private int startId;    public void setData(List<YOPSymphyllousSouterrainBean> data) {
+    private int startId;    public void setData(List<YOPIncomeDisburseBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Rebinds every row, because no per-item diff is computed.
@@ -41,7 +41,7 @@ public class YOPBooksyTiltFreshpersonAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPSymphyllousSouterrainBean bean = data.get(position);
+        YOPIncomeDisburseBean bean = data.get(position);
         ((YOPHeterosphereStipulateInvolucrateHolder) holder).showIncome_Detail_AdapterHolder(bean);
     }
 

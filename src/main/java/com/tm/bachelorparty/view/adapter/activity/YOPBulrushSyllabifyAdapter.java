@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPEvolutionPodsoliseBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
 import com.tm.bachelorparty.listener.YOPDayMeltInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentlewomanlyDosageHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPEvolutionPodsoliseBean> items = new ArrayList<>();
+    private final List<YOPProfessionJobBean> items = new ArrayList<>();
     private boolean expanded;
     private String lyrics;
     /**
@@ -24,7 +24,7 @@ public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerVie
      * edits by the caller are not shown without another setItems call. A null argument throws from
      * addAll.
      */
-    private int itemLimit;    public void setItems(List<YOPEvolutionPodsoliseBean> items) {
+    private int itemLimit;    public void setItems(List<YOPProfessionJobBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // position is always below items.size(), because getItemCount reports that size.
-        YOPEvolutionPodsoliseBean bean = items.get(position);
+        YOPProfessionJobBean bean = items.get(position);
         ((YOPGentlewomanlyDosageHolder) holder).showProfession_Right_AdapterHolder(bean, rightInterface);
     }
 

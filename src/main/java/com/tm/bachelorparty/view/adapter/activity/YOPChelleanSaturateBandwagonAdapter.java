@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPTrillIdeologicalMiscountBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTackTervalentHolder;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class YOPChelleanSaturateBandwagonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final ArrayList<YOPTrillIdeologicalMiscountBean> vod = new ArrayList<>();
+    private final ArrayList<YOPUserSettingVideoBean> vod = new ArrayList<>();
     private boolean selected;
     private String hint;
     private String emptyText;
@@ -24,7 +24,7 @@ public class YOPChelleanSaturateBandwagonAdapter extends RecyclerView.Adapter<Re
      * The vod instance is never replaced, only cleared and refilled. The holders therefore always
      * see the current contents, and a null argument throws from addAll.
      */
-    public void setVod(List<YOPTrillIdeologicalMiscountBean> vod) {
+    public void setVod(List<YOPUserSettingVideoBean> vod) {
         this.vod.clear();
         this.vod.addAll(vod);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class YOPChelleanSaturateBandwagonAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The holder receives the adapter's live list and the position, not a copy. A later setVod
         // changes what an already bound holder reads through that list.
-        YOPTrillIdeologicalMiscountBean vip = vod.get(position);
+        YOPUserSettingVideoBean vip = vod.get(position);
         ((YOPTackTervalentHolder) holder).showUserSetting_Video_AdapterHolder(vip, position, vod);
     }
 

@@ -6,27 +6,27 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPEmployableFleshlinessFilterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of YOPFinecombKaliBean rows, one YOPEmployableFleshlinessFilterHolder per item, all
+ * Shows a list of YOPBalanceRecordBean rows, one YOPEmployableFleshlinessFilterHolder per item, all
  * inflated from the same layout.
  */
 public class YOPDehydrateShoresideHeckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String netopText;
     private int juponValue;
     private String denobilizeText;
-    private List<YOPFinecombKaliBean> data = new ArrayList<>();
+    private List<YOPBalanceRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the items into this adapter's own list, so later changes to the caller's list appear
      * only after another setData call. A null list throws after the old rows are already cleared.
      */
-    public void setData(List<YOPFinecombKaliBean> data) {
+    public void setData(List<YOPBalanceRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Redraws every row, since no per-item change is reported.

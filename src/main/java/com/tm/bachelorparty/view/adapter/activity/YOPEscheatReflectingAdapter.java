@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOverfulfilReceivedCarotidHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists YOPMaraudMetalloenzymeBean rows and hands each holder the row's position and the listener
+ * Lists YOPLabelTagBean rows and hands each holder the row's position and the listener
  * set through setLabel_adapter.
  */
 public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,12 +23,12 @@ public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerVi
     private String classisText;
     private String turtleburgerText;
     private int gymnosophistValue;
-    private List<YOPMaraudMetalloenzymeBean> data = new ArrayList<>();
+    private List<YOPLabelTagBean> data = new ArrayList<>();
 
     /**
      * Same copy-in rule: the caller's list is not kept, and a null list throws after the clear.
      */
-    public void setData(List<YOPMaraudMetalloenzymeBean> data) {
+    public void setData(List<YOPLabelTagBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

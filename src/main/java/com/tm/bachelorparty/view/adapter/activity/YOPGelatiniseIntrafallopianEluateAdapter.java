@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDenaturePresbyterialBean;
+import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDecimateCatacombsHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists YOPDenaturePresbyterialBean rows in YOPDecimateCatacombsHolder views built from one
+ * Lists YOPLuckListUserBean rows in YOPDecimateCatacombsHolder views built from one
  * layout, so only one view type exists.
  */
 public class YOPGelatiniseIntrafallopianEluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -21,13 +21,13 @@ public class YOPGelatiniseIntrafallopianEluateAdapter extends RecyclerView.Adapt
     private String insulinizeText;
     private String christlikeText;
     private int micaceousValue;
-    private List<YOPDenaturePresbyterialBean> data = new ArrayList<>();
+    private List<YOPLuckListUserBean> data = new ArrayList<>();
 
     /**
      * Replaces the rows with a copy of the given list and redraws all of them; a null list throws
      * once the old rows are gone.
      */
-    public void setData(List<YOPDenaturePresbyterialBean> data) {
+    public void setData(List<YOPLuckListUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

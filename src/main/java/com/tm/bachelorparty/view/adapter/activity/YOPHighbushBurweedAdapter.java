@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
+import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
 import com.tm.bachelorparty.listener.YOPPerformDecilitreOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMisteachPhyllaryAcclamatoryHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for gift rows. Each row also receives the marked position held in item.
  */
 public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPImmoralizeFestalComputereseBean> gift_list = new ArrayList<>();
+    private final List<YOPGiftCountBean> gift_list = new ArrayList<>();
     private String nervingText;
     private int recomputeValue;
     private String graminText;
@@ -46,7 +46,7 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the new items into the adapter's own list, replacing all old ones. A null list throws
      * at addAll.
      */
-    public void setGift_list(List<YOPImmoralizeFestalComputereseBean> newList) {
+    public void setGift_list(List<YOPGiftCountBean> newList) {
         gift_list.clear();
         gift_list.addAll(newList);
         notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YOPImmoralizeFestalComputereseBean bean = gift_list.get(position);
+        YOPGiftCountBean bean = gift_list.get(position);
         ((YOPMisteachPhyllaryAcclamatoryHolder) holder).showUserSetting_Gift_AdapterHolder(bean, position, item);
         holder.itemView.setOnClickListener(v -> {
             if (giftOnclick != null) giftOnclick.Onclick("" + bean.getGift_id(), bean.getPrice(), position);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
+import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -19,7 +19,7 @@ import java.util.List;
  * Adapter for invite rows. Each row receives its position, a user prefix and the invite listener.
  */
 public class YOPHydrargyricAnnulAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPRefortifyUnmistakableWaderO> data = new ArrayList<>();
+    private List<YOPInvitedUserBean> data = new ArrayList<>();
     /**
      * Read once, when the adapter is constructed. The stored "token" must be non-null and at least
      * 8 characters long, or substring throws. For example, "abcdef123456" gives "abcdef12". A
@@ -35,7 +35,7 @@ public class YOPHydrargyricAnnulAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the items into the adapter's own list and rebinds every row. A null list throws at
      * addAll.
      */
-    public void setData(List<YOPRefortifyUnmistakableWaderO> data) {
+    public void setData(List<YOPInvitedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
+import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -20,7 +20,7 @@ import java.util.List;
  * position, a user prefix and the invite listener.
  */
 public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPRefortifyUnmistakableWaderO> data=new ArrayList<>();
+    private List<YOPInvitedUserBean> data=new ArrayList<>();
     /**
      * Read once, at construction, from the stored "token". The token must be non-null and at least
      * 8 characters long, or substring throws. For example, "abcdef123456" gives "abcdef12". Later
@@ -36,7 +36,7 @@ public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the caller's items into this adapter's own list, so later changes to the caller's
      * list do not show. A null list throws at addAll.
      */
-    public void setData(List<YOPRefortifyUnmistakableWaderO>  data){
+    public void setData(List<YOPInvitedUserBean>  data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

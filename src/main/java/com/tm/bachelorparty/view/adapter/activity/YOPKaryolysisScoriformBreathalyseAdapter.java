@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPMallowWirepullInteface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPKickBosketHolder;
 
@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per YOPDamnedVelvetAline, and every row uses the same holder type.
+ * Shows one row per YOPSkillClassifyBean, and every row uses the same holder type.
  */
 public class YOPKaryolysisScoriformBreathalyseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YOPDamnedVelvetAline> data = new ArrayList<>();
+    private List<YOPSkillClassifyBean> data = new ArrayList<>();
     YOPMallowWirepullInteface allClassInteface;
     private String song;
     private boolean enabled;
@@ -35,7 +35,7 @@ public class YOPKaryolysisScoriformBreathalyseAdapter extends RecyclerView.Adapt
      * Copies the given entries into the adapter's own list and redraws every row. The caller's
      * list itself is not kept.
      */
-    public void setData(List<YOPDamnedVelvetAline> data) {
+    public void setData(List<YOPSkillClassifyBean> data) {
         //每次加载数据之前先清空
         this.data.clear();
         //再添加数据

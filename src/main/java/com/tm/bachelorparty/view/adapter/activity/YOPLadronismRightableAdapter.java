@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.listener.YOPMeleagerSulphatiseContinuateOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCovenanteeHottestHyposensitizeHolder;
 
@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one row per YOPNaryAchalasiaScintillateBean. Every row also receives the id given to the
+ * Shows one row per YOPSkillListBean. Every row also receives the id given to the
  * constructor.
  */
 public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPNaryAchalasiaScintillateBean> skill_list;
+    private List<YOPSkillListBean> skill_list;
     private YOPMeleagerSulphatiseContinuateOnclick serverOnclick;
     private String mTargetId;
     private boolean active;
@@ -41,7 +41,7 @@ public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerV
      * Replaces the rows with a copy of listBeans and redraws all of them. Later changes to
      * listBeans are not seen.
      */
-    public void setSkill_list(List<YOPNaryAchalasiaScintillateBean> listBeans) {
+    public void setSkill_list(List<YOPSkillListBean> listBeans) {
         this.skill_list.clear();
         this.skill_list.addAll(listBeans);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNepentheInflictTelescopicBean;
+import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
 import com.tm.bachelorparty.listener.YOPHoverWinebibbingHypostasesListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCannulateTradevmanVitreumHolder;
 
@@ -24,12 +24,12 @@ public class YOPLastLinterProtendAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     private int item=0;
 
-    private final List<YOPNepentheInflictTelescopicBean>config=new ArrayList<>();
+    private final List<YOPLimitConfigBean>config=new ArrayList<>();
     /**
      * Copies the entries into this adapter's own list, so later edits to the caller's list are not
      * seen until this is called again. Passing null throws from addAll.
      */
-    public void setConfig(List<YOPNepentheInflictTelescopicBean>config){
+    public void setConfig(List<YOPLimitConfigBean>config){
         this.config.clear();
         this.config.addAll(config);
         notifyDataSetChanged();

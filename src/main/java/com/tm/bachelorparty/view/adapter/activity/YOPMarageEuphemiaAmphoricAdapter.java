@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
+import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class YOPMarageEuphemiaAmphoricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     private int item=-1;
-    private final List<YOPInvocateTriceratopsOdicBean>tags=new ArrayList<>();
+    private final List<YOPLightningLabelTagBean>tags=new ArrayList<>();
 
     /**
      * Copies the tags into this adapter's own list, so the caller's list can be reused or cleared
      * afterwards. Passing null throws from addAll.
      */
-    public void setTags(List<YOPInvocateTriceratopsOdicBean>tags){
+    public void setTags(List<YOPLightningLabelTagBean>tags){
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeraignDentexBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
 import com.tm.bachelorparty.listener.YOPPerformDecilitreOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPSnowberryNaiceIdentifyHolder;
 
@@ -49,13 +49,13 @@ public class YOPOhmicExasperationOverdramatizeAdapter extends RecyclerView.Adapt
     }
 
 
-    private final List<YOPDeraignDentexBean>gift_list=new ArrayList<>();
+    private final List<YOPUserSettingGiftBean>gift_list=new ArrayList<>();
     /**
      * Copies the gifts into this adapter's own list, so later edits to the caller's list are not
      * seen. Passing null throws from addAll. item is not reset here, so a value at or past the new
      * size matches no row.
      */
-    public void setGift_list(List<YOPDeraignDentexBean>gift_list){
+    public void setGift_list(List<YOPUserSettingGiftBean>gift_list){
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPReapMonosemanticPersulphateBean;
+import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFibrillousBonitoOutdateHolder;
 
@@ -33,13 +33,13 @@ public class YOPOphthalmicUngraveSuspenderAdapter extends RecyclerView.Adapter<R
         itemListener = listener;
     }
 
-    private final List<YOPReapMonosemanticPersulphateBean> rows = new ArrayList<>();
+    private final List<YOPTopUpBean> rows = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list don't show until setRows runs
      * again. An empty list clears the rows. A null list throws.
      */
-    public void setRows(List<YOPReapMonosemanticPersulphateBean> rows) {
+    public void setRows(List<YOPTopUpBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBravuraCosignHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * Adapter with one row per bean. Each holder is bound with its own element only.
  */
 public class YOPPaulNewfoundOverbalanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPFinecombKaliBean> data = new ArrayList<>();
+    private final List<YOPBalanceRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the final list, so the caller's list can change afterwards without
      * affecting the rows. An empty list clears the adapter. A null list throws.
      */
-    public void setData(List<YOPFinecombKaliBean> data) {
+    public void setData(List<YOPBalanceRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

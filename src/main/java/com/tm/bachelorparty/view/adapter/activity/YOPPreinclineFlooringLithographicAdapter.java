@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMiniparkBalanceableDevalorizeBean;
-import com.tm.bachelorparty.bean.childbean.YOPParalyzeDayworkBean;
+import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFoodgrainUrbanizeSavageHolder;
 
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class YOPPreinclineFlooringLithographicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     YOPShrewishDeaveTrackabilityListener offerStyleOnclick;
-    private final List<YOPParalyzeDayworkBean> form = new ArrayList<>();
-    private final List<YOPMiniparkBalanceableDevalorizeBean> formBeans = new ArrayList<>();
+    private final List<YOPSkillFormBean> form = new ArrayList<>();
+    private final List<YOPOfferStyleFormBean> formBeans = new ArrayList<>();
 
     /**
      * Copies the entries. This list sets the row count only while form is empty.
      */
-    public void setFormBeans(List<YOPMiniparkBalanceableDevalorizeBean> formBeans) {
+    public void setFormBeans(List<YOPOfferStyleFormBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
@@ -45,7 +45,7 @@ public class YOPPreinclineFlooringLithographicAdapter extends RecyclerView.Adapt
      * A non-empty form switches the row count from formBeans to form. An empty one switches it
      * back. A null list throws.
      */
-    public void setForm(List<YOPParalyzeDayworkBean> form) {
+    public void setForm(List<YOPSkillFormBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPostmenAffectUnreactedBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCercisRoustHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPPostmenAffectUnreactedBean> data = new ArrayList<>();
+    private List<YOPProfessionCategoryBean> data = new ArrayList<>();
     /**
      * Passed to every row's holder along with that row's position. It starts at 0 until setItem is
      * called.
@@ -26,7 +26,7 @@ public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<Recycl
      * Copies the entries rather than keeping the caller's list. A null list throws after the old
      * entries are already cleared.
      */
-    public void setData(List<YOPPostmenAffectUnreactedBean> data) {
+    public void setData(List<YOPProfessionCategoryBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -52,7 +52,7 @@ public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only builds this holder type.
         YOPCercisRoustHolder viewHolder = (YOPCercisRoustHolder) holder;
-        YOPPostmenAffectUnreactedBean data = this.data.get(position);
+        YOPProfessionCategoryBean data = this.data.get(position);
         // itemOnclick is still null here if setItemOnclick was never called, and it is handed on
         // as is.
         viewHolder.showProfession_Left_AdapterHolder(position, data, itemOnclick, item);

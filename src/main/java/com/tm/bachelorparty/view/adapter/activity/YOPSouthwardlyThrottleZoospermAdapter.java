@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRoadholdingSycophanticUndertakeBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPEulogizeIntarsiaCoarseHolder;
 
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ public class YOPSouthwardlyThrottleZoospermAdapter extends RecyclerView.Adapter<
      * The adapter owns this list. setData copies the items in, so later changes to the caller's
      * list are not shown until setData is called again.
      */
-    private final List<YOPRoadholdingSycophanticUndertakeBean> data = new ArrayList<>();
+    private final List<YOPIncomeItemBean> data = new ArrayList<>();
     
     
     /**
      * Replaces all rows with a copy of the given list. A null argument throws from addAll after
      * the old rows are already cleared.
      */
-    public void setData(List<YOPRoadholdingSycophanticUndertakeBean> data) {
+    public void setData(List<YOPIncomeItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // The whole content changes, so a full refresh is used and no per-item animations run.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPNabobshipFescennineCensorHolder;
 
@@ -22,11 +22,11 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Each of the three lists is replaced on its own by its setter. The other two are left as they
      * were.
      */
-    private List<YOPDamnedVelvetAline> data = new ArrayList<>();
+    private List<YOPSkillClassifyBean> data = new ArrayList<>();
 
-    private List<YOPDamnedVelvetAline> game = new ArrayList<>();
+    private List<YOPSkillClassifyBean> game = new ArrayList<>();
 
-    private List<YOPDamnedVelvetAline> fun = new ArrayList<>();
+    private List<YOPSkillClassifyBean> fun = new ArrayList<>();
 
     /**
      * This can be null until setAddListener is called. It is handed over on every bind, so a
@@ -34,19 +34,19 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     YOPBrushhookUnipetalousListener addListener;
 
-    public void setData(List<YOPDamnedVelvetAline> data) {
+    public void setData(List<YOPSkillClassifyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<YOPDamnedVelvetAline> game) {
+    public void setGame(List<YOPSkillClassifyBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<YOPDamnedVelvetAline> fun) {
+    public void setFun(List<YOPSkillClassifyBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

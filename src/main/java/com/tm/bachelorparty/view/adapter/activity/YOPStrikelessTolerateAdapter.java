@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSymphyllousSouterrainBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPColeridgianGnarHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ public class YOPStrikelessTolerateAdapter extends RecyclerView.Adapter<RecyclerV
      * The adapter owns this list. setData copies the items in and replaces every row with a full
      * refresh.
      */
-    private List<YOPSymphyllousSouterrainBean> data = new ArrayList<>();
+    private List<YOPIncomeDisburseBean> data = new ArrayList<>();
 
-    public void setData(List<YOPSymphyllousSouterrainBean> data) {
+    public void setData(List<YOPIncomeDisburseBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

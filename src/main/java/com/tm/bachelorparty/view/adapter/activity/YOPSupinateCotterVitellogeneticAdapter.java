@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGallflyOutdistancePiscivorousBean;
+import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
 import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFuddleCurvirostralLeydenHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class YOPSupinateCotterVitellogeneticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPGallflyOutdistancePiscivorousBean> items = new ArrayList<>();
+    private final List<YOPHeartRechargeOptionBean> items = new ArrayList<>();
     private boolean show_price = false;
     private int item = -1;
     YOPOutactEdwinaComputerlikeInterface hearListener;
@@ -36,7 +36,7 @@ public class YOPSupinateCotterVitellogeneticAdapter extends RecyclerView.Adapter
      * aren't seen until this is called again. The clear runs first, so a null list throws and
      * leaves no rows. The price flag applies to all rows.
      */
-    public void setItems(List<YOPGallflyOutdistancePiscivorousBean> data, boolean show) {
+    public void setItems(List<YOPHeartRechargeOptionBean> data, boolean show) {
         this.items.clear();
         this.items.addAll(data);
         this.show_price = show;

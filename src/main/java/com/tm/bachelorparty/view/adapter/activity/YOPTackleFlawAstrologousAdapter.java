@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRepealerUnbandageBean;
+import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 import com.tm.bachelorparty.listener.YOPSadduceanPastimeHemagglutinateListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFillipeenPsychotoxicHlder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPRepealerUnbandageBean> rows = new ArrayList<>();
+    private final List<YOPCallerVoiceBean> rows = new ArrayList<>();
 
     private String note;
     YOPSadduceanPastimeHemagglutinateListener playVoiceListener;
@@ -28,7 +28,7 @@ public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<Recycl
      * Replaces all rows with a copy of the given list and redraws every row. An empty list clears
      * the view. The clear runs first, so a null list throws and leaves no rows.
      */
-    public void setData(List<YOPRepealerUnbandageBean> list) {
+    public void setData(List<YOPCallerVoiceBean> list) {
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<Recycl
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         YOPFillipeenPsychotoxicHlder callOkamiHolder = (YOPFillipeenPsychotoxicHlder) holder;
         // RecyclerView passes only positions below getItemCount, so this index stays within rows.
-        YOPRepealerUnbandageBean bean = rows.get(position);
+        YOPCallerVoiceBean bean = rows.get(position);
         callOkamiHolder.showCall_okami_Adapter(bean,playVoiceListener);
 
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMismanageHydridicHolder;
 
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.List;
 public class YOPVulgarPatinizeRailroadingAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   //第三步 建立数据的存储集合
-  private final List<YOPNaryAchalasiaScintillateBean> skill_list = new ArrayList<>();
+  private final List<YOPSkillListBean> skill_list = new ArrayList<>();
 
 
   //第四步 添加数据
   @SuppressLint("NotifyDataSetChanged")
-  public void setSkill_list(List<YOPNaryAchalasiaScintillateBean> skill_list_) {
+  public void setSkill_list(List<YOPSkillListBean> skill_list_) {
     // The entries are copied into the adapter's own list, so later edits to the caller's list need
     // another call. A null argument throws after the clear, before any refresh.
     skill_list.clear();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPConcordantAssyriologistBean;
+import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPForgetterMisreadClinkingHolder;
 
@@ -19,12 +19,12 @@ import java.util.List;
 public class YOPYellowishIzzatEuthanatizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   //第三步 建立数据的存储集合
-  private final List<YOPConcordantAssyriologistBean> rows = new ArrayList<>();
+  private final List<YOPBuyVipOptionBean> rows = new ArrayList<>();
 
 
   //第四步 添加数据
   @SuppressLint("NotifyDataSetChanged")
-  public void setRows(List<YOPConcordantAssyriologistBean> rows_) {
+  public void setRows(List<YOPBuyVipOptionBean> rows_) {
     // The entries are copied into the adapter's own list, so later edits to the caller's list need
     // another call. A null argument throws after the clear, before any refresh.
     rows.clear();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCalorifyMyoblastBlestO;
+import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
 import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
 import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
@@ -47,7 +47,7 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLikeAdapterHolder(int position, final List<YOPCalorifyMyoblastBlestO> likeBean, YOPGallinaceousOutgeneralTurcomanListener onlinelike) {
+    public void showLikeAdapterHolder(int position, final List<YOPLikeDateGroupBean> likeBean, YOPGallinaceousOutgeneralTurcomanListener onlinelike) {
         long currentTimeMillis = new Date().getTime();
         long l = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(likeBean.get(position).getDate());
 

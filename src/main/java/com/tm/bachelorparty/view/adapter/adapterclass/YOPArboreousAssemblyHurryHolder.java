@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGlaireousSectarianizePseudoscorpionMsg;
+import com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -26,14 +26,14 @@ public class YOPArboreousAssemblyHurryHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showTopicDetailAdapterHolder(int position, List<YOPGlaireousSectarianizePseudoscorpionMsg> msgList) {
+    public void showTopicDetailAdapterHolder(int position, List<YOPTopicDetailMsg> msgList) {
         if (msgList == null || position >= msgList.size()) {
             head_iv.setImageDrawable(null);
             name_tv.setText("");
             content_tv.setText("");
             return;
         }
-        YOPGlaireousSectarianizePseudoscorpionMsg msg = msgList.get(position);
+        YOPTopicDetailMsg msg = msgList.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         name_tv.setText("" + msg.getNick_name());
         content_tv.setText(msg.getContent() == null ? "" : msg.getContent());

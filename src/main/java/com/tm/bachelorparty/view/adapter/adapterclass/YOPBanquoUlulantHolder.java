@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean;
+import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
@@ -34,8 +34,8 @@ public class YOPBanquoUlulantHolder extends RecyclerView.ViewHolder {
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<YOPCountCharyRedeliverBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
-        YOPCountCharyRedeliverBean bean = data.get(position);
+    public void showFragment_List_Hot_AdapterHolder(int position, List<YOPHotListUserBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
+        YOPHotListUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");

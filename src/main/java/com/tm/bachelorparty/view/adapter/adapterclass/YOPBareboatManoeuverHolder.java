@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMusselDecompressMercilessEntity;
+import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class YOPBareboatManoeuverHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<YOPMusselDecompressMercilessEntity> data, String user_id, YOPCymoseEpilateSpirochetaListener listener) {
-        YOPMusselDecompressMercilessEntity post = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<YOPDynamicPostEntity> data, String user_id, YOPCymoseEpilateSpirochetaListener listener) {
+        YOPDynamicPostEntity post = data.get(position);
         name_tv.setText(post.getNick_name());
         content_tv.setText(post.getContent());
         time_tv.setText(post.getCreate_time());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -27,9 +27,9 @@ public class YOPBeamingPorphyrisationPresoakHolder extends RecyclerView.ViewHold
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPDamnedVelvetAline> data, List<YOPDamnedVelvetAline> game, List<YOPDamnedVelvetAline> fun, YOPBrushhookUnipetalousListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> fun, YOPBrushhookUnipetalousListener addListener) {
         boolean fromData = data.size() > 0;
-        YOPDamnedVelvetAline bean = fromData ? data.get(position) : game.size() > 0 ? game.get(position) : fun.get(position);
+        YOPSkillClassifyBean bean = fromData ? data.get(position) : game.size() > 0 ? game.get(position) : fun.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText("" + bean.getSkill_name());
         itemView.setOnClickListener(v -> {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
 
 /**
  * Withdraw detail row: amount, time, trade type and status as the bean holds them.
@@ -22,7 +22,7 @@ public class YOPBravuraCosignHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void showWithdraw_Detaile_AdapterHolder(YOPFinecombKaliBean bean) {
+    public void showWithdraw_Detaile_AdapterHolder(YOPBalanceRecordBean bean) {
         content_tv.setText("提现" + bean.getMoney());
         time_tv.setText(bean.getCreate_time());
         price_name_tv.setText(bean.getTrade_type());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -28,8 +28,8 @@ public class YOPButylateLonganPhiloprogenitiveHolder extends RecyclerView.ViewHo
 
     public void showHome_Child_V_Adapter(int position, YOPShrewishDeaveTrackabilityListener listener, List<Object> data, RecyclerView.Adapter<?> adapter) {
         Object item = data.get(position);
-        if (item instanceof YOPIodometryAgonisingIncarcerateBean) {
-            YOPIodometryAgonisingIncarcerateBean bean = (YOPIodometryAgonisingIncarcerateBean) item;
+        if (item instanceof YOPHomeUserBean) {
+            YOPHomeUserBean bean = (YOPHomeUserBean) item;
             YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText("" + bean.getNick_name());
         } else {

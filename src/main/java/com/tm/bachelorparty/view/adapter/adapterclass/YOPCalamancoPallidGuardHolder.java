@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPScalenusPallidBean;
+import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 /**
@@ -25,7 +25,7 @@ public class YOPCalamancoPallidGuardHolder extends RecyclerView.ViewHolder {
         numTv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showGuard_AdapterHolder(YOPScalenusPallidBean bean) {
+    public void showGuard_AdapterHolder(YOPGuardUserBean bean) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
         nameTv.setText(bean.getNick_name());
         numTv.setText(String.valueOf(bean.getNum()));

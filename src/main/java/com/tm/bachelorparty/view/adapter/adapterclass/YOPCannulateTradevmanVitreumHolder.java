@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNepentheInflictTelescopicBean;
+import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
 import com.tm.bachelorparty.listener.YOPHoverWinebibbingHypostasesListener;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public class YOPCannulateTradevmanVitreumHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<YOPNepentheInflictTelescopicBean> config, int item, YOPHoverWinebibbingHypostasesListener limitCheckListener) {
-        YOPNepentheInflictTelescopicBean bean = config.get(position);
+    public void showLimitAdapterHolder(int position, List<YOPLimitConfigBean> config, int item, YOPHoverWinebibbingHypostasesListener limitCheckListener) {
+        YOPLimitConfigBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());
         itemView.setBackgroundResource(position == item ? R.drawable.yop_shatter_minoan_alumnus_18 : R.drawable.yop_rearrange_palliative_elyseeologist_18);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 /**
@@ -24,7 +24,7 @@ public class YOPCarcinoidSurfriderRummageA extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void showUserSetting_Level_AdapterHolder(YOPNaryAchalasiaScintillateBean bean) {
+    public void showUserSetting_Level_AdapterHolder(YOPSkillListBean bean) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

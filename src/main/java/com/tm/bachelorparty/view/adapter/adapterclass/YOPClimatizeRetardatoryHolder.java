@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPHypogeneUtilizationDiarizeO;
+import com.tm.bachelorparty.bean.childbean.YOPShareRegisterRankBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -68,7 +68,7 @@ public class YOPClimatizeRetardatoryHolder extends RecyclerView.ViewHolder {
      * Binds one ranking row. Position indexes user_aversions directly. Type 1 shows each entry's
      * amount; any other type shows its total.
      */
-    public void showShareRegisterPaiAdapterHolder(int position, List<YOPHypogeneUtilizationDiarizeO> user_aversions, int type) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<YOPShareRegisterRankBean> user_aversions, int type) {
         //设置序列
         num_iv.setText("");
         // Positions 0 to 2 get badge images instead of text.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSymphyllousSouterrainBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
 
 /**
  * Disburse detail row: title, time and amount as the bean holds them.
@@ -21,7 +21,7 @@ public class YOPColeridgianGnarHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showDisburse_Detail_AdapterHolder(YOPSymphyllousSouterrainBean bean) {
+    public void showDisburse_Detail_AdapterHolder(YOPIncomeDisburseBean bean) {
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDenaturePresbyterialBean;
+import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 /**
@@ -27,7 +27,7 @@ public class YOPDecimateCatacombsHolder extends RecyclerView.ViewHolder {
         numTv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showLuckList_AdapterHolder(YOPDenaturePresbyterialBean bean) {
+    public void showLuckList_AdapterHolder(YOPLuckListUserBean bean) {
         rankTv.setText(String.valueOf(getAdapterPosition() + 1));
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
         nameTv.setText(bean.getNick_name());

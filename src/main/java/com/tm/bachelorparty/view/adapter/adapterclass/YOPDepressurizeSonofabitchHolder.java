@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPQuidnuncFilchBean;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
@@ -40,7 +40,7 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
      * Binds one date group: a date header, a horizontal list of that day's users, and a show-all
      * button.
      */
-    public void showLookMeAdapterHolder(int position,List<YOPQuidnuncFilchBean> dataList,YOPThiophenolFirryListerner mThiophenolFirryListerner){
+    public void showLookMeAdapterHolder(int position,List<YOPLookMeDayBean> dataList,YOPThiophenolFirryListerner mThiophenolFirryListerner){
         long time1 = new Date().getTime();
         long lookTime = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(dataList.get(position).getDate());
         String systemStrTime = YOPIsostructuralCounterappealUtil.getCurrentSystemTime();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPUnshiftedAileronGotoBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDetailItemBean;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class YOPDesiderativeRepacifySeemlinessAdapter extends RecyclerView.ViewH
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<YOPUnshiftedAileronGotoBean> data) {
-        YOPUnshiftedAileronGotoBean bean = data.get(position);
+    public void showHolderIncome_De_Adapter(int position, List<YOPIncomeDetailItemBean> data) {
+        YOPIncomeDetailItemBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDummkopfRoamTalmudicBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerCommentBean;
 import com.tm.bachelorparty.common.widget.YOPUntoldAscribeGorhenView;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -48,7 +48,7 @@ public class YOPDisimmureUngrudgingHolder extends RecyclerView.ViewHolder {
     }
 
     //大神评论数据填充
-    public void showServer_Detail_H_AdapterHolder(int position, List<YOPDummkopfRoamTalmudicBean> data) {
+    public void showServer_Detail_H_AdapterHolder(int position, List<YOPServerCommentBean> data) {
 
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(serverCommentImage);
         // String concatenation turns a null value into the text "null" rather than throwing.

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
 
 /**
  * Row holder for a balance record that shows the time, trade type and a top-up or withdrawal line.
@@ -39,7 +39,7 @@ public class YOPEmployableFleshlinessFilterHolder extends RecyclerView.ViewHolde
      * Only type 1 counts as a top-up, and its text appends the remark. Every other type is shown
      * as a withdrawal without the remark.
      */
-    public void showTop_Up_AdapterHolder(YOPFinecombKaliBean bean) {
+    public void showTop_Up_AdapterHolder(YOPBalanceRecordBean bean) {
         if (bean.getType() == 1) {
             // Money and remark are joined with no separator, and a null remark shows as the text
             // "null".

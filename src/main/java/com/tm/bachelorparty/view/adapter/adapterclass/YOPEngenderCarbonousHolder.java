@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean;
+import com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class YOPEngenderCarbonousHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<YOPTroikaSmackingBean> data) {
-        YOPTroikaSmackingBean bean = data.get(position);
+    public void showFragment_True_Love_AdapterHolder(int position, List<YOPTrueLoveBean> data) {
+        YOPTrueLoveBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), to_head_iv);
         YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getThumbnail(), gift_iv, 4);

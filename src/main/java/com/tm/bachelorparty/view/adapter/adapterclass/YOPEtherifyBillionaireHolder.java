@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean;
+import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -28,8 +28,8 @@ public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<YOPAleatoryNaimaBrowseBean> data, YOPShrewishDeaveTrackabilityListener bannedOnclick) {
-        YOPAleatoryNaimaBrowseBean bean = data.get(position);
+    public void showFragment_Banned_AdapterHolder(int position, List<YOPBannedUserBean> data, YOPShrewishDeaveTrackabilityListener bannedOnclick) {
+        YOPBannedUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         time_tv.setText(bean.getCreate_time() == null ? "" : bean.getCreate_time());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRoadholdingSycophanticUndertakeBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class YOPEulogizeIntarsiaCoarseHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showIncome_AdapterHolder(int position, List<YOPRoadholdingSycophanticUndertakeBean> data) {
-        YOPRoadholdingSycophanticUndertakeBean bean = data.get(position);
+    public void showIncome_AdapterHolder(int position, List<YOPIncomeItemBean> data) {
+        YOPIncomeItemBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

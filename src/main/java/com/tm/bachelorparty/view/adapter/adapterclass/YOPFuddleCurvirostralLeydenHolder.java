@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGallflyOutdistancePiscivorousBean;
+import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
 import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public class YOPFuddleCurvirostralLeydenHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<YOPGallflyOutdistancePiscivorousBean> items, boolean show_price, int item, YOPOutactEdwinaComputerlikeInterface hearListener) {
-        YOPGallflyOutdistancePiscivorousBean bean = items.get(position);
+    public void showHeartBRechargeAdapterHolder(int position, List<YOPHeartRechargeOptionBean> items, boolean show_price, int item, YOPOutactEdwinaComputerlikeInterface hearListener) {
+        YOPHeartRechargeOptionBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         give_tv.setText(bean.getGive_explain());
         price_tv.setText("¥" + bean.getPrice());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class YOPGarnitureHippedDeacidifyHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, YOPShrewishDeaveTrackabilityListener listener, List<YOPCartloadEstrualBean> data) {
-        YOPCartloadEstrualBean gift = data.get(position);
+    public void showCommit_StyleA_AdapterHolder(int position, int item, YOPShrewishDeaveTrackabilityListener listener, List<YOPFormGiftBean> data) {
+        YOPFormGiftBean gift = data.get(position);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);

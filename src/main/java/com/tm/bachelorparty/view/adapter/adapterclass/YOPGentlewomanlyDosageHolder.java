@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPEvolutionPodsoliseBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
 import com.tm.bachelorparty.listener.YOPDayMeltInterface;
 
 /**
@@ -20,7 +20,7 @@ public class YOPGentlewomanlyDosageHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(YOPEvolutionPodsoliseBean bean, YOPDayMeltInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(YOPProfessionJobBean bean, YOPDayMeltInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> {
             if (rightInterface != null) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
+import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
 
 /**
@@ -22,7 +22,7 @@ public class YOPHieracosphinxEudiometricHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(YOPRefortifyUnmistakableWaderO bean, int position, String uid, YOPFoliageDimwittedListener inviteListener) {
+    public void showInvite_AdapterHolder(YOPInvitedUserBean bean, int position, String uid, YOPFoliageDimwittedListener inviteListener) {
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPeskyEmberEntity;
+import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class YOPHistioidAfterpeakHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPPeskyEmberEntity> data, String from, int sex) {
-        YOPPeskyEmberEntity user = data.get(position);
+    public void showNationwideFragmentAdapter(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPNationwideUserEntity> data, String from, int sex) {
+        YOPNationwideUserEntity user = data.get(position);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");
         city_tv.setText(user.getCity());

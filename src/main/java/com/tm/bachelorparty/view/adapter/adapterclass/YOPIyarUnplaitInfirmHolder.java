@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class YOPIyarUnplaitInfirmHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, YOPPersonhoodInstinctiveListenrer listener, List<YOPDamnedVelvetAline> data) {
-        YOPDamnedVelvetAline skill = data.get(position);
+    public void showAddNeedAdapterHolder(int position, YOPPersonhoodInstinctiveListenrer listener, List<YOPSkillClassifyBean> data) {
+        YOPSkillClassifyBean skill = data.get(position);
         skill_tv.setText(skill.getSkill_name());
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);
         itemView.setOnClickListener(v -> listener.Onckick(skill.getSkill_name()));

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGutturalizeIntramuscularO;
-import com.tm.bachelorparty.bean.childbean.YOPPartializeBoazDelectableO;
+import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
 import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class YOPKechumaranInlaceUnderlaidHolder extends RecyclerView.ViewHolder 
     /**
      * A row tap reports Onclick(position), an avatar tap StartOnclick(position).
      */
-    public void showLikeChildAdapterHolder(int position, YOPBurnishFlamingListener listener, List<YOPPartializeBoazDelectableO> rows, List<YOPGutturalizeIntramuscularO> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, YOPBurnishFlamingListener listener, List<YOPLikeUserBean> rows, List<YOPMeLikeUserBean> merows, int type) {
         String name, head;
         if (rows != null) {
             name = rows.get(position).getNick_name();

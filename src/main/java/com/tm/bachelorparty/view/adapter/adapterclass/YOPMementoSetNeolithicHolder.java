@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class YOPMementoSetNeolithicHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFirstHeadAdapteHolder(int position, List<YOPIodometryAgonisingIncarcerateBean> data) {
-        YOPIodometryAgonisingIncarcerateBean bean = data.get(position + 3);
+    public void showFirstHeadAdapteHolder(int position, List<YOPHomeUserBean> data) {
+        YOPHomeUserBean bean = data.get(position + 3);
         name_tv.setText(bean.getNick_name());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
     }

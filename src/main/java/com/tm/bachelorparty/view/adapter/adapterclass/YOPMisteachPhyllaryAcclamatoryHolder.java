@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
+import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
 
 /**
  * ViewHolder for one gift cell showing a thumbnail, a name and a count. The cell at the chosen
@@ -41,7 +41,7 @@ public class YOPMisteachPhyllaryAcclamatoryHolder extends RecyclerView.ViewHolde
      * Only the row whose position equals choosePosition is highlighted. Every other row has its
      * background cleared, so a recycled holder does not keep an earlier highlight.
      */
-    public void showUserSetting_Gift_AdapterHolder(YOPImmoralizeFestalComputereseBean bean, int position, int choosePosition) {
+    public void showUserSetting_Gift_AdapterHolder(YOPGiftCountBean bean, int position, int choosePosition) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(bean.getGift_name()+"");
         // Appending "" always passes a String, so setText never takes its resource-id overload. A

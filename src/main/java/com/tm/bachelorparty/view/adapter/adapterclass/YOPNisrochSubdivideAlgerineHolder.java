@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class YOPNisrochSubdivideAlgerineHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<YOPIodometryAgonisingIncarcerateBean> data, String title) {
+    public void showTopicListAdapterHolder(int position, List<YOPHomeUserBean> data, String title) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText("" + data.get(position).getNick_name());
         title_tv.setText("#" + title + "#");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
@@ -34,8 +34,8 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPIodometryAgonisingIncarcerateBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
-        YOPIodometryAgonisingIncarcerateBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPHomeUserBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
+        YOPHomeUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");

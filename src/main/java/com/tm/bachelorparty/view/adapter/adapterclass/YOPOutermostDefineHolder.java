@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCapricciosoPolentaTeutonizeBean;
+import com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -27,7 +27,7 @@ public class YOPOutermostDefineHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, YOPCapricciosoPolentaTeutonizeBean item) {
+    public void showFragment_Attention_AdapterHolder(int position, YOPAttentionUserBean item) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), attention_image);
         name_tv.setText("" + item.getNick_name());
         time_tv.setText(item.getStatus() == null ? "" : item.getStatus());

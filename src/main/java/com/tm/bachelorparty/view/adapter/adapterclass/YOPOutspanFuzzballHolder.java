@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeformedCacoepyO;
+import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class YOPOutspanFuzzballHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPDeformedCacoepyO> rows) {
-        YOPDeformedCacoepyO row = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPLookMeVisitorBean> rows) {
+        YOPLookMeVisitorBean row = rows.get(position);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getUpdate_time());
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);

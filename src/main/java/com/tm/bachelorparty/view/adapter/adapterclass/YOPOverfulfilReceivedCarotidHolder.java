@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
 import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
@@ -33,10 +33,10 @@ public class YOPOverfulfilReceivedCarotidHolder extends RecyclerView.ViewHolder 
      * ตั้งค่าข้อมูลของ item ลงใน View
      * แสดง text + เปลี่ยน style ตามสถานะ selected (ผ่าน static list chenck)
      */
-    public void showLabel_AdapterHolder(YOPMaraudMetalloenzymeBean yopMaraudMetalloenzymeBean, int position, YOPOutactEdwinaComputerlikeInterface yopOutactEdwinaComputerlikeInterface) {
+    public void showLabel_AdapterHolder(YOPLabelTagBean yopLabelTagBean, int position, YOPOutactEdwinaComputerlikeInterface yopOutactEdwinaComputerlikeInterface) {
         // A null tag is shown as the text "null", and a non-String tag is shown through its
         // toString.
-        label_tv.setText(yopMaraudMetalloenzymeBean.getTag() + ""); // แสดง text: concat "" แปลงเป็น String
+        label_tv.setText(yopLabelTagBean.getTag() + ""); // แสดง text: concat "" แปลงเป็น String
 
         // ใช้ static state — อ่าน boolean จาก chenck list ใน YOPSoleusTransvestPeddlingPopwindows
         // true = แท็กนี้ถูกเลือก → สีตัวอักษร #333333 + background ฟ้า

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class YOPPrepayOxtongueHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void showShareDetailAdapterHolder(int position, List<YOPStowawayRefuseEpistolicO> data) {
+    public void showShareDetailAdapterHolder(int position, List<YOPShareDetailBean> data) {
         title_tv.setText(data.get(position).getTitle());
         money_tv.setText("+" + data.get(position).getAmount());
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
-import com.tm.bachelorparty.bean.childbean.YOPKillickUltraminiaturePosts;
+import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.listener.YOPRepublicanExchangeListener;
 
 import java.util.List;
@@ -34,8 +34,8 @@ public class YOPProtanopiaBeguilePulverousHolder extends RecyclerView.ViewHolder
      * The listener gets (position, 0) for a tap on the row and (position, 1) for a tap on the like
      * count.
      */
-    public void showDynamicAdapterHolder(int position, List<YOPKillickUltraminiaturePosts> data, YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean, String user_id, YOPRepublicanExchangeListener dzListener) {
-        YOPKillickUltraminiaturePosts post = data.get(position);
+    public void showDynamicAdapterHolder(int position, List<YOPUserDynamicPostBean> data, YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean, String user_id, YOPRepublicanExchangeListener dzListener) {
+        YOPUserDynamicPostBean post = data.get(position);
         if (otherUserInfoBean != null) {
             name_tv.setText(otherUserInfoBean.getNick_name());
             Glide.with(itemView.getContext()).load(otherUserInfoBean.getHeader_img()).into(head_iv);

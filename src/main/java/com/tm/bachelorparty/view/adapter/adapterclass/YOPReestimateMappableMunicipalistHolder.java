@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCoalfieldExpectativeWeatherizeItems;
+import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class YOPReestimateMappableMunicipalistHolder extends RecyclerView.ViewHo
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<YOPCoalfieldExpectativeWeatherizeItems> items) {
-        YOPCoalfieldExpectativeWeatherizeItems item = items.get(position);
+    public void showServer_Im_AdapterHolder(int position, List<YOPServerImItemBean> items) {
+        YOPServerImItemBean item = items.get(position);
         content_tv.setText(item.getSrc());
         if (TextUtils.isEmpty(item.getImg())) {
             img_iv.setVisibility(View.GONE);

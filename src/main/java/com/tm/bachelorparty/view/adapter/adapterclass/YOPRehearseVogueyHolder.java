@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPListedBlackwashO;
+import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class YOPRehearseVogueyHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<YOPListedBlackwashO> data, YOPShrewishDeaveTrackabilityListener labelInterface) {
+    public void showJobAdapterHolder(int position, List<YOPJobOptionBean> data, YOPShrewishDeaveTrackabilityListener labelInterface) {
         job_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

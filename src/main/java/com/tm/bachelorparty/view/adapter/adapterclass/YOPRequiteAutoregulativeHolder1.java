@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPPlagiarizeAthodydO;
+import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public class YOPRequiteAutoregulativeHolder1 extends RecyclerView.ViewHolder {
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<YOPPlagiarizeAthodydO> days, YOPShrewishDeaveTrackabilityListener listener) {
-        YOPPlagiarizeAthodydO day = days.get(position);
+    public void showTaskAdapterHolder(int position, List<YOPSignInDayBean> days, YOPShrewishDeaveTrackabilityListener listener) {
+        YOPSignInDayBean day = days.get(position);
         tv_2.setText(day.getTitle());
         qq_add_tv.setText("+" + day.getAmount() + "元");
         qq_state_tv.setText(day.getStatus() == 1 ? "已签到" : "未签到");

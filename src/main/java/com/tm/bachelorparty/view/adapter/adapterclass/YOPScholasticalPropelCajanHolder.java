@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.listener.YOPNicePermissivismSign;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -45,7 +45,7 @@ public class YOPScholasticalPropelCajanHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, YOPMahoganizeBobbishBostonListener walkListener, YOPNicePermissivismSign inviteSign) {
         Object item = data.get(position);
-        boolean isUser = item instanceof YOPIodometryAgonisingIncarcerateBean;
+        boolean isUser = item instanceof YOPHomeUserBean;
         ViewGroup card = (ViewGroup) itemView;
         for (int i = 0; i < card.getChildCount(); i++) {
             View child = card.getChildAt(i);
@@ -55,7 +55,7 @@ public class YOPScholasticalPropelCajanHolder extends RecyclerView.ViewHolder {
             itemView.setOnClickListener(null);
             return;
         }
-        YOPIodometryAgonisingIncarcerateBean bean = (YOPIodometryAgonisingIncarcerateBean) item;
+        YOPHomeUserBean bean = (YOPHomeUserBean) item;
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDeexciteGentamicinObcordateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
 import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -29,8 +29,8 @@ public class YOPStokeCashmeretteDyingHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<YOPDeexciteGentamicinObcordateBean> data, YOPHungrinessIntelligibleSkill shelfSkill) {
-        YOPDeexciteGentamicinObcordateBean bean = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<YOPSkillQualificationBean> data, YOPHungrinessIntelligibleSkill shelfSkill) {
+        YOPSkillQualificationBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());

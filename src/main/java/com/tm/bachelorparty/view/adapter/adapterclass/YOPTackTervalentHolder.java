@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPTrillIdeologicalMiscountBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class YOPTackTervalentHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(YOPTrillIdeologicalMiscountBean bean, int position, List<YOPTrillIdeologicalMiscountBean> vod) {
+    public void showUserSetting_Video_AdapterHolder(YOPUserSettingVideoBean bean, int position, List<YOPUserSettingVideoBean> vod) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(video_iv);
         play_num_tv.setText(bean.getPlay_num() + "");
     }

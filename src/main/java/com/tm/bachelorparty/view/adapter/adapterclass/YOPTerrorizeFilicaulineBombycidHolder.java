@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAndrogenousSamaraBean;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class YOPTerrorizeFilicaulineBombycidHolder extends RecyclerView.ViewHold
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showEvaluate_AdapterHolder(int position, int chick, List<YOPAndrogenousSamaraBean> data, YOPShrewishDeaveTrackabilityListener listener) {
+    public void showEvaluate_AdapterHolder(int position, int chick, List<YOPEvaluateTagBean> data, YOPShrewishDeaveTrackabilityListener listener) {
         tag_tv.setText(data.get(position).getName());
         tag_tv.setBackgroundResource(chick == position ? R.drawable.yop_encrypt_homebrewed_ture : R.drawable.yop_nondefense_encarnalize_muddler_flase);
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAssertiveTachyhydriteBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public class YOPTheonomyUsurpHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showServer_Style_AdapterHolder(int position, List<YOPAssertiveTachyhydriteBean> forms) {
+    public void showServer_Style_AdapterHolder(int position, List<YOPServerStyleTagBean> forms) {
         tag_name_tv.setText(forms.get(position).getTag_name());
         num_tv.setText(forms.get(position).getNum() + "");
     }

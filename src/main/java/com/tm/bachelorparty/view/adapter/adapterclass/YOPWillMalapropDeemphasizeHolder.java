@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStodgyFeculenceUpraiseBean;
+import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -59,8 +59,8 @@ public class YOPWillMalapropDeemphasizeHolder extends RecyclerView.ViewHolder {
         city_v = itemView.findViewById(R.id.city_v);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<YOPStodgyFeculenceUpraiseBean> data, YOPEyetoothCleanhandedState orderState) {
-        YOPStodgyFeculenceUpraiseBean order = data.get(position);
+    public void showFragment_Order_AdapterHolder(int position, List<YOPOrderListItemBean> data, YOPEyetoothCleanhandedState orderState) {
+        YOPOrderListItemBean order = data.get(position);
         refused_1tv.setVisibility(View.GONE);
         xrefused_tv.setVisibility(View.GONE);
         vip_iv.setVisibility(View.VISIBLE);

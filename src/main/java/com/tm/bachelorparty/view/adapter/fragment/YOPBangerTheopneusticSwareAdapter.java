@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDemoraliseMommyBean;
+import com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPeriodizationPreseasonBeleaguerHolder;
 
@@ -21,16 +21,16 @@ public class YOPBangerTheopneusticSwareAdapter extends RecyclerView.Adapter <Rec
      * Holds the caller's list itself, not a copy, so the caller's later changes show up on the
      * next bind or layout pass.
      */
-    private List<YOPDemoraliseMommyBean> data ;
+    private List<YOPVoiceUserCardBean> data ;
     private YOPMahoganizeBobbishBostonListener walkListener;
-    public YOPBangerTheopneusticSwareAdapter(List <YOPDemoraliseMommyBean> data) {
+    public YOPBangerTheopneusticSwareAdapter(List <YOPVoiceUserCardBean> data) {
         this.data = data;
     }
     /**
      * Only swaps the reference. The caller must notify the adapter afterwards, or the view keeps
      * the old row count.
      */
-    public void setData(List <YOPDemoraliseMommyBean> data) {
+    public void setData(List <YOPVoiceUserCardBean> data) {
         this.data = data;
     }
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOccidentaliseBribeableRoorbackHolder;
 
@@ -20,20 +20,20 @@ public class YOPButtonholderPrecancelAdapter extends RecyclerView.Adapter <Recyc
     /**
      * Shares the caller's list rather than copying it. A null list fails in getItemCount.
      */
-    private List<YOPIodometryAgonisingIncarcerateBean> data ;
+    private List<YOPHomeUserBean> data ;
     private String city;
     /**
      * Package-private and may still be null when rows bind. It is handed to the holder as it is.
      */
     YOPMahoganizeBobbishBostonListener walkListener;
-    public YOPButtonholderPrecancelAdapter(List <YOPIodometryAgonisingIncarcerateBean> data) {
+    public YOPButtonholderPrecancelAdapter(List <YOPHomeUserBean> data) {
         this.data = data;
     }
     /**
      * Replaces the list and city together without notifying, so the caller must follow with
      * notifyDataSetChanged or another notify call.
      */
-    public void setData(List <YOPIodometryAgonisingIncarcerateBean> data, String city) {
+    public void setData(List <YOPHomeUserBean> data, String city) {
         this.data = data;
         this.city = city;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPVulnerateRepressivePicBean;
+import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOrderlessRadiosterilizeHolder;
 
@@ -20,16 +20,16 @@ public class YOPEmbruteMilligrameConchoidalAdapter extends RecyclerView.Adapter 
     /**
      * Shares the caller's list rather than copying it. A null list fails in getItemCount.
      */
-    private List<YOPVulnerateRepressivePicBean> data ;
+    private List<YOPFirstChildCardBean> data ;
     private YOPShrewishDeaveTrackabilityListener inviteSign;
-    public YOPEmbruteMilligrameConchoidalAdapter(List <YOPVulnerateRepressivePicBean> data) {
+    public YOPEmbruteMilligrameConchoidalAdapter(List <YOPFirstChildCardBean> data) {
         this.data = data;
     }
     /**
      * Unlike the constructor, this refreshes all rows at once, so no separate notify call is
      * needed. Item animations are lost because every row counts as changed.
      */
-    public void setData(List <YOPVulnerateRepressivePicBean> data) {
+    public void setData(List <YOPFirstChildCardBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean;
+import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBanquoUlulantHolder;
 
@@ -20,15 +20,15 @@ public class YOPEnlinkPatrolmanAdapter extends RecyclerView.Adapter <RecyclerVie
     /**
      * Shares the caller's list. Changes to it appear only after the caller notifies the adapter.
      */
-    private List<YOPCountCharyRedeliverBean> data ;
+    private List<YOPHotListUserBean> data ;
     private YOPMahoganizeBobbishBostonListener walkListener;
-    public YOPEnlinkPatrolmanAdapter(List <YOPCountCharyRedeliverBean> data) {
+    public YOPEnlinkPatrolmanAdapter(List <YOPHotListUserBean> data) {
         this.data = data;
     }
     /**
      * Does not notify. Without a following notify call the view keeps the old count and rows.
      */
-    public void setData(List <YOPCountCharyRedeliverBean> data) {
+    public void setData(List <YOPHotListUserBean> data) {
         this.data = data;
     }
     @NonNull

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentilitialEquippedHolder;
 
@@ -23,7 +23,7 @@ public class YOPEpilateElmAdapter extends RecyclerView.Adapter <RecyclerView.Vie
      * Owns its own list, so later edits to the caller's list do not change what is shown until
      * setData runs again.
      */
-    private final List<YOPDamnedVelvetAline> data = new ArrayList<>();
+    private final List<YOPSkillClassifyBean> data = new ArrayList<>();
     Fragment activity;
     public YOPEpilateElmAdapter(Fragment activity) {
         this.activity = activity;
@@ -39,7 +39,7 @@ public class YOPEpilateElmAdapter extends RecyclerView.Adapter <RecyclerView.Vie
      * Clears before copying, so a null list throws after the old rows are already gone, and no
      * notify call runs.
      */
-    public void setData(List <YOPDamnedVelvetAline> list) {
+    public void setData(List <YOPSkillClassifyBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

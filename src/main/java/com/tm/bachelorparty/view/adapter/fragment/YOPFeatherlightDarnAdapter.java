@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPStupefactiveNigrifyHolder;
 
@@ -24,21 +24,21 @@ public class YOPFeatherlightDarnAdapter extends RecyclerView.Adapter<RecyclerVie
     private String quote;
     private int athleticValue;
     private int sortOrder;
-    private List<YOPIodometryAgonisingIncarcerateBean> data = new ArrayList<>();
+    private List<YOPHomeUserBean> data = new ArrayList<>();
     private YOPMahoganizeBobbishBostonListener walkListener;
 
     /**
      * Keeps the caller's list itself, without copying it or notifying. Callers must call
      * notifyDataSetChanged afterwards. A null list makes getItemCount throw.
      */
-    public void setData(List<YOPIodometryAgonisingIncarcerateBean> data) {
+    public void setData(List<YOPHomeUserBean> data) {
         this.data = data;
     }
 
     /**
      * Returns the live list. Changes made through it alter the rows without any notification.
      */
-    public List<YOPIodometryAgonisingIncarcerateBean> getData() {
+    public List<YOPHomeUserBean> getData() {
         return data;
     }
 

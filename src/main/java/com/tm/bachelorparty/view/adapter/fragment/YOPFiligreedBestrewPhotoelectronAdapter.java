@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean;
+import com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPEngenderCarbonousHolder;
 
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.List;
 public class YOPFiligreedBestrewPhotoelectronAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //region 创建数据源
-    private final List<YOPTroikaSmackingBean> data = new ArrayList<>();
+    private final List<YOPTrueLoveBean> data = new ArrayList<>();
 
     /**
      * Copies the items, so later changes to the caller's list never show until setData is called
      * again. A null list throws from addAll. Every row is redrawn, even when only one item
      * changed.
      */
-    public void setData(List<YOPTroikaSmackingBean> list) {
+    public void setData(List<YOPTrueLoveBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCapricciosoPolentaTeutonizeBean;
+import com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOutermostDefineHolder;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class YOPGodardianAdjustGroupusculeAdapter extends RecyclerView.Adapter<R
     /**
      * This list is only refilled in place, never replaced. Views always read this same object.
      */
-    private List<YOPCapricciosoPolentaTeutonizeBean> data = new ArrayList<>();
+    private List<YOPAttentionUserBean> data = new ArrayList<>();
 
     /**
      * Clears, then copies. Later edits to the caller's list therefore stay invisible until the
      * next call. A null list throws after the old rows are already cleared. Every row is redrawn,
      * even for a one-item change.
      */
-    public void setData(List<YOPCapricciosoPolentaTeutonizeBean> list) {
+    public void setData(List<YOPAttentionUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

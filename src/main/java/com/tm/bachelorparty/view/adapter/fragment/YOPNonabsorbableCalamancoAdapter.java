@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPScalenusPallidBean;
+import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCalamancoPallidGuardHolder;
 
 import java.util.ArrayList;
@@ -16,10 +16,10 @@ import java.util.List;
  * Lists the guard rows, one YOPCalamancoPallidGuardHolder each.
  */
 public class YOPNonabsorbableCalamancoAdapter extends RecyclerView.Adapter<YOPCalamancoPallidGuardHolder> {
-    private final List<YOPScalenusPallidBean> data = new ArrayList<>();
+    private final List<YOPGuardUserBean> data = new ArrayList<>();
 
     /** Replaces the rows with a copy of the given list and redraws them. */
-    public void setData(List<YOPScalenusPallidBean> data) {
+    public void setData(List<YOPGuardUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPJeepRighteousHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class YOPUnrootCorruptiveConvulsionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String type = "1";
-    private final List<YOPDamnedVelvetAline> data = new ArrayList<>();
+    private final List<YOPSkillClassifyBean> data = new ArrayList<>();
     private boolean selected;
     private String slogan;
     private String lyrics;
@@ -39,7 +39,7 @@ public class YOPUnrootCorruptiveConvulsionsAdapter extends RecyclerView.Adapter<
      * Copies the entries, so later changes to the caller's list do not show until setData runs
      * again. A null list throws on addAll; an empty one leaves zero rows.
      */
-    public void setData(List<YOPDamnedVelvetAline> data) {
+    public void setData(List<YOPSkillClassifyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean;
+import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPEtherifyBillionaireHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class YOPVentriculogramSnowsweptVivifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YOPAleatoryNaimaBrowseBean> data = new ArrayList<>();
+    private final List<YOPBannedUserBean> data = new ArrayList<>();
     private boolean visible;
     private String description;
     private String history;
@@ -40,7 +40,7 @@ public class YOPVentriculogramSnowsweptVivifyAdapter extends RecyclerView.Adapte
      * Replaces rather than appends, keeping a private copy so later edits to the caller's list do
      * not reach the rows. A null list throws; an empty one shows nothing.
      */
-    public void setData(List<YOPAleatoryNaimaBrowseBean> data) {
+    public void setData(List<YOPBannedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

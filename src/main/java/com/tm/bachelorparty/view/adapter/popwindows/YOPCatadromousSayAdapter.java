@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPScotomaElude;
-import com.tm.bachelorparty.bean.childbean.YOPFulgidDiluteCellarwayBean;
+import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMonohybridImpelHolder;
 
@@ -25,7 +25,7 @@ public class YOPCatadromousSayAdapter extends RecyclerView.Adapter<RecyclerView.
      * state.
      */
     private int itemClick =-1;//被点击的item位置
-    private List<YOPFulgidDiluteCellarwayBean> city = new ArrayList<>();
+    private List<YOPCityAreaBean> city = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     YOPShrewishDeaveTrackabilityListener cityPopListener;//接口回调的popwindow监听对象
     List<YOPScotomaElude> list = new ArrayList<>();//省
@@ -51,7 +51,7 @@ public class YOPCatadromousSayAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     //设置市数据
-    public void setCity(List<YOPFulgidDiluteCellarwayBean> cities){
+    public void setCity(List<YOPCityAreaBean> cities){
         this.city.clear();
         this.city.addAll(cities);
         notifyDataSetChanged();

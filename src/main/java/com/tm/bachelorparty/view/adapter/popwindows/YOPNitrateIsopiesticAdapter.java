@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSpiteReslushBean;
+import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPAccumulateInaestheticBaneHolder;
 
@@ -33,13 +33,13 @@ public class YOPNitrateIsopiesticAdapter extends RecyclerView.Adapter<RecyclerVi
      * Replaces every row at once; the list is copied, so later edits to the passed list show only
      * after the next call.
      */
-    public void setData(List<YOPSpiteReslushBean> date) {
+    public void setData(List<YOPEveryoneOnlineBean> date) {
         data.clear();
         this.data.addAll(date);
         notifyDataSetChanged();
     }
 
-    private final List<YOPSpiteReslushBean> data = new ArrayList<>();
+    private final List<YOPEveryoneOnlineBean> data = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStaminalOppressBean;
+import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPReprogramConfessionalHolder;
 
@@ -47,7 +47,7 @@ public class YOPPoikilothermalEntrustAmylopectinAdapter extends RecyclerView.Ada
         this.giftOnclickListener = giftOnclickListener;
     }
 
-    public void setData(List<YOPStaminalOppressBean> data) {
+    public void setData(List<YOPConversationGiftBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class YOPPoikilothermalEntrustAmylopectinAdapter extends RecyclerView.Ada
      * Package-visible and not final, so code that edits it directly must call notifyDataSetChanged
      * itself.
      */
-    List<YOPStaminalOppressBean> data = new ArrayList<>();
+    List<YOPConversationGiftBean> data = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFavusExchangeableBolixHolder;
 
@@ -33,7 +33,7 @@ public class YOPRavenOctupleSemitiseAdapter extends RecyclerView.Adapter<Recycle
      * Clears before copying, so a null argument throws after the old tags are removed; otherwise
      * the list is copied and fully redrawn.
      */
-    public void setTags(List<YOPSongfestOvereatOffishO> data) {
+    public void setTags(List<YOPEvaluatePopupTagBean> data) {
         tags.clear();
         tags.addAll(data);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class YOPRavenOctupleSemitiseAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Only changed through setTags, which keeps the row count and notifyDataSetChanged in step.
      */
-    private List<YOPSongfestOvereatOffishO> tags = new ArrayList<>();
+    private List<YOPEvaluatePopupTagBean> tags = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

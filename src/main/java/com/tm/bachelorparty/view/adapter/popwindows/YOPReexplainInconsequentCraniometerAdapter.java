@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean;
+import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
 
@@ -27,7 +27,7 @@ public class YOPReexplainInconsequentCraniometerAdapter extends RecyclerView.Ada
     private int item = -2;
     private String my_gift_id;
 
-    private final List<YOPCartloadEstrualBean> gift = new ArrayList<>();
+    private final List<YOPFormGiftBean> gift = new ArrayList<>();
     YOPCymoseEpilateSpirochetaListener giftOnclick;
     private int giftCode;
     private boolean ready;
@@ -50,7 +50,7 @@ public class YOPReexplainInconsequentCraniometerAdapter extends RecyclerView.Ada
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * show until setGift runs again. A null list throws on addAll.
      */
-    public void setGift(List<YOPCartloadEstrualBean> gift, String my_gift_id) {
+    public void setGift(List<YOPFormGiftBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

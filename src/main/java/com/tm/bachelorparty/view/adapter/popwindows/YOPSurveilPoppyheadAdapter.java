@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPListedBlackwashO;
+import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPRehearseVogueyHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class YOPSurveilPoppyheadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean loaded;
     YOPShrewishDeaveTrackabilityListener labelInterface;
-    private List<YOPListedBlackwashO> data = new ArrayList<>();
+    private List<YOPJobOptionBean> data = new ArrayList<>();
     private int limit;
     private String remark;
     private String content;
@@ -30,7 +30,7 @@ public class YOPSurveilPoppyheadAdapter extends RecyclerView.Adapter<RecyclerVie
      * Refills the same list object instead of reassigning it. An empty argument leaves no rows,
      * and a null one throws on addAll. There is no diff, so every row is rebound.
      */
-    public void setData(List<YOPListedBlackwashO> data) {
+    public void setData(List<YOPJobOptionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

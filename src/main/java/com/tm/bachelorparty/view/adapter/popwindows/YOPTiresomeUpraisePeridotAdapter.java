@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
+import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
 import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
 
@@ -24,14 +24,14 @@ public class YOPTiresomeUpraisePeridotAdapter extends RecyclerView.Adapter<Recyc
     private String quote;
     private String definition;
 
-    private final List<YOPInvocateTriceratopsOdicBean> tags = new ArrayList<>();
+    private final List<YOPLightningLabelTagBean> tags = new ArrayList<>();
     YOPShrewishDeaveTrackabilityListener lightningLableListener;
 
     /**
      * Clears first, so an empty info leaves no rows. A null info throws on addAll, after the old
      * tags are already gone.
      */
-    public void setTags(List<YOPInvocateTriceratopsOdicBean> info) {
+    public void setTags(List<YOPLightningLabelTagBean> info) {
         tags.clear();
         tags.addAll(info);
         notifyDataSetChanged();

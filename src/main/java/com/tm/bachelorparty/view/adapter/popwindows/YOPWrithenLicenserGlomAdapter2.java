@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPStowawayRefuseEpistolicO;
+import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * Marquee adapter for scrolling entries. Each view shows a related user's nickname, a title, a
  * user's nickname and an amount.
  */
-public class YOPWrithenLicenserGlomAdapter2 extends XMarqueeViewAdapter<YOPStowawayRefuseEpistolicO> {
-    List<YOPStowawayRefuseEpistolicO> data;
+public class YOPWrithenLicenserGlomAdapter2 extends XMarqueeViewAdapter<YOPShareDetailBean> {
+    List<YOPShareDetailBean> data;
     private int duration;
     private String usage;
     private String explanation;
     private String source;
 
-    public YOPWrithenLicenserGlomAdapter2(List<YOPStowawayRefuseEpistolicO> data) {
+    public YOPWrithenLicenserGlomAdapter2(List<YOPShareDetailBean> data) {
         super(data);
         // Keeps the same list reference given to super, so onBindView reads the caller's list
         // directly and sees the caller's later changes to it.

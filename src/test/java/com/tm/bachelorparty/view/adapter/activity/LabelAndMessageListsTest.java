@@ -14,16 +14,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
-import com.tm.bachelorparty.bean.childbean.YOPDeraignDentexBean;
-import com.tm.bachelorparty.bean.childbean.YOPEvolutionPodsoliseBean;
-import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
-import com.tm.bachelorparty.bean.childbean.YOPInvocateTriceratopsOdicBean;
-import com.tm.bachelorparty.bean.childbean.YOPMaraudMetalloenzymeBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
+import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
+import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
+import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
-import com.tm.bachelorparty.bean.childbean.YOPPostmenAffectUnreactedBean;
-import com.tm.bachelorparty.bean.childbean.YOPRefortifyUnmistakableWaderO;
-import com.tm.bachelorparty.bean.childbean.YOPRepealerUnbandageBean;
-import com.tm.bachelorparty.bean.childbean.YOPTrillIdeologicalMiscountBean;
+import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
+import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
+import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
@@ -61,7 +61,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void giftGridReportsTheTappedGiftToTheGiftListener() {
         YOPHighbushBurweedAdapter adapter = new YOPHighbushBurweedAdapter();
-        adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPImmoralizeFestalComputereseBean>>() {}.getType()));
+        adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPGiftCountBean>>() {}.getType()));
         adapter.setGiftOnclick((id, price, position) -> h.events.add(id + " " + price + " " + position));
         h.show(adapter);
         assertEquals("玫瑰", h.text(0, R.id.gift_adapter_name_tv));
@@ -73,7 +73,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void offerGiftGridMarksTheChosenGiftAndReportsTaps() {
         YOPOhmicExasperationOverdramatizeAdapter adapter = new YOPOhmicExasperationOverdramatizeAdapter();
-        adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPDeraignDentexBean>>() {}.getType()));
+        adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPUserSettingGiftBean>>() {}.getType()));
         adapter.setItem(0);
         adapter.setGiftOnclick((id, price, position) -> h.events.add(id + " " + price + " " + position));
         h.show(adapter);
@@ -87,13 +87,13 @@ public class LabelAndMessageListsTest {
     @Test
     public void professionColumnsReportTheirChoices() {
         YOPReestAntarcticaRugateAdapter left = new YOPReestAntarcticaRugateAdapter();
-        left.setData(ListHost.list("[{\"j_id\":1,\"job\":\"IT\"},{\"j_id\":2,\"job\":\"医疗\"}]", new TypeToken<List<YOPPostmenAffectUnreactedBean>>() {}.getType()));
+        left.setData(ListHost.list("[{\"j_id\":1,\"job\":\"IT\"},{\"j_id\":2,\"job\":\"医疗\"}]", new TypeToken<List<YOPProfessionCategoryBean>>() {}.getType()));
         left.setItemOnclick(p -> h.events.add("left " + p));
         h.show(left);
         assertEquals("医疗", h.text(1, R.id.job_tv));
         h.click(1);
         YOPBulrushSyllabifyAdapter right = new YOPBulrushSyllabifyAdapter();
-        right.setItems(ListHost.list("[{\"j_id\":5,\"job\":\"程序员\"},{\"j_id\":6,\"job\":\"设计师\"}]", new TypeToken<List<YOPEvolutionPodsoliseBean>>() {}.getType()));
+        right.setItems(ListHost.list("[{\"j_id\":5,\"job\":\"程序员\"},{\"j_id\":6,\"job\":\"设计师\"}]", new TypeToken<List<YOPProfessionJobBean>>() {}.getType()));
         right.setRightInterface((id, job) -> h.events.add(id + job));
         h.show(right);
         assertEquals("程序员", h.text(0, R.id.job_tv));
@@ -147,7 +147,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void callRowsShowVoiceLengthOnlyWhenThereIsAVoiceAndPlayIt() {
         YOPTackleFlawAstrologousAdapter adapter = new YOPTackleFlawAstrologousAdapter();
-        adapter.setData(ListHost.list("[{\"nick_name\":\"甲\",\"voice\":\"v_15.mp3\"},{\"nick_name\":\"乙\"}]", new TypeToken<List<YOPRepealerUnbandageBean>>() {}.getType()));
+        adapter.setData(ListHost.list("[{\"nick_name\":\"甲\",\"voice\":\"v_15.mp3\"},{\"nick_name\":\"乙\"}]", new TypeToken<List<YOPCallerVoiceBean>>() {}.getType()));
         adapter.setPlayVoiceListener(text -> h.events.add(text));
         h.show(adapter);
         assertEquals("15 ″", h.text(0, R.id.yuyin_tv));
@@ -160,7 +160,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void videoCellsShowPlayCounts() {
         YOPChelleanSaturateBandwagonAdapter adapter = new YOPChelleanSaturateBandwagonAdapter();
-        adapter.setVod(ListHost.list("[{\"play_num\":3},{\"play_num\":40}]", new TypeToken<List<YOPTrillIdeologicalMiscountBean>>() {}.getType()));
+        adapter.setVod(ListHost.list("[{\"play_num\":3},{\"play_num\":40}]", new TypeToken<List<YOPUserSettingVideoBean>>() {}.getType()));
         h.show(adapter);
         assertEquals("3", h.text(0, R.id.play_num_tv));
         assertEquals("40", h.text(1, R.id.play_num_tv));
@@ -169,8 +169,8 @@ public class LabelAndMessageListsTest {
     @Test
     public void inviteRowsCarryTheTokenPrefixToTheListener() {
         YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdef123456");
-        List<YOPRefortifyUnmistakableWaderO> rows = ListHost.list("[{\"nick_name\":\"甲\",\"create_time\":\"t1\"},{\"nick_name\":\"乙\"}]",
-                new TypeToken<List<YOPRefortifyUnmistakableWaderO>>() {}.getType());
+        List<YOPInvitedUserBean> rows = ListHost.list("[{\"nick_name\":\"甲\",\"create_time\":\"t1\"},{\"nick_name\":\"乙\"}]",
+                new TypeToken<List<YOPInvitedUserBean>>() {}.getType());
         YOPIndrawnBolixCestusAdapter indrawn = new YOPIndrawnBolixCestusAdapter();
         indrawn.setData(rows);
         indrawn.setInviteListener((p, uid) -> h.events.add(p + uid));
@@ -210,7 +210,7 @@ public class LabelAndMessageListsTest {
     public void hobbyChipsShowTheirTagsWithTheChosenOneDarkAndReportTaps() {
         YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
         YOPEscheatReflectingAdapter adapter = new YOPEscheatReflectingAdapter();
-        adapter.setData(ListHost.list("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPMaraudMetalloenzymeBean>>() {}.getType()));
+        adapter.setData(ListHost.list("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPLabelTagBean>>() {}.getType()));
         adapter.setLabel_adapter(p -> h.events.add("hobby " + p));
         h.show(adapter);
         assertEquals("爬山", h.text(0, R.id.label_tv));
@@ -262,7 +262,7 @@ public class LabelAndMessageListsTest {
         YOPMarageEuphemiaAmphoricAdapter adapter = new YOPMarageEuphemiaAmphoricAdapter();
         adapter.setLightningLableListener(p -> h.events.add("tag " + p));
         adapter.setTags(ListHost.list("[{\"tag\":1,\"tag_name\":\"游戏\"},{\"tag\":2,\"tag_name\":\"音乐\"},{\"tag\":3,\"tag_name\":\"运动\"},{\"tag\":4,\"tag_name\":\"美食\"}]",
-                new TypeToken<List<YOPInvocateTriceratopsOdicBean>>() {}.getType()));
+                new TypeToken<List<YOPLightningLabelTagBean>>() {}.getType()));
         h.show(adapter);
         assertEquals("音乐", h.text(1, R.id.child_list_tv));
         assertEquals("美食", h.text(3, R.id.child_list_tv));

@@ -6,14 +6,14 @@ import android.view.View;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
-import com.tm.bachelorparty.bean.childbean.YOPDeexciteGentamicinObcordateBean;
-import com.tm.bachelorparty.bean.childbean.YOPDenaturePresbyterialBean;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
-import com.tm.bachelorparty.bean.childbean.YOPMiniparkBalanceableDevalorizeBean;
-import com.tm.bachelorparty.bean.childbean.YOPNaryAchalasiaScintillateBean;
-import com.tm.bachelorparty.bean.childbean.YOPNepentheInflictTelescopicBean;
-import com.tm.bachelorparty.bean.childbean.YOPParalyzeDayworkBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
+import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
+import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
+import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
 import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 
@@ -32,19 +32,19 @@ public class SkillListsTest {
     private static final String SKILLS = "[{\"skill_id\":7,\"skill_name\":\"唱歌\",\"type\":1,\"explain\":\"e1\"},{\"skill_id\":9,\"skill_name\":\"王者\",\"type\":2,\"explain\":\"e2\"},"
             + "{\"skill_id\":3,\"skill_name\":\"聊天\"},{\"skill_id\":4,\"skill_name\":\"陪玩\"}]";
 
-    private static List<YOPNaryAchalasiaScintillateBean> skills() {
-        return ListHost.list(SKILLS, new TypeToken<List<YOPNaryAchalasiaScintillateBean>>() {}.getType());
+    private static List<YOPSkillListBean> skills() {
+        return ListHost.list(SKILLS, new TypeToken<List<YOPSkillListBean>>() {}.getType());
     }
 
-    private static List<YOPDamnedVelvetAline> alines() {
-        return ListHost.list(SKILLS, new TypeToken<List<YOPDamnedVelvetAline>>() {}.getType());
+    private static List<YOPSkillClassifyBean> alines() {
+        return ListHost.list(SKILLS, new TypeToken<List<YOPSkillClassifyBean>>() {}.getType());
     }
 
     @Test
     public void qualificationRowsReportTapsAndDeletes() {
         YOPAstropologistOrbedFleechAdapter adapter = new YOPAstropologistOrbedFleechAdapter(h.activity);
         adapter.setData(ListHost.list("[{\"skill_name\":\"唱歌\",\"remark\":\"审核中\"},{\"skill_name\":\"王者\"}]",
-                new TypeToken<List<YOPDeexciteGentamicinObcordateBean>>() {}.getType()));
+                new TypeToken<List<YOPSkillQualificationBean>>() {}.getType()));
         adapter.setShelfSkill(new YOPHungrinessIntelligibleSkill() {
             public void onclick(int position, String title) { h.events.add(position + " " + title); }
             public void delete(String title) { h.events.add("delete " + title); }
@@ -107,8 +107,8 @@ public class SkillListsTest {
     @Test
     public void offerStylesComeFromFormOrElseFormBeans() {
         YOPPreinclineFlooringLithographicAdapter adapter = new YOPPreinclineFlooringLithographicAdapter();
-        adapter.setForm(new ArrayList<YOPParalyzeDayworkBean>());
-        adapter.setFormBeans(ListHost.list("[{\"form_name\":\"线上\"},{\"form_name\":\"线下\"}]", new TypeToken<List<YOPMiniparkBalanceableDevalorizeBean>>() {}.getType()));
+        adapter.setForm(new ArrayList<YOPSkillFormBean>());
+        adapter.setFormBeans(ListHost.list("[{\"form_name\":\"线上\"},{\"form_name\":\"线下\"}]", new TypeToken<List<YOPOfferStyleFormBean>>() {}.getType()));
         adapter.setOfferStyleOnclick(p -> h.events.add("style " + p));
         h.show(adapter);
         assertEquals("线上", h.text(0, R.id.style_tv));
@@ -130,7 +130,7 @@ public class SkillListsTest {
     public void limitOptionsShowTimeAndPriceAndReportChecks() {
         YOPLastLinterProtendAdapter adapter = new YOPLastLinterProtendAdapter();
         adapter.setConfig(ListHost.list("[{\"time\":\"1小时\",\"price\":\"10\"},{\"time\":\"2小时\",\"price\":\"18\"}]",
-                new TypeToken<List<YOPNepentheInflictTelescopicBean>>() {}.getType()));
+                new TypeToken<List<YOPLimitConfigBean>>() {}.getType()));
         adapter.setItem(0);
         h.show(adapter);
         assertEquals("1小时", h.text(0, R.id.time_tv));
@@ -145,8 +145,8 @@ public class SkillListsTest {
 
     @Test
     public void hotListShowsUsersAndNeedCardAndReportsTaps() {
-        List<YOPIodometryAgonisingIncarcerateBean> users = ListHost.list("[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"apply_id\":5,\"skill_name\":\"唱歌\",\"mini_price\":\"20\",\"spec\":\"局\",\"voice\":\"a_12.mp3\"},"
-                + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]", new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}.getType());
+        List<YOPHomeUserBean> users = ListHost.list("[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"apply_id\":5,\"skill_name\":\"唱歌\",\"mini_price\":\"20\",\"spec\":\"局\",\"voice\":\"a_12.mp3\"},"
+                + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]", new TypeToken<List<YOPHomeUserBean>>() {}.getType());
         List<Object> data = new ArrayList<>(users);
         data.add(null);
         YOPUterineGilgaiDeradicalizeAdapter adapter = new YOPUterineGilgaiDeradicalizeAdapter();
@@ -171,7 +171,7 @@ public class SkillListsTest {
     public void rankListNumbersItsRowsInOrder() {
         YOPGelatiniseIntrafallopianEluateAdapter adapter = new YOPGelatiniseIntrafallopianEluateAdapter();
         adapter.setData(ListHost.list("[{\"nick_name\":\"甲\",\"num\":90},{\"nick_name\":\"乙\",\"num\":80}]",
-                new TypeToken<List<YOPDenaturePresbyterialBean>>() {}.getType()));
+                new TypeToken<List<YOPLuckListUserBean>>() {}.getType()));
         h.show(adapter);
         assertEquals("1", h.text(0, R.id.rank_tv));
         assertEquals("乙", h.text(1, R.id.name_tv));

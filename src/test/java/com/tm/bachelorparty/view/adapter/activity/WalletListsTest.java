@@ -7,13 +7,13 @@ import android.view.View;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.bean.childbean.YOPConcordantAssyriologistBean;
-import com.tm.bachelorparty.bean.childbean.YOPFinecombKaliBean;
-import com.tm.bachelorparty.bean.childbean.YOPGallflyOutdistancePiscivorousBean;
-import com.tm.bachelorparty.bean.childbean.YOPReapMonosemanticPersulphateBean;
-import com.tm.bachelorparty.bean.childbean.YOPRoadholdingSycophanticUndertakeBean;
-import com.tm.bachelorparty.bean.childbean.YOPSymphyllousSouterrainBean;
-import com.tm.bachelorparty.bean.childbean.YOPUnshiftedAileronGotoBean;
+import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
+import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
+import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
+import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeDetailItemBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +31,8 @@ public class WalletListsTest {
 
     @Test
     public void balanceAndWithdrawRowsShowTheirRecords() {
-        List<YOPFinecombKaliBean> rows = ListHost.list("[{\"type\":1,\"money\":10.0,\"remark\":\"微信\",\"create_time\":\"t1\",\"trade_type\":\"a\",\"status\":\"成功\"},"
-                + "{\"type\":2,\"money\":3.0,\"create_time\":\"t2\",\"trade_type\":\"b\"}]", new TypeToken<List<YOPFinecombKaliBean>>() {}.getType());
+        List<YOPBalanceRecordBean> rows = ListHost.list("[{\"type\":1,\"money\":10.0,\"remark\":\"微信\",\"create_time\":\"t1\",\"trade_type\":\"a\",\"status\":\"成功\"},"
+                + "{\"type\":2,\"money\":3.0,\"create_time\":\"t2\",\"trade_type\":\"b\"}]", new TypeToken<List<YOPBalanceRecordBean>>() {}.getType());
         YOPDehydrateShoresideHeckAdapter balance = new YOPDehydrateShoresideHeckAdapter();
         balance.setData(rows);
         h.show(balance);
@@ -49,7 +49,7 @@ public class WalletListsTest {
 
     @Test
     public void incomeAndDisburseDetailsShowTitleTimeAndMoneyInOrder() {
-        List<YOPSymphyllousSouterrainBean> rows = ListHost.list(MONEY, new TypeToken<List<YOPSymphyllousSouterrainBean>>() {}.getType());
+        List<YOPIncomeDisburseBean> rows = ListHost.list(MONEY, new TypeToken<List<YOPIncomeDisburseBean>>() {}.getType());
         YOPBooksyTiltFreshpersonAdapter income = new YOPBooksyTiltFreshpersonAdapter();
         income.setData(rows);
         h.show(income);
@@ -65,12 +65,12 @@ public class WalletListsTest {
     @Test
     public void incomeListsShowTheirRows() {
         YOPSouthwardlyThrottleZoospermAdapter list = new YOPSouthwardlyThrottleZoospermAdapter();
-        list.setData(ListHost.<YOPRoadholdingSycophanticUndertakeBean>list(MONEY, new TypeToken<List<YOPRoadholdingSycophanticUndertakeBean>>() {}.getType()));
+        list.setData(ListHost.<YOPIncomeItemBean>list(MONEY, new TypeToken<List<YOPIncomeItemBean>>() {}.getType()));
         h.show(list);
         assertEquals("礼物", h.text(0, R.id.title_tv));
         assertEquals("t2", h.text(1, R.id.time_tv));
         YOPAnnounceEncephalomalaciaArtificalAdapter details = new YOPAnnounceEncephalomalaciaArtificalAdapter();
-        details.setData(ListHost.<YOPUnshiftedAileronGotoBean>list(MONEY, new TypeToken<List<YOPUnshiftedAileronGotoBean>>() {}.getType()));
+        details.setData(ListHost.<YOPIncomeDetailItemBean>list(MONEY, new TypeToken<List<YOPIncomeDetailItemBean>>() {}.getType()));
         h.show(details);
         assertEquals("5", h.text(0, R.id.money_tv));
         assertEquals("订单", h.text(1, R.id.title_tv));
@@ -81,7 +81,7 @@ public class WalletListsTest {
     public void topUpPickerMarksTheChosenAmountAndReportsTaps() {
         YOPOphthalmicUngraveSuspenderAdapter adapter = new YOPOphthalmicUngraveSuspenderAdapter();
         adapter.setRows(ListHost.list("[{\"price\":\"6\",\"money\":\"60\"},{\"price\":\"30\",\"money\":\"300\"}]",
-                new TypeToken<List<YOPReapMonosemanticPersulphateBean>>() {}.getType()));
+                new TypeToken<List<YOPTopUpBean>>() {}.getType()));
         adapter.setItemListener(p -> h.events.add("tap " + p));
         adapter.setItme(1);
         h.show(adapter);
@@ -97,7 +97,7 @@ public class WalletListsTest {
     public void rechargeOptionsHidePricesUnlessAskedAndReportTaps() {
         YOPSupinateCotterVitellogeneticAdapter adapter = new YOPSupinateCotterVitellogeneticAdapter();
         adapter.setItems(ListHost.list("[{\"money\":\"100\",\"price\":\"10\",\"give_explain\":\"送1\"},{\"money\":\"500\",\"price\":\"50\"}]",
-                new TypeToken<List<YOPGallflyOutdistancePiscivorousBean>>() {}.getType()), false);
+                new TypeToken<List<YOPHeartRechargeOptionBean>>() {}.getType()), false);
         adapter.setHearListener(p -> h.events.add("tap " + p));
         h.show(adapter);
         assertEquals("100", h.text(0, R.id.money_tv));
@@ -132,7 +132,7 @@ public class WalletListsTest {
     public void vipOptionsShowNamePriceTermAndReportTaps() {
         YOPYellowishIzzatEuthanatizeAdapter adapter = new YOPYellowishIzzatEuthanatizeAdapter();
         adapter.setRows(ListHost.list("[{\"type_text\":\"月卡\",\"price\":\"30\",\"end_time_text\":\"30天\"},{\"type_text\":\"年卡\",\"price\":\"300\"}]",
-                new TypeToken<List<YOPConcordantAssyriologistBean>>() {}.getType()));
+                new TypeToken<List<YOPBuyVipOptionBean>>() {}.getType()));
         adapter.setBuy_vip_listener(p -> h.events.add("buy " + p));
         h.show(adapter);
         assertEquals("月卡", h.text(0, R.id.name_tv));

@@ -23,20 +23,20 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
 
 import com.tm.bachelorparty.bean.YOPScotomaElude;
 import com.tm.bachelorparty.bean.activity.YOPBrasswindCrowkeeperBean;
-import com.tm.bachelorparty.bean.childbean.YOPFulgidDiluteCellarwayBean;
-import com.tm.bachelorparty.bean.childbean.YOPImmoralizeFestalComputereseBean;
-import com.tm.bachelorparty.bean.childbean.YOPReapMonosemanticPersulphateBean;
-import com.tm.bachelorparty.bean.childbean.YOPSpiteReslushBean;
+import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
+import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
+import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
+import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
-import com.tm.bachelorparty.bean.childbean.YOPDummkopfRoamTalmudicBean;
-import com.tm.bachelorparty.bean.childbean.YOPHypogeneUtilizationDiarizeO;
-import com.tm.bachelorparty.bean.childbean.YOPJudahiteImpledgeAmplificatoryBean;
+import com.tm.bachelorparty.bean.childbean.YOPServerCommentBean;
+import com.tm.bachelorparty.bean.childbean.YOPShareRegisterRankBean;
+import com.tm.bachelorparty.bean.childbean.YOPBlacklistUserBean;
 import com.tm.bachelorparty.common.widget.YOPUntoldAscribeGorhenView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
@@ -89,10 +89,10 @@ public class AreaHoldersTest {
 
     @Test
     public void aQualificationHolderReusedForALaterRowLosesTheHotMark() {
-        List<YOPDamnedVelvetAline> data = json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"跳舞\"}]",
-                new TypeToken<List<YOPDamnedVelvetAline>>() {});
+        List<YOPSkillClassifyBean> data = json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"跳舞\"}]",
+                new TypeToken<List<YOPSkillClassifyBean>>() {});
         YOPNabobshipFescennineCensorHolder holder = new YOPNabobshipFescennineCensorHolder(inflate(R.layout.yop_bronzy_reassert_indonesia_adapter));
-        List<YOPDamnedVelvetAline> none = Collections.emptyList();
+        List<YOPSkillClassifyBean> none = Collections.emptyList();
         holder.showAdd_Qualifications_AdapterHolder(0, none, data, none, (id, name, game) -> events.add(id + name + game));
         assertEquals(View.VISIBLE, holder.hot_iv.getVisibility());
         holder.showAdd_Qualifications_AdapterHolder(3, none, data, none, (id, name, game) -> events.add(id + name + game));
@@ -123,8 +123,8 @@ public class AreaHoldersTest {
         YOPDinchSubstantivalRemedyHolder holder = new YOPDinchSubstantivalRemedyHolder(row(R.id.attention_image, new ImageView(activity),
                 R.id.name_tv, name, R.id.time_tv, new TextView(activity), R.id.title_tv, new TextView(activity),
                 R.id.remove_tv, new TextView(activity), R.id.head_iv1, icon));
-        List<YOPJudahiteImpledgeAmplificatoryBean> users = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"coin_sort\":5,\"sex\":2,\"tag\":\"游戏\"},"
-                + "{\"user_id\":\"12\",\"nick_name\":\"小米\",\"coin_sort\":1,\"sex\":1}]", new TypeToken<List<YOPJudahiteImpledgeAmplificatoryBean>>() {});
+        List<YOPBlacklistUserBean> users = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"coin_sort\":5,\"sex\":2,\"tag\":\"游戏\"},"
+                + "{\"user_id\":\"12\",\"nick_name\":\"小米\",\"coin_sort\":1,\"sex\":1}]", new TypeToken<List<YOPBlacklistUserBean>>() {});
         holder.showFragment_Blacklist_AdapterHolder(users.get(0), id -> events.add("remove " + id));
         assertEquals(Color.parseColor("#C71585"), name.getCurrentTextColor());
         assertTrue(bold(name));
@@ -143,8 +143,8 @@ public class AreaHoldersTest {
         YOPDisimmureUngrudgingHolder holder = new YOPDisimmureUngrudgingHolder(row(R.id.server_comment_image, new YOPUntoldAscribeGorhenView(activity),
                 R.id.name_tv, new TextView(activity), R.id.time_tv, new TextView(activity), R.id.gift_tv, new TextView(activity),
                 R.id.server_h_rb, new RatingBar(activity), R.id.label_rv, new RecyclerView(activity), R.id.comment_detail_tv, new TextView(activity)));
-        List<YOPDummkopfRoamTalmudicBean> reviews = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"score\":4,\"gift_name\":\"玫瑰\",\"num\":3,\"content\":\"很好\"},"
-                + "{\"user_id\":\"12\",\"nick_name\":\"匿名用户\",\"score\":2}]", new TypeToken<List<YOPDummkopfRoamTalmudicBean>>() {});
+        List<YOPServerCommentBean> reviews = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"score\":4,\"gift_name\":\"玫瑰\",\"num\":3,\"content\":\"很好\"},"
+                + "{\"user_id\":\"12\",\"nick_name\":\"匿名用户\",\"score\":2}]", new TypeToken<List<YOPServerCommentBean>>() {});
         holder.showServer_Detail_H_AdapterHolder(0, reviews);
         assertEquals("玫瑰x3", holder.giftTv.getText().toString());
         assertEquals("很好", holder.commentDetailTv.getText().toString());
@@ -160,9 +160,9 @@ public class AreaHoldersTest {
 
     @Test
     public void userRankRowsShowSexNicknameAndAmountOrTotalByType() {
-        List<YOPHypogeneUtilizationDiarizeO> rank = json("[{\"amount\":\"50\",\"total\":\"90\",\"relation_user\":{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"sex\":1}},{},{},"
+        List<YOPShareRegisterRankBean> rank = json("[{\"amount\":\"50\",\"total\":\"90\",\"relation_user\":{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"sex\":1}},{},{},"
                 + "{\"amount\":\"5\",\"total\":\"9\",\"relation_user\":{\"user_id\":\"14\",\"nick_name\":\"小米\",\"sex\":2}}]",
-                new TypeToken<List<YOPHypogeneUtilizationDiarizeO>>() {});
+                new TypeToken<List<YOPShareRegisterRankBean>>() {});
         YOPClimatizeRetardatoryHolder holder = new YOPClimatizeRetardatoryHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
         holder.showShareRegisterPaiAdapterHolder(3, rank, 1);
         assertEquals("4", holder.num_iv.getText().toString());
@@ -217,8 +217,8 @@ public class AreaHoldersTest {
         red1.showRed_AdapterHolder(1, p -> events.add("red " + p), packets, 1);
         assertFalse(state(red0.itemView.findViewById(R.id.red_layout)) == state(red1.itemView.findViewById(R.id.red_layout)));
 
-        List<YOPReapMonosemanticPersulphateBean> topUps = json("[{\"money\":\"60钻\",\"price\":\"6\"},{\"money\":\"300钻\",\"price\":\"30\"}]",
-                new TypeToken<List<YOPReapMonosemanticPersulphateBean>>() {});
+        List<YOPTopUpBean> topUps = json("[{\"money\":\"60钻\",\"price\":\"6\"},{\"money\":\"300钻\",\"price\":\"30\"}]",
+                new TypeToken<List<YOPTopUpBean>>() {});
         YOPFibrillousBonitoOutdateHolder top = new YOPFibrillousBonitoOutdateHolder(inflate(R.layout.yop_homologate_teleman_oblatory_adapter));
         top.showTop_Uping_AdapterHolder(topUps.get(0), 0, p -> events.add("top " + p), 0);
         assertEquals(View.VISIBLE, top.itemView.findViewById(R.id.hot_iv).getVisibility());
@@ -227,7 +227,7 @@ public class AreaHoldersTest {
         assertEquals(View.GONE, top.itemView.findViewById(R.id.hot_iv).getVisibility());
         assertFalse(chosen == state(top.itemView));
 
-        List<YOPImmoralizeFestalComputereseBean> gifts = json("[{\"gift_name\":\"玫瑰\",\"num\":\"3\"}]", new TypeToken<List<YOPImmoralizeFestalComputereseBean>>() {});
+        List<YOPGiftCountBean> gifts = json("[{\"gift_name\":\"玫瑰\",\"num\":\"3\"}]", new TypeToken<List<YOPGiftCountBean>>() {});
         YOPMisteachPhyllaryAcclamatoryHolder gift = new YOPMisteachPhyllaryAcclamatoryHolder(inflate(R.layout.yop_stroboradiograph_tattle_adapter));
         gift.showUserSetting_Gift_AdapterHolder(gifts.get(0), 0, 0);
         assertTrue(gift.itemView.getBackground() != null);
@@ -236,7 +236,7 @@ public class AreaHoldersTest {
 
         // the city picker shows provinces, else cities, else areas
         List<YOPScotomaElude> none = Collections.emptyList();
-        List<YOPFulgidDiluteCellarwayBean> cities = json("[{\"name\":\"杭州\"},{\"name\":\"宁波\"}]", new TypeToken<List<YOPFulgidDiluteCellarwayBean>>() {});
+        List<YOPCityAreaBean> cities = json("[{\"name\":\"杭州\"},{\"name\":\"宁波\"}]", new TypeToken<List<YOPCityAreaBean>>() {});
         YOPMonohybridImpelHolder city = new YOPMonohybridImpelHolder(inflate(R.layout.yop_aimless_pronate_piggin_popupadapter));
         city.showCity_PopupWAdapterHolder(1, 1, none, cities, Arrays.asList("西湖区"), p -> events.add("city " + p));
         assertEquals("宁波", city.city_1.getText().toString());
@@ -269,8 +269,8 @@ public class AreaHoldersTest {
 
     @Test
     public void onlineUsersShowTheirRecordAndReportTaps() {
-        List<YOPSpiteReslushBean> online = json("[{\"nick_name\":\"阿青\",\"level\":3,\"age\":\"24\",\"sex\":1},{\"nick_name\":\"小米\",\"age\":\"21\",\"sex\":2}]",
-                new TypeToken<List<YOPSpiteReslushBean>>() {});
+        List<YOPEveryoneOnlineBean> online = json("[{\"nick_name\":\"阿青\",\"level\":3,\"age\":\"24\",\"sex\":1},{\"nick_name\":\"小米\",\"age\":\"21\",\"sex\":2}]",
+                new TypeToken<List<YOPEveryoneOnlineBean>>() {});
         YOPAccumulateInaestheticBaneHolder user = new YOPAccumulateInaestheticBaneHolder(inflate(R.layout.yop_frenetical_thyroidectomize_mycobiont_adapter));
         user.showFragment_Online_AdapterHolder(0, online, p -> events.add("online " + p));
         Object man = state(user.agTv);

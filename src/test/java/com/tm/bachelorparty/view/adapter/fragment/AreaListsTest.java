@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPDamnedVelvetAline;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
@@ -26,7 +26,7 @@ import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdap
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
 
 
-import com.tm.bachelorparty.bean.childbean.YOPSongfestOvereatOffishO;
+import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPRavenOctupleSemitiseAdapter;
 import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
 
@@ -77,7 +77,7 @@ public class AreaListsTest {
     public void otherUserCardListsShowTheirRowsAndReportTheirOwnTaps() {
         YOPBangerTheopneusticSwareAdapter nearby = new YOPBangerTheopneusticSwareAdapter(json(
                 "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"voice\":\"8_a.mp3\"},{\"nick_name\":\"小米\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPDemoraliseMommyBean>>() {}));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean>>() {}));
         nearby.setWalkListener(walk);
         RecyclerView rv = show(nearby);
         assertEquals("8 ″", text(row(rv, 0), R.id.yuyin_tv));
@@ -86,7 +86,7 @@ public class AreaListsTest {
 
         // the hot list never shows the voice bar
         YOPEnlinkPatrolmanAdapter hot = new YOPEnlinkPatrolmanAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCountCharyRedeliverBean>>() {}));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPHotListUserBean>>() {}));
         hot.setWalkListener(walk);
         rv = show(hot);
         assertEquals("杭州", text(row(rv, 0), R.id.city_tv));
@@ -94,7 +94,7 @@ public class AreaListsTest {
         row(rv, 0).performClick();
 
         YOPEmbruteMilligrameConchoidalAdapter invite = new YOPEmbruteMilligrameConchoidalAdapter(json("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"sign\":\"你好\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPVulnerateRepressivePicBean>>() {}));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean>>() {}));
         invite.setInviteSign(position -> events.add("invite " + position));
         rv = show(invite);
         assertEquals("你好", text(row(rv, 1), R.id.signature_tv));
@@ -105,7 +105,7 @@ public class AreaListsTest {
     @Test
     public void aboutGiftAndTopicListsShowTheirRows() {
         YOPEpilateElmAdapter about = new YOPEpilateElmAdapter(null);
-        about.setData(json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]", new TypeToken<List<YOPDamnedVelvetAline>>() {}));
+        about.setData(json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]", new TypeToken<List<YOPSkillClassifyBean>>() {}));
         about.setWarmListener(position -> events.add("about " + position));
         RecyclerView rv = show(about);
         assertEquals("跳舞", text(row(rv, 1), R.id.about_play_tv));
@@ -114,14 +114,14 @@ public class AreaListsTest {
 
         YOPFiligreedBestrewPhotoelectronAdapter love = new YOPFiligreedBestrewPhotoelectronAdapter();
         love.setData(json("[{\"nick_name\":\"阿青\",\"to_nick_name\":\"小米\",\"formatTime\":\"昨天\"},{\"nick_name\":\"b\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTroikaSmackingBean>>() {}));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean>>() {}));
         rv = show(love);
         assertEquals("小米", text(row(rv, 0), R.id.to_name_tv));
         assertEquals("昨天", text(row(rv, 0), R.id.time_tv));
 
         // every topic row carries the title the list was made with
         YOPForetriangleBalkanizeDudishAdapter topic = new YOPForetriangleBalkanizeDudishAdapter("周末");
-        topic.setData(json("[{\"nick_name\":\"阿青\",\"sign\":\"去爬山\"},{\"nick_name\":\"小米\"}]", new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}));
+        topic.setData(json("[{\"nick_name\":\"阿青\",\"sign\":\"去爬山\"},{\"nick_name\":\"小米\"}]", new TypeToken<List<YOPHomeUserBean>>() {}));
         rv = show(topic);
         assertEquals("#周末#", text(row(rv, 1), R.id.title_tv));
         assertEquals("去爬山", text(row(rv, 0), R.id.content_tv));
@@ -146,10 +146,10 @@ public class AreaListsTest {
 
     @Test
     public void userCardsShowTheirUsersAndReportVoiceAndRowTaps() {
-        List<YOPIodometryAgonisingIncarcerateBean> users = new Gson().fromJson(
+        List<YOPHomeUserBean> users = new Gson().fromJson(
                 "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"place\":\"杭州\",\"voice\":\"12_a.mp3\",\"apply_id\":5,\"skill_name\":\"唱歌\"},"
                         + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]",
-                new TypeToken<List<YOPIodometryAgonisingIncarcerateBean>>() {}.getType());
+                new TypeToken<List<YOPHomeUserBean>>() {}.getType());
         YOPFeatherlightDarnAdapter adapter = new YOPFeatherlightDarnAdapter();
         adapter.setData(users);
         adapter.setWalkListener(new YOPMahoganizeBobbishBostonListener() {
@@ -172,8 +172,8 @@ public class AreaListsTest {
 
     @Test
     public void warmGridReportsTheTappedRow() {
-        List<YOPDamnedVelvetAline> skills = new Gson().fromJson("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]",
-                new TypeToken<List<YOPDamnedVelvetAline>>() {}.getType());
+        List<YOPSkillClassifyBean> skills = new Gson().fromJson("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]",
+                new TypeToken<List<YOPSkillClassifyBean>>() {}.getType());
         YOPUnrootCorruptiveConvulsionsAdapter warm = new YOPUnrootCorruptiveConvulsionsAdapter(null);
         warm.setData(skills);
         warm.setWarmListener(position -> events.add("warm " + position));
@@ -193,7 +193,7 @@ public class AreaListsTest {
         // the topic detail takes its row count from the msg_listSize string; rows past the loaded messages stay blank
         YOPNewmownTipiAdapter detail = new YOPNewmownTipiAdapter();
         detail.setMsg_list(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"content\":\"好看\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPGlaireousSectarianizePseudoscorpionMsg>>() {}.getType()), "2");
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg>>() {}.getType()), "2");
         rv = show(detail);
         assertEquals(2, rv.getChildCount());
         assertEquals("好看", text(row(rv, 0), R.id.content_tv));
@@ -212,7 +212,7 @@ public class AreaListsTest {
     public void bannedRowsReportRemovalAndAttentionRowsOpenTheProfile() {
         YOPVentriculogramSnowsweptVivifyAdapter banned = new YOPVentriculogramSnowsweptVivifyAdapter();
         banned.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"create_time\":\"2024-05-01\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPAleatoryNaimaBrowseBean>>() {}.getType()));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPBannedUserBean>>() {}.getType()));
         banned.setBannedOnclick(position -> events.add("remove " + position));
         RecyclerView rv = show(banned);
         assertEquals("2024-05-01", text(row(rv, 1), R.id.time_tv));
@@ -221,7 +221,7 @@ public class AreaListsTest {
 
         YOPGodardianAdjustGroupusculeAdapter attention = new YOPGodardianAdjustGroupusculeAdapter();
         attention.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\",\"tag\":\"游戏\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCapricciosoPolentaTeutonizeBean>>() {}.getType()));
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean>>() {}.getType()));
         rv = show(attention);
         assertEquals("游戏", text(row(rv, 1), R.id.title_tv));
         row(rv, 1).performClick();
@@ -232,8 +232,8 @@ public class AreaListsTest {
 
     @Test
     public void evaluationTagsToggleTheSharedStateWithoutCap() {
-        List<YOPSongfestOvereatOffishO> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
-                new TypeToken<List<YOPSongfestOvereatOffishO>>() {});
+        List<YOPEvaluatePopupTagBean> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
+                new TypeToken<List<YOPEvaluatePopupTagBean>>() {});
         YOPErotismRepavePopwindows.tagsBeanList = tags;
         YOPRavenOctupleSemitiseAdapter evaluate = new YOPRavenOctupleSemitiseAdapter();
         evaluate.setTags(tags);
@@ -252,8 +252,8 @@ public class AreaListsTest {
 
     @Test
     public void qualificationGiftsMarkTheSavedGiftUntilOneIsChosen() {
-        List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean> gifts = json("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPCartloadEstrualBean>>() {});
+        List<com.tm.bachelorparty.bean.childbean.YOPFormGiftBean> gifts = json("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\"}]",
+                new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPFormGiftBean>>() {});
         com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter adapter = new com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter();
         adapter.setGift(gifts, "2", -2);
         adapter.setGiftOnclick((position, chosen) -> events.add(position + " " + chosen));

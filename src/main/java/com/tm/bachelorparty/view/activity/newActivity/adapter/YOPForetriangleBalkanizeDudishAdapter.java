@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPIodometryAgonisingIncarcerateBean;
+import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPNisrochSubdivideAlgerineHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class YOPForetriangleBalkanizeDudishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String title;
-    private List<YOPIodometryAgonisingIncarcerateBean> data;
+    private List<YOPHomeUserBean> data;
 
     /**
      * Starts with an empty list so getItemCount returns 0 before setData runs.
@@ -33,7 +33,7 @@ public class YOPForetriangleBalkanizeDudishAdapter extends RecyclerView.Adapter<
      * Keeps the caller's list by reference, so later edits to it show on the next bind. mData must
      * not be null, since getItemCount calls size() on it.
      */
-    public void setData(List<YOPIodometryAgonisingIncarcerateBean> mData) {
+    public void setData(List<YOPHomeUserBean> mData) {
         data = mData;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPGlaireousSectarianizePseudoscorpionMsg;
+import com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPArboreousAssemblyHurryHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class YOPNewmownTipiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private int size = 0;
 
-    private List<YOPGlaireousSectarianizePseudoscorpionMsg> msgList = new ArrayList<>();
+    private List<YOPTopicDetailMsg> msgList = new ArrayList<>();
 
-    public void setMsg_list(List<YOPGlaireousSectarianizePseudoscorpionMsg> msgList , String intNum)
+    public void setMsg_list(List<YOPTopicDetailMsg> msgList , String intNum)
     {
         // Keeps the caller's list itself, not a copy; later changes to it show only after another
         // notify call.

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.childbean.YOPScalenusPallidBean;
+import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
 import com.tm.bachelorparty.bean.fragment.YOPToricBakshishImpetrateBean;
 import com.tm.bachelorparty.common.api.YOPActiniformWastepaperLs;
 import com.tm.bachelorparty.common.base.YOPCablewayImbowerBean;
@@ -45,7 +45,7 @@ public class YOPHalfbackStrafeGuard extends YOPMagnipotentLapidateCalciteFragmen
     YOPNonabsorbableCalamancoAdapter adapter;
     Activity activity;
     private int count;
-    private List<YOPScalenusPallidBean> data;
+    private List<YOPGuardUserBean> data;
     private String description;
     private String note;
     private boolean ready;

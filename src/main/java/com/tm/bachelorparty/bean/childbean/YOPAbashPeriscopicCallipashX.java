@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The user of a record (user); no field of it is read.
- */
-public class YOPAbashPeriscopicCallipashX implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One lucky user of a draw (element of luckUsers); no field of it is read.
- */
-public class YOPAeromedicalFlintlockReclaimUsers implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One gift of a user centre reply (element of gift); no field of it is read.
- */
-public class YOPCollidedGibraltarianBean implements Serializable {
-}

@@ -1,0 +1,14 @@
+package com.tm.bachelorparty.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One evaluate tag (YOPUnratifiedAdfreezeGabeBean.data).
+ */
+public class YOPEvaluateTagBean implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One tag count of a skill (element of tag_num); no field of it is read.
- */
-public class YOPGerenukBaggyStammerDnum implements Serializable {
-}

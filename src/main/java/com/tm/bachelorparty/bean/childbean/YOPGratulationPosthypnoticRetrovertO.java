@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The sign-in configuration (configs); no field of it is read.
- */
-public class YOPGratulationPosthypnoticRetrovertO implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The gender part of face attributes (gender); no field of it is read.
- */
-public class YOPSingularizePluckyO implements Serializable {
-}
