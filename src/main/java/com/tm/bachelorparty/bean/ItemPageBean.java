@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
+import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class ItemPageBean implements Serializable {
     private int errorCode, statusCode,thisPage;
     private String message,content;
     private boolean hasNext;
-    private List<YOPDeindustrializeUnlistedTudoryBean> data;
+    private List<YOPGroupBureauBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,14 +36,14 @@ public class ItemPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPDeindustrializeUnlistedTudoryBean> getData() {
+    public List<YOPGroupBureauBean> getData() {
         return data;
     }
 
     /**
      * The list is stored by reference, not copied.
      */
-    public void setData(List<YOPDeindustrializeUnlistedTudoryBean> data) {
+    public void setData(List<YOPGroupBureauBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
+import com.tm.bachelorparty.bean.message.YOPRedPacketTakerBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class ResultPageBean implements Serializable {
     private Integer thisPage;
     private Boolean hasNext;
     private String msg,text;
-    private List<YOPToxalbuminParenthesizeResultantO> data;
+    private List<YOPRedPacketTakerBean> data;
 
     public Integer getThisPage() {
         return thisPage;
@@ -38,14 +38,14 @@ public class ResultPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YOPToxalbuminParenthesizeResultantO> getData() {
+    public List<YOPRedPacketTakerBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's list itself; a null list is stored as null.
      */
-    public void setData(List<YOPToxalbuminParenthesizeResultantO> data) {
+    public void setData(List<YOPRedPacketTakerBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
+import com.tm.bachelorparty.bean.message.YOPPrivacyChildBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class  YOPBaconBadianBean implements Serializable
     /**
      * Null until setData; the getter returns the stored list itself.
      */
-    private List<YOPMisshapeGriseofulvinUndeclaredBean> data;
+    private List<YOPPrivacyChildBean> data;
     /**
      * Zero until config_antiunion_reexplain_surcease sets it to 52293. Nothing else here writes
      * it.
@@ -47,11 +47,11 @@ public class  YOPBaconBadianBean implements Serializable
         this.hasNext = hasNext;
     }
 
-    public List<YOPMisshapeGriseofulvinUndeclaredBean> getData() {
+    public List<YOPPrivacyChildBean> getData() {
         return data;
     }
 
-    public void setData(List<YOPMisshapeGriseofulvinUndeclaredBean> data) {
+    public void setData(List<YOPPrivacyChildBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
+import com.tm.bachelorparty.bean.message.YOPPageTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class YOPCarrierbasedAnticholinesteraseCarveBean implements Serializable 
     private boolean misexplain_chummy_omphale;
     private int thisPage;
     private boolean hasNext;
-    private List<YOPGladderStarveBean> data;
+    private List<YOPPageTagBean> data;
 
     public int getThisPage() {
             return thisPage;
@@ -35,7 +35,7 @@ public class YOPCarrierbasedAnticholinesteraseCarveBean implements Serializable 
             this.hasNext = hasNext;
         }
 
-    public List<YOPGladderStarveBean> getData() {
+    public List<YOPPageTagBean> getData() {
             return data;
         }
 
@@ -43,7 +43,7 @@ public class YOPCarrierbasedAnticholinesteraseCarveBean implements Serializable 
      * Keeps the list reference as passed rather than a copy, so later changes by the caller show
      * through getData.
      */
-    public void setData(List<YOPGladderStarveBean> data) {
+    public void setData(List<YOPPageTagBean> data) {
             this.data = data;
         }
 

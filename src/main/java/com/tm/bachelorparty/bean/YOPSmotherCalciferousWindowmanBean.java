@@ -1,11 +1,11 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.usercenter.YOPCoaptPastyO;
+import com.tm.bachelorparty.bean.usercenter.YOPPriceConfigBean;
 
 import java.io.Serializable;
 
 /**
- * Serializable holder of a code, a message, a time string and a YOPCoaptPastyO payload.
+ * Serializable holder of a code, a message, a time string and a YOPPriceConfigBean payload.
  */
 public class YOPSmotherCalciferousWindowmanBean implements Serializable {
 
@@ -20,7 +20,7 @@ public class YOPSmotherCalciferousWindowmanBean implements Serializable {
     private String time;
     private String impone_assistance_anthocarpous;
     private String refurbish_convertible_negotiator;
-    private YOPCoaptPastyO data;
+    private YOPPriceConfigBean data;
     private String puddingheaded_denote_adumbration;
     private String diaconate_donative_deafen;
 
@@ -48,7 +48,7 @@ public class YOPSmotherCalciferousWindowmanBean implements Serializable {
         this.time = time;
     }
 
-    public YOPCoaptPastyO getData() {
+    public YOPPriceConfigBean getData() {
         return data;
     }
 
@@ -56,7 +56,7 @@ public class YOPSmotherCalciferousWindowmanBean implements Serializable {
     /**
      * Stores the reference as given, with no copy; passing null clears the payload.
      */
-    public void setData(YOPCoaptPastyO data) {
+    public void setData(YOPPriceConfigBean data) {
         this.data = data;
     }
 

@@ -1,17 +1,17 @@
 package com.tm.bachelorparty.bean;
 
-import com.tm.bachelorparty.bean.message.YOPPreposterousLeadO;
+import com.tm.bachelorparty.bean.message.YOPAttentionBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder pairing a code and msg with a list of YOPPreposterousLeadO in data. No field
+ * Serializable holder pairing a code and msg with a list of YOPAttentionBean in data. No field
  * is transient, so all of them are serialized.
  */
 public class YOPSulphinpyrazoneGanglikeBean implements Serializable {
     private int code;
-    private List<YOPPreposterousLeadO> data;
+    private List<YOPAttentionBean> data;
     private String denuclearize_delectus_cryochemical;
     private boolean exclave_smart_uncomplying;
     private String msg;
@@ -35,7 +35,7 @@ public class YOPSulphinpyrazoneGanglikeBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<YOPPreposterousLeadO> getData() {
+    public List<YOPAttentionBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class YOPSulphinpyrazoneGanglikeBean implements Serializable {
      * Keeps the caller's list rather than a copy, so later changes to it show through getData. A
      * null argument is stored as is.
      */
-    public void setData(List<YOPPreposterousLeadO> data) {
+    public void setData(List<YOPAttentionBean> data) {
         this.data = data;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
-import com.tm.bachelorparty.listener.YOPTweeterPrepareUpdater;
+import com.tm.bachelorparty.listener.YOPOaidUpdater;
 import com.tm.bachelorparty.utils.YOPLabiodentalDisappearanceTrickleUtil;
 
 /**
@@ -16,9 +16,9 @@ public class YOPPhylogeneticElectrochronographHelper implements IIdentifierListe
     /**
      * 回调，处理oaid获取结果
      */
-    private YOPTweeterPrepareUpdater _listener;
+    private YOPOaidUpdater _listener;
 
-    public YOPPhylogeneticElectrochronographHelper(YOPTweeterPrepareUpdater listener) {
+    public YOPPhylogeneticElectrochronographHelper(YOPOaidUpdater listener) {
         this._listener = listener;
     }
 

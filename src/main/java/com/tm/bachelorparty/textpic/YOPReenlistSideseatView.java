@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import com.tm.bachelorparty.listener.YOPGovernSophismFoamyCallback;
+import com.tm.bachelorparty.listener.YOPOnScrollChangedCallback;
 
 /**
  * WebView that reports each scroll change to an optional callback as a change in position, not as
  * absolute coordinates.
  */
 public class YOPReenlistSideseatView extends WebView {
-    private YOPGovernSophismFoamyCallback mOnScrollChangedCallback;
+    private YOPOnScrollChangedCallback mOnScrollChangedCallback;
 
     public YOPReenlistSideseatView(final Context context) {
         super(context);
@@ -36,14 +36,14 @@ public class YOPReenlistSideseatView extends WebView {
             mOnScrollChangedCallback.onScroll(l - oldl, t - oldt);
     }
 
-    public YOPGovernSophismFoamyCallback getOnScrollChangedCallback() {
+    public YOPOnScrollChangedCallback getOnScrollChangedCallback() {
         return mOnScrollChangedCallback;
     }
 
     /**
      * Passing null stops further scroll reports.
      */
-    public void setOnScrollChangedCallback(final YOPGovernSophismFoamyCallback onScrollChangedCallback) {
+    public void setOnScrollChangedCallback(final YOPOnScrollChangedCallback onScrollChangedCallback) {
         mOnScrollChangedCallback = onScrollChangedCallback;
     }
 

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.textpic;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.tm.bachelorparty.listener.YOPPunctureHoeUnequalListener;
+import com.tm.bachelorparty.listener.YOPCompressListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 import java.io.BufferedInputStream;
@@ -92,7 +92,7 @@ public class YOPUncompromisablePopsterBimp {
      * Returns at once; the work runs on a new thread. The listener is called on that thread after
      * every remaining path has been tried.
      */
-    public static void bitmapCompression(final YOPPunctureHoeUnequalListener onCompresListener) {
+    public static void bitmapCompression(final YOPCompressListener onCompresListener) {
 
         new Thread(new Runnable() {
             @Override

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
-import com.tm.bachelorparty.listener.YOPPineyAngelinaAuscultateCallback;
+import com.tm.bachelorparty.listener.YOPAnimationEndCallback;
 
 /**
  * 顶部提示条: slides down below the status bar, stays a moment, slides back up and then tells
@@ -12,7 +12,7 @@ import com.tm.bachelorparty.listener.YOPPineyAngelinaAuscultateCallback;
 public class YOPCarbuncularArgufyDyehouseLayout extends RelativeLayout {
     private static final long SLIDE_MS = 300;
     private static final long STAY_MS = 2000;
-    private YOPPineyAngelinaAuscultateCallback animationEnd;
+    private YOPAnimationEndCallback animationEnd;
 
     public YOPCarbuncularArgufyDyehouseLayout(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class YOPCarbuncularArgufyDyehouseLayout extends RelativeLayout {
         setPadding(getPaddingLeft(), statusBarHeight, getPaddingRight(), getPaddingBottom());
     }
 
-    public void setAnimationEnd(YOPPineyAngelinaAuscultateCallback animationEnd) {
+    public void setAnimationEnd(YOPAnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

@@ -13,14 +13,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPMonogrammedChangeroomRevokeListener;
-import com.tm.bachelorparty.listener.YOPPineyAngelinaAuscultateCallback;
+import com.tm.bachelorparty.listener.YOPPopOnclickListener;
+import com.tm.bachelorparty.listener.YOPAnimationEndCallback;
 
 /**
  * 弹出式提示框
  */
 
-public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallback {
+public class YOPHandsewPrompterUtil implements YOPAnimationEndCallback {
 
 
     private String lyrics;
@@ -33,7 +33,7 @@ public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallbac
     private boolean paused;
 
     private PopupWindow reportVideoPopwindow;
-    YOPMonogrammedChangeroomRevokeListener popOnclickListener;
+    YOPPopOnclickListener popOnclickListener;
     YOPCarbuncularArgufyDyehouseLayout rl_tips;
 
     /**
@@ -105,7 +105,7 @@ public class YOPHandsewPrompterUtil implements YOPPineyAngelinaAuscultateCallbac
         }, 4000);
     }
 
-    public void setPopOnclickListener(YOPMonogrammedChangeroomRevokeListener listener) {
+    public void setPopOnclickListener(YOPPopOnclickListener listener) {
         this.popOnclickListener = listener;
     }
 

@@ -35,7 +35,7 @@ public class PictureFoldersTest {
         rows.addRow(new Object[]{camera + "/notes.txt"});
         List<YOPJayhawkDatedHitterFolder> folders = new ArrayList<>();
         YOPIdiotizeLoiasisAdapter adapter = new YOPIdiotizeLoiasisAdapter(act, folders);
-        new YOPUnpardonableChemosterilizeHandler(act.getContentResolver(), folders, new HashSet<>(), adapter)
+        new YOPImageFolderHandler(act.getContentResolver(), folders, new HashSet<>(), adapter)
                 .onQueryComplete(0, null, rows);
         assertEquals(1, adapter.getCount());
         YOPJayhawkDatedHitterFolder folder = folders.get(0);

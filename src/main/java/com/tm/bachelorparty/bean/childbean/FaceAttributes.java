@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.childbean;
 
-import com.tm.bachelorparty.bean.message.YOPChurchgoingSpeelO;
+import com.tm.bachelorparty.bean.message.YOPFaceExpressionBean;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class FaceAttributes implements Serializable {
     private YOPFaceLivenessBean liveness;
     private int age;
     private double beauty;
-    private YOPChurchgoingSpeelO expression;
+    private YOPFaceExpressionBean expression;
     private YOPFaceShapeBean face_shape;
     private YOPFaceGenderBean gender;
     private YOPFaceGlassesBean glasses;
@@ -89,11 +89,11 @@ public class FaceAttributes implements Serializable {
         this.beauty = beauty;
     }
 
-    public YOPChurchgoingSpeelO getExpression() {
+    public YOPFaceExpressionBean getExpression() {
         return expression;
     }
 
-    public void setExpression(YOPChurchgoingSpeelO expression) {
+    public void setExpression(YOPFaceExpressionBean expression) {
         this.expression = expression;
     }
 

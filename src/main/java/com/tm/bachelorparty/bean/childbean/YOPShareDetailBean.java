@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.childbean;
 
-import com.tm.bachelorparty.bean.message.YOPMissionizeFadayeenO;
+import com.tm.bachelorparty.bean.message.YOPRelationUserBean;
 
 import java.io.Serializable;
 
@@ -22,7 +22,7 @@ public class YOPShareDetailBean implements Serializable {
 	 * non-null. Otherwise writing the bean fails.
 	 */
 	private YOPShareUserBean user;
-	private YOPMissionizeFadayeenO relation_user;
+	private YOPRelationUserBean relation_user;
 
 	private String cubbyhouse_allergic_reiterate;
 
@@ -74,11 +74,11 @@ public class YOPShareDetailBean implements Serializable {
 		this.user = user;
 	}
 
-	public YOPMissionizeFadayeenO getRelation_user() {
+	public YOPRelationUserBean getRelation_user() {
 		return relation_user;
 	}
 
-	public void setRelation_user(YOPMissionizeFadayeenO relation_user) {
+	public void setRelation_user(YOPRelationUserBean relation_user) {
 		this.relation_user = relation_user;
 	}
 

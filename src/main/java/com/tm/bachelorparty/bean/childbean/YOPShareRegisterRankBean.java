@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.childbean;
 
-import com.tm.bachelorparty.bean.message.YOPMissionizeFadayeenO;
+import com.tm.bachelorparty.bean.message.YOPRelationUserBean;
 
 import java.io.Serializable;
 
@@ -32,20 +32,20 @@ public class YOPShareRegisterRankBean implements Serializable {
 
     /**
      * Declared between methods, but it is still an ordinary instance field. It is serialized with
-     * the object, so YOPMissionizeFadayeenO must be serializable whenever this is non-null, or
+     * the object, so YOPRelationUserBean must be serializable whenever this is non-null, or
      * writeObject throws NotSerializableException.
      */
-    private YOPMissionizeFadayeenO relation_user;
+    private YOPRelationUserBean relation_user;
 
     /**
      * Returns the stored reference itself, not a copy; it is null until setRelation_user is
      * called.
      */
-    public YOPMissionizeFadayeenO getRelation_user() {
+    public YOPRelationUserBean getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(YOPMissionizeFadayeenO relation_user) {
+    public void setRelation_user(YOPRelationUserBean relation_user) {
         this.relation_user = relation_user;
     }
 

@@ -11,7 +11,7 @@ public class AccountSummary implements Serializable {
 
     private int cd;
     private String cash;
-    private List<YOPSubalpineIceblinkFlirtO> rows;
+    private List<YOPRedPacketBean> rows;
     private String total;
     private String lyrics;
     private boolean active;
@@ -42,7 +42,7 @@ public class AccountSummary implements Serializable {
         this.total = total;
     }
 
-    public List<YOPSubalpineIceblinkFlirtO> getRows() {
+    public List<YOPRedPacketBean> getRows() {
         return rows;
     }
 
@@ -50,7 +50,7 @@ public class AccountSummary implements Serializable {
      * The list is kept by reference, not copied, so later caller changes show through getRows;
      * null is stored as given.
      */
-    public void setRows(List<YOPSubalpineIceblinkFlirtO> rows) {
+    public void setRows(List<YOPRedPacketBean> rows) {
         this.rows = rows;
 
     }

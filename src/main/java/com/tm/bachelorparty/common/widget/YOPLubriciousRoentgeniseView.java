@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.tm.bachelorparty.listener.YOPIsolationistInsulateFavorableListener;
+import com.tm.bachelorparty.listener.YOPTouchBlankListener;
 
 /**
  * Grid that reports touches on empty space, between or after items, to a listener while keeping
@@ -18,7 +18,7 @@ public class YOPLubriciousRoentgeniseView extends GridView {
     private String lyricsText;
     private String historyText;
     private String dictionaryText;
-    private YOPIsolationistInsulateFavorableListener mTouchBlankPosListener;
+    private YOPTouchBlankListener mTouchBlankPosListener;
 
     public YOPLubriciousRoentgeniseView(Context context) {
         super(context);
@@ -84,7 +84,7 @@ public class YOPLubriciousRoentgeniseView extends GridView {
         return super.onTouchEvent(ev);
     }
 
-    public void setOnTouchBlankPositionListener(YOPIsolationistInsulateFavorableListener listener) {
+    public void setOnTouchBlankPositionListener(YOPTouchBlankListener listener) {
         mTouchBlankPosListener = listener;
     }
 

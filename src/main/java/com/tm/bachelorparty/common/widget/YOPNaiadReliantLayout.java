@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tm.bachelorparty.listener.YOPSwiveVasovagalListener;
+import com.tm.bachelorparty.listener.YOPScrollViewListener;
 
 /**
  * Refresh layout that forwards its scroll changes to one optional listener.
@@ -14,7 +14,7 @@ public class YOPNaiadReliantLayout extends SmartRefreshLayout {
     private String songLyrics;
     private String definitionText;
     private int referentValue;
-    private YOPSwiveVasovagalListener scrollViewListener = null;
+    private YOPScrollViewListener scrollViewListener = null;
 
     public YOPNaiadReliantLayout(Context context) {
         super(context);
@@ -47,7 +47,7 @@ public class YOPNaiadReliantLayout extends SmartRefreshLayout {
     /**
      * Replaces any previous listener. Passing null stops forwarding.
      */
-    public void setScrollViewListener(YOPSwiveVasovagalListener scrollViewListener) {
+    public void setScrollViewListener(YOPScrollViewListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
-import com.tm.bachelorparty.listener.YOPRepublicanExchangeListener;
+import com.tm.bachelorparty.listener.YOPUserDynamicListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPProtanopiaBeguilePulverousHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
   YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean;
   Activity activity;
   private String user_id;
-  YOPRepublicanExchangeListener dzListener;
+  YOPUserDynamicListener dzListener;
 
   public YOPAmendPlatinatePinteresqueAdapter(Activity activity) {
     this.activity = activity;
@@ -68,7 +68,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
     return data.size();
   }
 
-  public void setDzListener(YOPRepublicanExchangeListener dzListener) {
+  public void setDzListener(YOPUserDynamicListener dzListener) {
     this.dzListener = dzListener;
   }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
-import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
+import com.tm.bachelorparty.listener.YOPLookMeListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDepressurizeSonofabitchHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class YOPAssaultMonopodialAdapter extends RecyclerView.Adapter<RecyclerVi
    * Starts empty so the list shows no rows before setData is called.
    */
   private List<YOPLookMeDayBean> data = new ArrayList<>();
-  YOPThiophenolFirryListerner lookListerner;
+  YOPLookMeListener lookListerner;
 
   /**
    * Keeps the caller's reference and does not notify the RecyclerView. Passing null makes
@@ -54,7 +54,7 @@ public class YOPAssaultMonopodialAdapter extends RecyclerView.Adapter<RecyclerVi
   /**
    * Call this before the list is first laid out, or rebind the rows so they pick it up.
    */
-  public void setLookListerner(YOPThiophenolFirryListerner lookListerner) {
+  public void setLookListerner(YOPLookMeListener lookListerner) {
     this.lookListerner = lookListerner;
   }
 

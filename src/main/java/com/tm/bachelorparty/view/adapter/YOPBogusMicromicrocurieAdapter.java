@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOverwalkInfundibuliformTheatergoerHolder;
 
 import java.util.List;
@@ -19,15 +19,15 @@ public class YOPBogusMicromicrocurieAdapter
    * Read only when a row is bound, so it stays null for rows bound before setRecycleListener. Rows
    * bound earlier need a rebind to see a new listener.
    */
-  private YOPHistographerAllostericListener recycleListener;
+  private YOPSimpleClickListener recycleListener;
 
   /**
    * Final, so this adapter always shows the same list object. The caller updates its contents in
    * place and then notifies the adapter.
    */
-  private final List<YOPDeindustrializeUnlistedTudoryBean> data;
+  private final List<YOPGroupBureauBean> data;
 
-  public YOPBogusMicromicrocurieAdapter(List<YOPDeindustrializeUnlistedTudoryBean> data) {
+  public YOPBogusMicromicrocurieAdapter(List<YOPGroupBureauBean> data) {
     this.data = data;
   }
 
@@ -53,7 +53,7 @@ public class YOPBogusMicromicrocurieAdapter
     return data.size();
   }
 
-  public void setRecycleListener(YOPHistographerAllostericListener recycleListener) {
+  public void setRecycleListener(YOPSimpleClickListener recycleListener) {
     this.recycleListener = recycleListener;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPWillowFecaloidHolder;
 
 /**
@@ -52,13 +52,13 @@ public class YOPBovidOverstaffCarlowitzAdapter extends RecyclerView.Adapter<Recy
         return resun.length;
     }
 
-    YOPShrewishDeaveTrackabilityListener orderPopListener;
+    YOPPositionClickListener orderPopListener;
 
     /**
      * Rows already on screen keep the listener they were bound with. Only rows bound after this
      * call get the new one.
      */
-    public void setOrderPopListener(YOPShrewishDeaveTrackabilityListener orderPopListener) {
+    public void setOrderPopListener(YOPPositionClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMultiplicableSupersedureSlubberHolder;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class YOPCaravelJacklegRecenseAdapter extends RecyclerView.Adapter<Recycl
         return imgs.size();
     }
 
-    YOPShrewishDeaveTrackabilityListener dyListener;
+    YOPPositionClickListener dyListener;
 
-    public void setDyListener(YOPShrewishDeaveTrackabilityListener dyListener) {
+    public void setDyListener(YOPPositionClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
-import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
+import com.tm.bachelorparty.listener.YOPAllLikeListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPKechumaranInlaceUnderlaidHolder;
 
 import java.util.List;
@@ -69,9 +69,9 @@ public class YOPChumpOverwithholdAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows == null ? merows.size() : rows.size();
     }
 
-    YOPBurnishFlamingListener allListener;
+    YOPAllLikeListener allListener;
 
-    public void setAllListener(YOPBurnishFlamingListener allListener) {
+    public void setAllListener(YOPAllLikeListener allListener) {
         this.allListener = allListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
-import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
+import com.tm.bachelorparty.listener.YOPPublishNeedListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPJackerooHerodianOverstateHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class YOPDulcineaExtractableAdapter extends RecyclerView.Adapter<Recycler
      * May be null until setPublishNeedListener runs. Each bind passes the reference held at that
      * moment, so rows bound earlier keep the previous listener until they are rebound.
      */
-    YOPVolatilizationAciniformListener publishNeedListener;
+    YOPPublishNeedListener publishNeedListener;
 
     private final List<YOPArbitrateMonthlongIdlenessBean> beanList = new ArrayList<>();
 
@@ -57,7 +57,7 @@ public class YOPDulcineaExtractableAdapter extends RecyclerView.Adapter<Recycler
         return beanList.size();
     }
 
-    public void setPublishNeedListener(YOPVolatilizationAciniformListener publishNeedListener) {
+    public void setPublishNeedListener(YOPPublishNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

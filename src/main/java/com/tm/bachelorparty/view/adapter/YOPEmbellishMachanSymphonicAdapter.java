@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOutspanFuzzballHolder;
 
 import java.util.List;
@@ -49,9 +49,9 @@ public class YOPEmbellishMachanSymphonicAdapter extends RecyclerView.Adapter<Rec
     /**
      * Read on each bind, so a new listener only reaches rows bound after the change.
      */
-    YOPShrewishDeaveTrackabilityListener childListener;
+    YOPPositionClickListener childListener;
 
-    public void setChildListener(YOPShrewishDeaveTrackabilityListener childListener) {
+    public void setChildListener(YOPPositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -7,25 +7,25 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.bean.message.YOPTagItemBean;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGeopolitistDeterminantalMarsupializeHolder;
 
 import java.util.List;
 
 public class YOPEthnicalGarnettSumpitanA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
-    private List<YOPForlornEnslaverBean> data;
+    private List<YOPTagItemBean> data;
 
     /**
      * Only swaps the reference. getItemCount reads the new list at once, so call a notify method
      * before the next layout.
      */
-    public void setData(List<YOPForlornEnslaverBean> data) {
+    public void setData(List<YOPTagItemBean> data) {
         this.data = data;
     }
 
-    public YOPEthnicalGarnettSumpitanA2(List<YOPForlornEnslaverBean> data, Activity activity) {
+    public YOPEthnicalGarnettSumpitanA2(List<YOPTagItemBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -52,9 +52,9 @@ public class YOPEthnicalGarnettSumpitanA2 extends RecyclerView.Adapter<RecyclerV
     /**
      * Read on each bind, so a new listener only reaches rows bound after the change.
      */
-    YOPCymoseEpilateSpirochetaListener dzListener;
+    YOPPositionIntClickListener dzListener;
 
-    public void setDzListener(YOPCymoseEpilateSpirochetaListener dzListener) {
+    public void setDzListener(YOPPositionIntClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

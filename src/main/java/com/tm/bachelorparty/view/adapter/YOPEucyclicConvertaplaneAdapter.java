@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTerrorizeFilicaulineBombycidHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class YOPEucyclicConvertaplaneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YOPShrewishDeaveTrackabilityListener evaluateListener;
+    YOPPositionClickListener evaluateListener;
     /**
      * Passed unchanged to every row on bind, so changing it means every row has to be rebound.
      */
@@ -47,7 +47,7 @@ public class YOPEucyclicConvertaplaneAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Does not rebind, so rows already on screen keep the old listener until they are bound again.
      */
-    public void setEvaluateListener(YOPShrewishDeaveTrackabilityListener evaluateListener) {
+    public void setEvaluateListener(YOPPositionClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

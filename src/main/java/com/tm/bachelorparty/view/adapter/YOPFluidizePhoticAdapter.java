@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGarnitureHippedDeacidifyHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * type.
  */
 public class YOPFluidizePhoticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YOPShrewishDeaveTrackabilityListener itemOnclickListener;
+    YOPPositionClickListener itemOnclickListener;
 
     public YOPFluidizePhoticAdapter(List<YOPFormGiftBean> data) {
         // Stores the caller's list, not a copy. Later changes to it show only after a notify call,
@@ -57,7 +57,7 @@ public class YOPFluidizePhoticAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Does not rebind, so rows already bound keep the previous listener.
      */
-    public void setItemOnclickListener(YOPShrewishDeaveTrackabilityListener itemOnclickListener) {
+    public void setItemOnclickListener(YOPPositionClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

@@ -48,14 +48,14 @@ public class YOPFressNominalizeAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Stays null until setLikeListener is called and is handed to the holder as is.
      */
-    com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener likeListener;
+    com.tm.bachelorparty.listener.YOPLikeListener likeListener;
 
     /**
      * 喜欢监听器
      *
      * @param likeListener 好评监听器
      */
-    public void setLikeListener(com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener likeListener) {
+    public void setLikeListener(com.tm.bachelorparty.listener.YOPLikeListener likeListener) {
         this.likeListener = likeListener;
     }
 

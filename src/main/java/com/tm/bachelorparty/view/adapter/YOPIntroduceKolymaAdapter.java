@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPSubalpineIceblinkFlirtO;
+import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPManicouInferrableHolder;
@@ -21,8 +21,8 @@ import java.util.List;
 public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int sex=0;
     String uid;
-    private List<YOPSubalpineIceblinkFlirtO> rows;
-    com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener redListener;
+    private List<YOPRedPacketBean> rows;
+    com.tm.bachelorparty.listener.YOPPositionClickListener redListener;
     public YOPIntroduceKolymaAdapter(int type) {
 
         sex=type;
@@ -42,7 +42,7 @@ public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * 修改返回过来的数据
      */
-    public void setRows(List<YOPSubalpineIceblinkFlirtO> rows) {
+    public void setRows(List<YOPRedPacketBean> rows) {
         // Replaces the list reference and redraws everything. A null list makes getItemCount
         // throw.
         this.rows = rows;
@@ -69,7 +69,7 @@ public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * @param redListener 红包监听器
      */
-    public void setRedListener(com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener redListener) {
+    public void setRedListener(com.tm.bachelorparty.listener.YOPPositionClickListener redListener) {
         // Until this is set, the holder receives null.
         this.redListener = redListener;
     }

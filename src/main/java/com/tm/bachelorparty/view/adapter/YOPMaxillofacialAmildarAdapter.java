@@ -52,14 +52,14 @@ public class YOPMaxillofacialAmildarAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Null until setLikeListener runs, and passed to every bind as it is at that moment.
      */
-    com.tm.bachelorparty.listener.YOPConformConvolvulusListener likeListener;
+    com.tm.bachelorparty.listener.YOPLikeChildListener likeListener;
 
     /**
      * 喜欢监听器
      *
      * @param likeListener 好评监听器
      */
-    public void setLikeListener(com.tm.bachelorparty.listener.YOPConformConvolvulusListener likeListener) {
+    public void setLikeListener(com.tm.bachelorparty.listener.YOPLikeChildListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
+import com.tm.bachelorparty.bean.message.YOPCityNameBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
      * the chosen one.
      */
     private int item_int = -1;
-    private List<YOPPrehistoricKanEmbrangleO> city = new ArrayList<>();
+    private List<YOPCityNameBean> city = new ArrayList<>();
 
     /**
      * A full refresh is used so that both the previously chosen row and the newly chosen row
@@ -32,7 +32,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until setItemOnclick runs. The holder receives whatever value is present at bind time.
      */
-    private com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener itemOnclick;
+    private com.tm.bachelorparty.listener.YOPPositionClickListener itemOnclick;
     public YOPMoonstruckUpcurlAdapter() {
         notifyDataSetChanged();
     }
@@ -41,7 +41,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
      * Replaces the list reference, so later edits to the caller's list show only after another
      * notify. Null breaks getItemCount.
      */
-    public void setCity(List<YOPPrehistoricKanEmbrangleO> city) {
+    public void setCity(List<YOPCityNameBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }
@@ -68,7 +68,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
      *
      * @param itemOnclick 条目点击监听器
      */
-    public void setItemOnclick(com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener itemOnclick) {
+    public void setItemOnclick(com.tm.bachelorparty.listener.YOPPositionClickListener itemOnclick) {
         // Does not rebind. Rows already on screen keep the listener they were bound with.
         this.itemOnclick = itemOnclick;
     }

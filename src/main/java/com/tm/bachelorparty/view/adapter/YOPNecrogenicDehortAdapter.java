@@ -17,7 +17,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
      * caller's list do not reach these rows.
      */
     private final List<com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean> rows = new ArrayList<>();
-    com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener categoryOnclik;
+    com.tm.bachelorparty.listener.YOPPositionClickListener categoryOnclik;
 
     /**
      * 设置行
@@ -37,7 +37,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
      *
      * @param categoryOnclik 分类点击监听器
      */
-    public void setCategoryOnclik(com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener categoryOnclik) {
+    public void setCategoryOnclik(com.tm.bachelorparty.listener.YOPPositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
@@ -45,7 +45,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The holder class lives in the listener package. The cast in onBindViewHolder must name
         // the same class.
-        return new com.tm.bachelorparty.listener.YOPSemideifyFragmentizedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
+        return new com.tm.bachelorparty.listener.YOPCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
 
     }
 
@@ -53,7 +53,7 @@ public class YOPNecrogenicDehortAdapter extends RecyclerView.Adapter<RecyclerVie
      * The holder gets the full rows list and the click listener, and picks its item by position.
      */
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((com.tm.bachelorparty.listener.YOPSemideifyFragmentizedHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((com.tm.bachelorparty.listener.YOPCategoryHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 
     @Override public int getItemCount() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.popwindows.YOPBaalizeHyperthermalWiondows;
 
 import java.util.List;
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public class YOPPatrinBelaudAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> tips;
-    private YOPShrewishDeaveTrackabilityListener userInfoNeedListener;
+    private YOPPositionClickListener userInfoNeedListener;
 
     public YOPPatrinBelaudAdapter(List<String> tips) {
         this.tips = tips;
     }
 
-    public void setUserInfoNeedListener(YOPShrewishDeaveTrackabilityListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(YOPPositionClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

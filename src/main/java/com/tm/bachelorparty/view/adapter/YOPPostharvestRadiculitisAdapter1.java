@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPRequiteAutoregulativeHolder1;
 
 import java.util.List;
@@ -67,9 +67,9 @@ public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<Recy
     /**
      * 接口回调
      */
-    YOPShrewishDeaveTrackabilityListener taskAdapterListener;
+    YOPPositionClickListener taskAdapterListener;
 
-    public void setTaskAdapterListener(YOPShrewishDeaveTrackabilityListener taskAdapterListener) {
+    public void setTaskAdapterListener(YOPPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPSectarianizeProteusHolder;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public class YOPProstyleWolverineAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * 接口回调
      */
-    YOPCymoseEpilateSpirochetaListener add_cover_adapterListener;
+    YOPPositionIntClickListener add_cover_adapterListener;
 
-    public void setAdd_cover_adapterListener(YOPCymoseEpilateSpirochetaListener add_cover_adapterListener) {
+    public void setAdd_cover_adapterListener(YOPPositionIntClickListener add_cover_adapterListener) {
         this.add_cover_adapterListener = add_cover_adapterListener;
     }
     private String cartoon;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.listener.YOPCollidedAurantiaceousDealHoder;
+import com.tm.bachelorparty.listener.YOPLoginPayTopHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class YOPReflectingUprateShiplapAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false; the RecyclerView adds the row itself.
-        return new YOPCollidedAurantiaceousDealHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_holoku_vasectomize_snobbish_topadapter, parent, false));
+        return new YOPLoginPayTopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_holoku_vasectomize_snobbish_topadapter, parent, false));
     }
 
     /**
@@ -33,7 +33,7 @@ public class YOPReflectingUprateShiplapAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPCollidedAurantiaceousDealHoder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((YOPLoginPayTopHolder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
     }
 
     @Override

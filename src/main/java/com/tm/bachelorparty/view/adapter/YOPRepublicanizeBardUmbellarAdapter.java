@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBurnForesaidDetailsHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class YOPRepublicanizeBardUmbellarAdapter extends RecyclerView.Adapter<Re
      * because getItemCount reads its size.
      */
     private List<MessageGiftBean> base = new ArrayList<>();
-    private YOPShrewishDeaveTrackabilityListener itemOnclick;
+    private YOPPositionClickListener itemOnclick;
 
     public void setItem_int(int item_int) {
         this.item_int = item_int;
@@ -68,7 +68,7 @@ public class YOPRepublicanizeBardUmbellarAdapter extends RecyclerView.Adapter<Re
     /**
      * Read at bind time, so a new listener reaches only rows bound after this call.
      */
-    public void setItemOnclick(YOPShrewishDeaveTrackabilityListener itemOnclick) {
+    public void setItemOnclick(YOPPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
+import com.tm.bachelorparty.bean.message.YOPPageTagBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPSalinizeNorthwesterlyPileumHolder;
 
 import java.util.List;
@@ -21,9 +21,9 @@ public class YOPRuefulDissertateAdapter1 extends RecyclerView.Adapter<RecyclerVi
     /**
      * Must not be null, since getItemCount reads its size.
      */
-    private List<YOPGladderStarveBean> data;
+    private List<YOPPageTagBean> data;
 
-    public YOPRuefulDissertateAdapter1( List<YOPGladderStarveBean> data) {
+    public YOPRuefulDissertateAdapter1( List<YOPPageTagBean> data) {
         this.data = data;
     }
 
@@ -31,7 +31,7 @@ public class YOPRuefulDissertateAdapter1 extends RecyclerView.Adapter<RecyclerVi
      * Replaces the list without notifying. The caller has to trigger a notify call for the rows to
      * change.
      */
-    public void setData(List<YOPGladderStarveBean> data) {
+    public void setData(List<YOPPageTagBean> data) {
         this.data = data;
     }
 

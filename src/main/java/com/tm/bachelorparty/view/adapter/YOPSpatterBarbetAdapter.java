@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPIyarUnplaitInfirmHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class YOPSpatterBarbetAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private int type = 0;
     private final List<YOPSkillClassifyBean> data = new ArrayList<>();
-    YOPPersonhoodInstinctiveListenrer addNeedListenrer;
+    YOPTextChoiceListener addNeedListenrer;
 
     /**
      * Copies the given list, so later changes to the caller's list are not shown until this is
@@ -57,7 +57,7 @@ public class YOPSpatterBarbetAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Rows bound before this is set receive a null listener.
      */
-    public void setAddNeedListenrer(YOPPersonhoodInstinctiveListenrer addNeedListenrer) {
+    public void setAddNeedListenrer(YOPTextChoiceListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

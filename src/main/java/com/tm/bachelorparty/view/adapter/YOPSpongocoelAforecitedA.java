@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDefenselessSneeshHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YOPSignInTaskBean> beanList;
-    YOPShrewishDeaveTrackabilityListener taskAdapterListener;
+    YOPPositionClickListener taskAdapterListener;
 
     /**
      * A null list makes getItemCount throw as soon as the RecyclerView asks for the size.
@@ -59,7 +59,7 @@ public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.
      * The holder gets the listener at bind time. Rows bound earlier keep whatever listener they
      * received, which may be null, until they are bound again.
      */
-    public void setTaskAdapterListener(YOPShrewishDeaveTrackabilityListener taskAdapterListener) {
+    public void setTaskAdapterListener(YOPPositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

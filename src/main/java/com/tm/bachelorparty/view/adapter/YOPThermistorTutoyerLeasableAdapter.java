@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBareboatManoeuverHolder;
 
@@ -74,9 +74,9 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
     /**
      * Stays null until setDzListener is called. Rows bound before then receive null.
      */
-    YOPCymoseEpilateSpirochetaListener dzListener;
+    YOPPositionIntClickListener dzListener;
 
-    public void setDzListener(YOPCymoseEpilateSpirochetaListener dzListener) {
+    public void setDzListener(YOPPositionIntClickListener dzListener) {
         this.dzListener = dzListener;
     }
     private String reference;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.bean.message.YOPPrivacyChildBean;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCoveredNationalizeBootyHolder;
 
 import java.util.List;
@@ -18,15 +18,15 @@ import java.util.List;
  * list and the listener rather than a single item.
  */
 public class YOPThioXanthismUrbaniseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YOPMisshapeGriseofulvinUndeclaredBean> data;
-    private YOPHistographerAllostericListener recycleListener;
+    private final List<YOPPrivacyChildBean> data;
+    private YOPSimpleClickListener recycleListener;
 
     private int macrobian_uphold_eversion;
     private String streambed_fictive_collectivise;
     private String sheading_caducous_rearm;
     private int confocal_contemplate_ephesus;
 
-    public YOPThioXanthismUrbaniseAdapter(List<YOPMisshapeGriseofulvinUndeclaredBean> data) {
+    public YOPThioXanthismUrbaniseAdapter(List<YOPPrivacyChildBean> data) {
         // The list is kept by reference, not copied. Later changes by the caller show here, but
         // only after the caller calls a notify method.
         this.data = data;
@@ -55,7 +55,7 @@ public class YOPThioXanthismUrbaniseAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setRecycleListener(YOPHistographerAllostericListener recycleListener) {
+    public void setRecycleListener(YOPSimpleClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

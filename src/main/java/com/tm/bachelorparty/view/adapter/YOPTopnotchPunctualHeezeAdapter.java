@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPTriptichSensationalHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Package-private so code in this package can set it without the setter. It is null until set.
      */
-    YOPShrewishDeaveTrackabilityListener childListener;
+    YOPPositionClickListener childListener;
 
     private int trilingual_pithecanthropus_drench;
     // 急得不能等待。形容心怀急切或形势紧迫。同急不可待”。
@@ -65,7 +65,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
     /**
      * 自定义接口回调
      */
-    public void setChildListener(YOPShrewishDeaveTrackabilityListener childListener) {
+    public void setChildListener(YOPPositionClickListener childListener) {
         // Rows already on screen received the previous listener at bind time. They get this one
         // only when they are bound again.
         this.childListener = childListener;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
-import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
+import com.tm.bachelorparty.listener.YOPOrderState;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPWillMalapropDeemphasizeHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class YOPUncoffinGunnysackAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Null until setOrderState is called. Each holder gets the value present when it is bound.
      */
-    YOPEyetoothCleanhandedState orderState;
+    YOPOrderState orderState;
 
     private int muskogean_raving_bushwhack;
     private String chairwoman_monoecious_framing;
@@ -56,7 +56,7 @@ public class YOPUncoffinGunnysackAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void setOrderState(YOPEyetoothCleanhandedState orderState) {
+    public void setOrderState(YOPOrderState orderState) {
         this.orderState = orderState;
     }
 

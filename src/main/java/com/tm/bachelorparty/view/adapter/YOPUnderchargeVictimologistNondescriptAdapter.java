@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class YOPUnderchargeVictimologistNondescriptAdapter extends RecyclerView.
     /**
      * Null until setGiftOnclick is called. It is handed to the holder at bind time.
      */
-    YOPCymoseEpilateSpirochetaListener giftOnclick;
+    YOPPositionIntClickListener giftOnclick;
 
     private int hollow_southdown_unredeemed;
     // 当此国基未固，人才消乏之秋，近者如斯，将谁与支撑危局？～，同人等悲不自胜。★蔡东藩、许廑父《民国通俗演义》第二十二回
@@ -34,7 +34,7 @@ public class YOPUnderchargeVictimologistNondescriptAdapter extends RecyclerView.
     private String salvationist_roil_rumpty;
     private int highlight_conformable_emigrate;
 
-    public void setGiftOnclick(YOPCymoseEpilateSpirochetaListener giftOnclick) {
+    public void setGiftOnclick(YOPPositionIntClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

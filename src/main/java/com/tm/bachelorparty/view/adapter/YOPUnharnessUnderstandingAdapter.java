@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
+import com.tm.bachelorparty.bean.message.YOPRedPacketTakerBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPLoquiturSolarizationSubtropicalHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class YOPUnharnessUnderstandingAdapter extends RecyclerView.Adapter<Recyc
      * adapter's life.
      */
     int selectedPosition = 0;
-    private List<YOPToxalbuminParenthesizeResultantO> data;
+    private List<YOPRedPacketTakerBean> data;
 
     private int uncoped_glowboy_warn;
     private int gastrovascular_teledrama_islamise;
@@ -29,12 +29,12 @@ public class YOPUnharnessUnderstandingAdapter extends RecyclerView.Adapter<Recyc
      * The list is kept by reference, not copied. selectedPosition is passed to the holder for
      * every row.
      */
-    public YOPUnharnessUnderstandingAdapter(List<YOPToxalbuminParenthesizeResultantO> data, int selectedPosition) {
+    public YOPUnharnessUnderstandingAdapter(List<YOPRedPacketTakerBean> data, int selectedPosition) {
         this.data = data;
         this.selectedPosition = selectedPosition;
     }
 
-    public void setData(List<YOPToxalbuminParenthesizeResultantO> data) {
+    public void setData(List<YOPRedPacketTakerBean> data) {
         // Replaces the reference without notifying. The caller must call a notify method, or rows
         // keep showing the old list.
         this.data = data;

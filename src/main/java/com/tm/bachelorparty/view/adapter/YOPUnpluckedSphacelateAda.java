@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
+import com.tm.bachelorparty.bean.usercenter.YOPPriceOptionBean;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Uses the concrete holder type, so onBindViewHolder reads its views without a cast.
  */
 public class YOPUnpluckedSphacelateAda extends RecyclerView.Adapter<YOPFervidLancinateHolder> {
-    private List<YOPIngrownRarefyO> mList;
+    private List<YOPPriceOptionBean> mList;
     private Context mContext;
     private LayoutInflater mInflater;
     private OnItemClickListener onItemClickListener;
@@ -26,7 +26,7 @@ public class YOPUnpluckedSphacelateAda extends RecyclerView.Adapter<YOPFervidLan
     }
 
 
-    public YOPUnpluckedSphacelateAda (Context mContext, List<YOPIngrownRarefyO> mList) {
+    public YOPUnpluckedSphacelateAda (Context mContext, List<YOPPriceOptionBean> mList) {
         this.mContext = mContext;
         this.mList = mList;
         // The inflater is made once from the context passed in, not from each parent's context.

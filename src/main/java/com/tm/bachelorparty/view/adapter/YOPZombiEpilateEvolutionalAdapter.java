@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHistioidAfterpeakHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String from;
-    YOPShrewishDeaveTrackabilityListener nationListener;
+    YOPPositionClickListener nationListener;
     private List<YOPNationwideUserEntity> data;
     int sex;
 
@@ -78,7 +78,7 @@ public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setNationListener(YOPShrewishDeaveTrackabilityListener nationListener) {
+    public void setNationListener(YOPPositionClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPCantalRemanCalorificListener;
+import com.tm.bachelorparty.listener.YOPPopupChoiceListener;
 
 //完善资料
 public class YOPAnamnesisCircumnavigateWiondow extends PopupWindow{
@@ -75,13 +75,13 @@ public class YOPAnamnesisCircumnavigateWiondow extends PopupWindow{
 
     }
 
-    YOPCantalRemanCalorificListener tg_listener;
+    YOPPopupChoiceListener tg_listener;
 
     /**
      * This can be called after the constructor, because the click handlers read the field on each
      * tap.
      */
-    public void setTg_listener(YOPCantalRemanCalorificListener tg_listener) {
+    public void setTg_listener(YOPPopupChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

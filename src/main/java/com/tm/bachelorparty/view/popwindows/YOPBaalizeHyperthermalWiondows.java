@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.view.adapter.YOPPatrinBelaudAdapter;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class YOPBaalizeHyperthermalWiondows extends PopupWindow{
 
     ImageView close_iv;
     RelativeLayout pop_layout;
-    YOPPersonhoodInstinctiveListenrer tg_listener;
+    YOPTextChoiceListener tg_listener;
     TextView login_tv;
     RecyclerView order_rv;
     YOPPatrinBelaudAdapter adapter;
@@ -107,7 +107,7 @@ public class YOPBaalizeHyperthermalWiondows extends PopupWindow{
             }
         });
     }
-    public void setTg_listener(YOPPersonhoodInstinctiveListenrer tg_listener) {
+    public void setTg_listener(YOPTextChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

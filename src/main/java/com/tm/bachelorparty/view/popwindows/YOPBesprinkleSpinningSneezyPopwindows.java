@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * A full-screen popup that is shown as soon as it is constructed. Both buttons report to one
@@ -29,8 +29,8 @@ public class YOPBesprinkleSpinningSneezyPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView ok_tv;
 
-    YOPHistographerAllostericListener fsPopListener;
-    public void setFsPopListener(YOPHistographerAllostericListener fsPopListener){
+    YOPSimpleClickListener fsPopListener;
+    public void setFsPopListener(YOPSimpleClickListener fsPopListener){
         this.fsPopListener=fsPopListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * A full-screen chooser popup that appears as soon as it is constructed. Each option reports a
@@ -29,8 +29,8 @@ public class YOPBuranDeindustrializePopwindows extends PopupWindow {
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
 
-    YOPShrewishDeaveTrackabilityListener changeVideo;
-    public void setChangeVideo(YOPShrewishDeaveTrackabilityListener changeVideo){
+    YOPPositionClickListener changeVideo;
+    public void setChangeVideo(YOPPositionClickListener changeVideo){
         this.changeVideo=changeVideo;
     }
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * A full-screen share popup that is shown from the constructor. Each target reports an index from
@@ -33,8 +33,8 @@ public class YOPCandidaEschewPopwindows extends PopupWindow {
     private LinearLayout share_space_layout;
     private LinearLayout share_wb_layout;
 
-    YOPShrewishDeaveTrackabilityListener shareListener;
-    public void setShareListener(YOPShrewishDeaveTrackabilityListener shareListener){
+    YOPPositionClickListener shareListener;
+    public void setShareListener(YOPPositionClickListener shareListener){
         this.shareListener=shareListener;
     }
     /**

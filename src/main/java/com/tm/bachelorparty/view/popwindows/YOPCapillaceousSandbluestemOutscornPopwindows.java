@@ -14,7 +14,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 /**
@@ -28,8 +28,8 @@ public class YOPCapillaceousSandbluestemOutscornPopwindows extends PopupWindow {
     private String description;
     private String remark;
 
-    YOPPersonhoodInstinctiveListenrer phoneListener;
-    public void setPhoneListener(YOPPersonhoodInstinctiveListenrer phoneListener){
+    YOPTextChoiceListener phoneListener;
+    public void setPhoneListener(YOPTextChoiceListener phoneListener){
         this.phoneListener=phoneListener;
     }
     /**

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 
 /**
  * Full-screen popup whose background is chosen by style. It has an add-friend action that notifies
@@ -21,7 +21,7 @@ import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
 public class YOPCounterdrainLocalizeUnrelaxingWiondow extends PopupWindow {
     TextView confirm_tv, add_friend_tv, get_code_iv;
     RelativeLayout sex_layout;
-    YOPPersonhoodInstinctiveListenrer tg_listener;
+    YOPTextChoiceListener tg_listener;
 
     public YOPCounterdrainLocalizeUnrelaxingWiondow(Context context, View view, int style) {
         super(context);
@@ -63,7 +63,7 @@ public class YOPCounterdrainLocalizeUnrelaxingWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YOPPersonhoodInstinctiveListenrer tg_listener) {
+    public void setTg_listener(YOPTextChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Popup whose constructor does not show it, so the caller chooses where to display it. Taps on the
@@ -27,7 +27,7 @@ public class YOPCryogenicHarmonizeWindows extends PopupWindow {
     TextView tv2;
     RelativeLayout dtw_layout;
     TextView tv3;
-    YOPShrewishDeaveTrackabilityListener popOnClick;
+    YOPPositionClickListener popOnClick;
 
 
     public YOPCryogenicHarmonizeWindows(Context context) {
@@ -62,7 +62,7 @@ public class YOPCryogenicHarmonizeWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(YOPShrewishDeaveTrackabilityListener popOnClick) {
+    public void setPopOnClick(YOPPositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, so callers receive it already
@@ -23,7 +23,7 @@ public class YOPEctosarcousUnderuseCystectomyPopwindows extends PopupWindow {
     private String disclaimText;
     private String overcorrectText;
     private String bodyPartText;
-    YOPHistographerAllostericListener tg_listener;
+    YOPSimpleClickListener tg_listener;
     private boolean flag;
 
     public YOPEctosarcousUnderuseCystectomyPopwindows(Context context, View view, String text) {
@@ -66,7 +66,7 @@ public class YOPEctosarcousUnderuseCystectomyPopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YOPHistographerAllostericListener listener) {
+    public void setTg_listener(YOPSimpleClickListener listener) {
         this.tg_listener = listener;
     }
 

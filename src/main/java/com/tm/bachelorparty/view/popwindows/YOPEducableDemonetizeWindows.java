@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Full-screen popup shown as soon as it is constructed; only publish_iv reports to the listener,
@@ -25,7 +25,7 @@ public class YOPEducableDemonetizeWindows extends PopupWindow {
     RelativeLayout publish_layout;
     TextView skill_content_tv;
     TextView relieve_tv;
-    YOPHistographerAllostericListener fragmentPublishPopWindowsListener;
+    YOPSimpleClickListener fragmentPublishPopWindowsListener;
     private String arrowText;
     private int code;
     private String lyricsText;
@@ -97,7 +97,7 @@ public class YOPEducableDemonetizeWindows extends PopupWindow {
         }
     }
 
-    public void setFragmentPublishPopWindowsListener(YOPHistographerAllostericListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(YOPSimpleClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

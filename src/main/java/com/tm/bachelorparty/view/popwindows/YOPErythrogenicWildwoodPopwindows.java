@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Full-screen popup that shows itself while it is being constructed. Its one action is a tap on
@@ -72,9 +72,9 @@ public class YOPErythrogenicWildwoodPopwindows extends PopupWindow {
 
     }
 
-    YOPHistographerAllostericListener listener;
+    YOPSimpleClickListener listener;
 
-    public void setHearInter(YOPHistographerAllostericListener hearInter){
+    public void setHearInter(YOPSimpleClickListener hearInter){
         this.listener = hearInter;
     }
     Context mContext;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPCantalRemanCalorificListener;
+import com.tm.bachelorparty.listener.YOPPopupChoiceListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.umeng.analytics.MobclickAgent;
 
@@ -31,7 +31,7 @@ public class YOPEulogizeAdmissionIrritableWiondow extends PopupWindow {
         TextView create_chat_tv;
     private String citation;
         RelativeLayout pop_layout;
-    YOPCantalRemanCalorificListener tg_listener;
+    YOPPopupChoiceListener tg_listener;
     public YOPEulogizeAdmissionIrritableWiondow(Context mContext, View parent, int area) {
         super(mContext);
         init(mContext, parent, area);
@@ -98,7 +98,7 @@ private String textString;
         });
     }
 
-    public void setTg_listener(YOPCantalRemanCalorificListener tg_listener) {
+    public void setTg_listener(YOPPopupChoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Full-screen popup shown during construction. Tapping head_iv or commit_tv notifies mainlistener
@@ -83,9 +83,9 @@ public class YOPExegeticalOutsellPinfoldPopwindows extends PopupWindow {
         });
     }
 
-    YOPHistographerAllostericListener mainlistener;
+    YOPSimpleClickListener mainlistener;
 
-    public void setMainlistener(YOPHistographerAllostericListener mainlistener){
+    public void setMainlistener(YOPSimpleClickListener mainlistener){
         this.mainlistener = mainlistener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.user.YOPOffhandedRuleActivity;
 
@@ -27,7 +27,7 @@ public class YOPFolkSubjectifyWiondow extends PopupWindow {
 
     TextView end_tv;
         TextView continue_tv;
-    YOPHistographerAllostericListener tg_listener;
+    YOPSimpleClickListener tg_listener;
         ImageView close_iv;
     TextView cz_tv;
         RelativeLayout pop_layout;
@@ -96,7 +96,7 @@ public class YOPFolkSubjectifyWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YOPHistographerAllostericListener tg_listener){
+    public void setTg_listener(YOPSimpleClickListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

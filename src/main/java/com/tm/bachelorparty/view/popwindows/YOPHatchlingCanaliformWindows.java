@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Full-screen popup that shows itself from the constructor, anchored at the bottom of the given
@@ -20,7 +20,7 @@ import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
 public class YOPHatchlingCanaliformWindows extends PopupWindow {
 
     TextView domain_tv, commit_tv;
-    YOPHistographerAllostericListener mainListerner;
+    YOPSimpleClickListener mainListerner;
     LinearLayout qq_layout;
     TextView qq_tv;
 
@@ -79,7 +79,7 @@ public class YOPHatchlingCanaliformWindows extends PopupWindow {
         });
     }
 
-    public void setMainListerner(YOPHistographerAllostericListener mainListerner) {
+    public void setMainListerner(YOPSimpleClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
-import com.tm.bachelorparty.listener.YOPHaulyardPrestressListener;
+import com.tm.bachelorparty.listener.YOPSendGiftListener;
 import com.tm.bachelorparty.view.activity.user.YOPOffhandedRuleActivity;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPPoikilothermalEntrustAmylopectinAdapter;
 
@@ -38,7 +38,7 @@ public class YOPHydrodynamicMurrainPopwindows extends PopupWindow {
     private final List<YOPConversationGiftBean> data = new ArrayList<>();
     RecyclerView gift_rv;
     YOPPoikilothermalEntrustAmylopectinAdapter adapter;
-    YOPHaulyardPrestressListener sendGiftListener;
+    YOPSendGiftListener sendGiftListener;
     RelativeLayout pop_gift_layout;
     TextView gift_reward_tv, gift_pay_tv, gift_price_tv;
     TextView gitf_minus_tv, gitf_num_tv, gitf_add_tv;
@@ -86,7 +86,7 @@ public class YOPHydrodynamicMurrainPopwindows extends PopupWindow {
      *
      * @param sendGiftListener 事件返回接口
      */
-    public void setSendGiftListener(YOPHaulyardPrestressListener sendGiftListener) {
+    public void setSendGiftListener(YOPSendGiftListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * 从相册还是拍照的PopUpWindows
@@ -20,7 +20,7 @@ public class YOPImpassionedPiezometerInstillWindows extends PopupWindow {
 
     TextView delete_Photo, item_popupwindows_cancel, item_popupwindows_Photo, item_popupwindows_camera;
     View item_v;
-    YOPShrewishDeaveTrackabilityListener voiceListerner;
+    YOPPositionClickListener voiceListerner;
 
     /**
      * Shows itself from the constructor at the bottom of v, so no separate show call is needed.
@@ -98,7 +98,7 @@ public class YOPImpassionedPiezometerInstillWindows extends PopupWindow {
 
     }
 
-    public void setVoiceListerner(YOPShrewishDeaveTrackabilityListener voiceListerner) {
+    public void setVoiceListerner(YOPPositionClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

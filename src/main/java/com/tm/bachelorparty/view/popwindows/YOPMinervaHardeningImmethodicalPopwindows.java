@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.listener.YOPRelumeRequitableListener;
+import com.tm.bachelorparty.listener.YOPGiftPayListener;
 import com.tm.bachelorparty.view.adapter.YOPFluidizePhoticAdapter;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
      * Called without a null check when pay is tapped, so it must be set before the user can tap
      * pay.
      */
-    YOPRelumeRequitableListener sendGiftListener;
+    YOPGiftPayListener sendGiftListener;
 
     /**
      * Only data.get(0) is ever used. It is shown immediately, like the other popups.
@@ -56,7 +56,7 @@ public class YOPMinervaHardeningImmethodicalPopwindows extends PopupWindow {
         init(context, parent);
     }
 
-    public void setSendGiftListener(YOPRelumeRequitableListener sendGiftListener) {
+    public void setSendGiftListener(YOPGiftPayListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Full-screen popup with four login icons. Each tap reports a fixed code to the listener: weichat
@@ -40,7 +40,7 @@ public class YOPMismateStableWindows extends PopupWindow {
      * Must be set through setOhterLoginOnclick before any icon is tapped, since onViewClicked
      * calls it with no null check.
      */
-    YOPShrewishDeaveTrackabilityListener ohterLoginOnclick;
+    YOPPositionClickListener ohterLoginOnclick;
     Context context;
 
 
@@ -53,7 +53,7 @@ public class YOPMismateStableWindows extends PopupWindow {
         init(context, parent);
     }
 
-    public void setOhterLoginOnclick(YOPShrewishDeaveTrackabilityListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(YOPPositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.YOPBovidOverstaffCarlowitzAdapter;
 
@@ -41,7 +41,7 @@ public class YOPModularizeDecidualPopwindows extends PopupWindow {
      */
     public static List<Boolean> check = new ArrayList<>();
 
-    YOPPersonhoodInstinctiveListenrer estimateListener;
+    YOPTextChoiceListener estimateListener;
 
     /**
      * Stays null when reasonStr is empty or has two characters or fewer.
@@ -144,7 +144,7 @@ public class YOPModularizeDecidualPopwindows extends PopupWindow {
 
 
 
-    public void setEstimateListener(YOPPersonhoodInstinctiveListenrer estimateListener) {
+    public void setEstimateListener(YOPTextChoiceListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

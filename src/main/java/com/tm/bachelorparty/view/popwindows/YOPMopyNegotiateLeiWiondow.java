@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Full-screen popup showing the given text. jin_tv reports code 2 to tg_listener, and pay_tv only
@@ -23,7 +23,7 @@ public class YOPMopyNegotiateLeiWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView text1, jin_tv, pay_tv;
 
-    YOPShrewishDeaveTrackabilityListener tg_listener;
+    YOPPositionClickListener tg_listener;
 
     /**
      * The popup is shown from inside the constructor. jin_tv stays visible only when type is -1.
@@ -86,7 +86,7 @@ public class YOPMopyNegotiateLeiWiondow extends PopupWindow {
     }
 
 
-    public void setTg_listener(YOPShrewishDeaveTrackabilityListener tg_listener) {
+    public void setTg_listener(YOPPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

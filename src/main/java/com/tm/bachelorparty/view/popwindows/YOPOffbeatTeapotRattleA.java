@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPAcceptabilityPolygamousStrengthenListener;
+import com.tm.bachelorparty.listener.YOPXieYiListener;
 import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
 
 /**
@@ -29,7 +29,7 @@ public class YOPOffbeatTeapotRattleA extends PopupWindow {
     TextView close_tv;
     TextView qq_tv;
     TextView agree_tv;
-    private YOPAcceptabilityPolygamousStrengthenListener xieYiListener;
+    private YOPXieYiListener xieYiListener;
     private int retakeCode;
     private String prestigeText;
     private int triggerCode;
@@ -119,7 +119,7 @@ public class YOPOffbeatTeapotRattleA extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.isOK(false));
     }
 
-    public void setXieYiListener(YOPAcceptabilityPolygamousStrengthenListener xieYiListener) {
+    public void setXieYiListener(YOPXieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * Use ：添加好友
  */
 public class YOPOphiolatryBaricSupersaturatePopwindows extends PopupWindow {
     TextView add_friend_tv;
-    YOPHistographerAllostericListener report_listener;
+    YOPSimpleClickListener report_listener;
 
     public YOPOphiolatryBaricSupersaturatePopwindows(Context context, View view) {
         super(context);
@@ -57,7 +57,7 @@ public class YOPOphiolatryBaricSupersaturatePopwindows extends PopupWindow {
 
     }
 
-    public void setReport_listener(YOPHistographerAllostericListener report_listener) {
+    public void setReport_listener(YOPSimpleClickListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * User-profile action sheet offering share, report and block or unblock. Each choice is reported
@@ -21,7 +21,7 @@ public class YOPOverdoIdiomTurdineWindows extends PopupWindow {
     TextView block_tv;
     TextView report_tv;
     TextView my_share_tv;
-    YOPShrewishDeaveTrackabilityListener userInfoListener;
+    YOPPositionClickListener userInfoListener;
     RelativeLayout user_layout;
     private int compelCode;
     private String lyricsText;
@@ -98,7 +98,7 @@ public class YOPOverdoIdiomTurdineWindows extends PopupWindow {
 
     }
 
-    public void setUserInfoListener(YOPShrewishDeaveTrackabilityListener userInfoListener) {
+    public void setUserInfoListener(YOPPositionClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

@@ -12,12 +12,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 public class YOPOvertrainUnderpassPopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
     TextView qq_tv;
-    YOPHistographerAllostericListener tg_listener;
+    YOPSimpleClickListener tg_listener;
     /**
      * Shown as soon as it is constructed. view is only the anchor whose window the popup attaches
      * to, so it must already be in an attached window.
@@ -56,7 +56,7 @@ public class YOPOvertrainUnderpassPopwindows extends PopupWindow {
             }
         });
     }
-    public void setTg_listener(YOPHistographerAllostericListener tg_listener) {
+    public void setTg_listener(YOPSimpleClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

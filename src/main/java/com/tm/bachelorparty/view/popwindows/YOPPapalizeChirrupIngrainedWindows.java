@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 
 /**
  * Unlike the other popups, init never shows this one. The caller must show it after construction
@@ -21,7 +21,7 @@ import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
 public class YOPPapalizeChirrupIngrainedWindows extends PopupWindow {
 
     TextView tv1, tv2, tv3, tv4;
-    YOPPersonhoodInstinctiveListenrer popOnClick;
+    YOPTextChoiceListener popOnClick;
 
     public YOPPapalizeChirrupIngrainedWindows(Context context, View view) {
         super(context);
@@ -63,7 +63,7 @@ public class YOPPapalizeChirrupIngrainedWindows extends PopupWindow {
     /**
      * popOnClick is read when an option is tapped, so it must be set before the popup is shown.
      */
-    public void setPopOnClick(YOPPersonhoodInstinctiveListenrer popOnClick) {
+    public void setPopOnClick(YOPTextChoiceListener popOnClick) {
         this.popOnClick = popOnClick;
     }
     /**

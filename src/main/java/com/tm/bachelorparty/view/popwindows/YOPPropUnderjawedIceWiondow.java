@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 public class YOPPropUnderjawedIceWiondow extends PopupWindow {
 
@@ -24,7 +24,7 @@ public class YOPPropUnderjawedIceWiondow extends PopupWindow {
   private String hint;
   private String description;
 
-  YOPHistographerAllostericListener tg_listener;
+  YOPSimpleClickListener tg_listener;
 
   public YOPPropUnderjawedIceWiondow(Context context, View parentView,int num) {
     super(context);
@@ -80,7 +80,7 @@ public class YOPPropUnderjawedIceWiondow extends PopupWindow {
     });
   }
 
-  public void setTg_listener(YOPHistographerAllostericListener tg_listener) {
+  public void setTg_listener(YOPSimpleClickListener tg_listener) {
     this.tg_listener = tg_listener;
   }
 

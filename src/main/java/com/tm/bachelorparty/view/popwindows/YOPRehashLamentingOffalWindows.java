@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPUnnurturedDefaecateActionListener;
+import com.tm.bachelorparty.listener.YOPPhotoActionListener;
 
 /**
  * Full-screen popup with three text actions. Each tap reports a fixed code to the listener given
@@ -19,7 +19,7 @@ import com.tm.bachelorparty.listener.YOPUnnurturedDefaecateActionListener;
  */
 public class YOPRehashLamentingOffalWindows extends PopupWindow {
     boolean isInit=false;
-    YOPUnnurturedDefaecateActionListener actionListener;
+    YOPPhotoActionListener actionListener;
     TextView firstButton;
     TextView secondButton;
     TextView thirdButton;
@@ -78,7 +78,7 @@ public class YOPRehashLamentingOffalWindows extends PopupWindow {
         });
     }
 
-    public void setXieYiListener(YOPUnnurturedDefaecateActionListener actionListener) {
+    public void setXieYiListener(YOPPhotoActionListener actionListener) {
         this.actionListener = actionListener;
     }
 

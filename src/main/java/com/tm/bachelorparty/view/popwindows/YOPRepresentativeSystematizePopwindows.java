@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPCantalRemanCalorificListener;
+import com.tm.bachelorparty.listener.YOPPopupChoiceListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 /**
@@ -30,7 +30,7 @@ public class YOPRepresentativeSystematizePopwindows extends PopupWindow {
     ImageView close_tv;
     TextView price_tv,pay_tv;
     CheckBox weichatCheck,alipayCheck,weichatx_checkBox,alipayx_checkBox;
-    YOPCantalRemanCalorificListener payListener;
+    YOPPopupChoiceListener payListener;
 
     /**
      * coin is shown after a "¥ " prefix, so "9.9" displays as "¥ 9.9".
@@ -182,7 +182,7 @@ public class YOPRepresentativeSystematizePopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YOPCantalRemanCalorificListener payListener) {
+    public void setTg_listener(YOPPopupChoiceListener payListener) {
         this.payListener = payListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 /**
@@ -22,7 +22,7 @@ import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 public class YOPSatisfiedCuestaWiondow extends PopupWindow {
 	RelativeLayout pop_layout;
 	TextView addFriendTv, createChatTv, confirmTv;
-	YOPHistographerAllostericListener tg_listener;
+	YOPSimpleClickListener tg_listener;
 	private String digitalisText;
 	private boolean turtleFlag;
 	private String examineText;
@@ -86,7 +86,7 @@ public class YOPSatisfiedCuestaWiondow extends PopupWindow {
 		});
 	}
 
-	public void setTg_listener(YOPHistographerAllostericListener tg_listener) {
+	public void setTg_listener(YOPSimpleClickListener tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 

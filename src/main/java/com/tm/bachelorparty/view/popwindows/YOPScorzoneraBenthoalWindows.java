@@ -18,14 +18,14 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Photo source chooser. Listener codes: 1 camera, 2 gallery, 3 delete.
  */
 public class YOPScorzoneraBenthoalWindows extends PopupWindow {
 	Context mContext;
-	YOPShrewishDeaveTrackabilityListener showPhoto;
+	YOPPositionClickListener showPhoto;
 	Activity activity;
 	Button delete_Photo;
 	LinearLayout delete_layout;
@@ -150,7 +150,7 @@ public class YOPScorzoneraBenthoalWindows extends PopupWindow {
 	 * Read only when a button is tapped, so it must be set before the user taps. Setting it after
 	 * the window is shown is fine.
 	 */
-	public void setShowPhoto(YOPShrewishDeaveTrackabilityListener showPhoto) {
+	public void setShowPhoto(YOPPositionClickListener showPhoto) {
 		this.showPhoto = showPhoto;
 	}
 

@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  * picked, and commit hands the picked tags to the listener as one comma-joined string.
  */
 public class YOPSoleusTransvestPeddlingPopwindows extends PopupWindow {
-    YOPPersonhoodInstinctiveListenrer labelInterface;
+    YOPTextChoiceListener labelInterface;
 
     RecyclerView label_rv;
     ImageView close_iv;
@@ -65,7 +65,7 @@ public class YOPSoleusTransvestPeddlingPopwindows extends PopupWindow {
 
     }
 
-    public void setLabelInterface(YOPPersonhoodInstinctiveListenrer labelInterface) {
+    public void setLabelInterface(YOPTextChoiceListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

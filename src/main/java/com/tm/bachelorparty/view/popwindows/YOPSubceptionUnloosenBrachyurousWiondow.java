@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 /**
@@ -25,7 +25,7 @@ public class YOPSubceptionUnloosenBrachyurousWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv;
     TextView pay_tv;
-    YOPShrewishDeaveTrackabilityListener tg_listener;
+    YOPPositionClickListener tg_listener;
     TextView center_tv;
     private boolean clicked;
 
@@ -99,7 +99,7 @@ public class YOPSubceptionUnloosenBrachyurousWiondow extends PopupWindow {
         YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show_pay_time","0");
     }
 
-    public void setTg_listener(YOPShrewishDeaveTrackabilityListener tg_listener) {
+    public void setTg_listener(YOPPositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

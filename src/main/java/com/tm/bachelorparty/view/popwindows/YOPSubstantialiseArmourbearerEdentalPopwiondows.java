@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Full-screen focusable popup with a single acknowledge button that reports 1 to the listener and
@@ -19,7 +19,7 @@ import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
  */
 public class YOPSubstantialiseArmourbearerEdentalPopwiondows extends PopupWindow {
 
-    YOPShrewishDeaveTrackabilityListener ohterLoginOnclick;
+    YOPPositionClickListener ohterLoginOnclick;
     TextView know_tv;
 
     private boolean confirmed;
@@ -62,7 +62,7 @@ public class YOPSubstantialiseArmourbearerEdentalPopwiondows extends PopupWindow
         });
     }
 
-    public void setOhterLoginOnclick(YOPShrewishDeaveTrackabilityListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(YOPPositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

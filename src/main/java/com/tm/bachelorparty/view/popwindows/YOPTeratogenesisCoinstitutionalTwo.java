@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPAcceptabilityPolygamousStrengthenListener;
+import com.tm.bachelorparty.listener.YOPXieYiListener;
 
 /**
  * Full-screen agreement prompt that is already showing when the constructor returns; the user's
@@ -27,10 +27,10 @@ public class YOPTeratogenesisCoinstitutionalTwo extends PopupWindow {
     // 同意
     TextView agree_tv;
 
-    private YOPAcceptabilityPolygamousStrengthenListener xieYiListener;
+    private YOPXieYiListener xieYiListener;
     private boolean quoteLoaded;
 
-    public void setXieYiListener(YOPAcceptabilityPolygamousStrengthenListener xieYiListener) {
+    public void setXieYiListener(YOPXieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

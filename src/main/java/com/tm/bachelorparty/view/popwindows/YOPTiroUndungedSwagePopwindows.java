@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPPeltMetropolitanMainlistener;
+import com.tm.bachelorparty.listener.YOPDeleteOrderListener;
 
 /**
  * Full-screen confirm/cancel window, already showing when constructed. Only the commit button
@@ -70,9 +70,9 @@ public class YOPTiroUndungedSwagePopwindows extends PopupWindow {
     /**
      * Can only be assigned after construction, by which time the window is already on screen.
      */
-    YOPPeltMetropolitanMainlistener mainlistener;
+    YOPDeleteOrderListener mainlistener;
 
-    public void setMainlistener(YOPPeltMetropolitanMainlistener mainlistener) {
+    public void setMainlistener(YOPDeleteOrderListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

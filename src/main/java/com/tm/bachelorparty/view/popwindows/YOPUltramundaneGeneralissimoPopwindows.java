@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Two-choice popup for switching between online and offline role. A types value of 1 means online;
@@ -21,7 +21,7 @@ import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
 public class YOPUltramundaneGeneralissimoPopwindows extends PopupWindow {
 
     TextView cancle_tv,commit_tv,manchange_1_tv,manchange_2_tv;
-    YOPShrewishDeaveTrackabilityListener mainlistener;
+    YOPPositionClickListener mainlistener;
 
     private String songLyric;
 
@@ -132,7 +132,7 @@ public class YOPUltramundaneGeneralissimoPopwindows extends PopupWindow {
      * Must be called before any button tap, because both click handlers call the listener without
      * a null check.
      */
-    public void setMainlistener(YOPShrewishDeaveTrackabilityListener mainlistener) {
+    public void setMainlistener(YOPPositionClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 /**
  * 删除照片的弹窗
@@ -30,7 +30,7 @@ public class YOPUnbefittingThivelWindows extends PopupWindow {
 	View item_v;
 
 
-	YOPHistographerAllostericListener showPhoto;
+	YOPSimpleClickListener showPhoto;
 
 	/**
 	 * Reuses the photo-picker layout as a delete confirmation. The popup is shown before this
@@ -102,7 +102,7 @@ public class YOPUnbefittingThivelWindows extends PopupWindow {
 
 	}
 
-	public void setShowPhoto(YOPHistographerAllostericListener showPhoto) {
+	public void setShowPhoto(YOPSimpleClickListener showPhoto) {
 		this.showPhoto = showPhoto;
 	}
 

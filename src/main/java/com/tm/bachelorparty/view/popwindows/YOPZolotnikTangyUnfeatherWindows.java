@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 public class YOPZolotnikTangyUnfeatherWindows extends PopupWindow {
 
@@ -21,7 +21,7 @@ public class YOPZolotnikTangyUnfeatherWindows extends PopupWindow {
     TextView tv2;
     TextView tv3;
     ImageView vip_iv;
-    YOPShrewishDeaveTrackabilityListener popOnClick;
+    YOPPositionClickListener popOnClick;
     private String title;
     private String description;
     private int code;
@@ -79,7 +79,7 @@ public class YOPZolotnikTangyUnfeatherWindows extends PopupWindow {
         });
     }
 
-    public void setPopOnClick(YOPShrewishDeaveTrackabilityListener listener) {
+    public void setPopOnClick(YOPPositionClickListener listener) {
         this.popOnClick = listener;
     }
 

@@ -25,15 +25,15 @@ import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
-import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
-import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
-import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
-import com.tm.bachelorparty.bean.usercenter.YOPIngrownRarefyO;
+import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
+import com.tm.bachelorparty.bean.message.YOPTagItemBean;
+import com.tm.bachelorparty.bean.message.YOPCityNameBean;
+import com.tm.bachelorparty.bean.usercenter.YOPPriceOptionBean;
 import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
 import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 import com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean;
 import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
-import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
+import com.tm.bachelorparty.listener.YOPLikeListener;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
@@ -47,13 +47,13 @@ import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
 import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
-import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
-import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
-import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
-import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
-import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
-import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
-import com.tm.bachelorparty.listener.YOPVolatilizationAciniformListener;
+import com.tm.bachelorparty.bean.message.YOPPageTagBean;
+import com.tm.bachelorparty.bean.message.YOPPrivacyChildBean;
+import com.tm.bachelorparty.bean.message.YOPRedPacketTakerBean;
+import com.tm.bachelorparty.listener.YOPAllLikeListener;
+import com.tm.bachelorparty.listener.YOPLikeChildListener;
+import com.tm.bachelorparty.listener.YOPLookMeListener;
+import com.tm.bachelorparty.listener.YOPPublishNeedListener;
 import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPEructateHepatinAdapter;
 
@@ -130,7 +130,7 @@ public class AdapterListsTest {
     @Test
     public void publishNeedPicturesReportDeleteAndUploadByPath() {
         YOPDulcineaExtractableAdapter a = new YOPDulcineaExtractableAdapter();
-        a.setPublishNeedListener(new YOPVolatilizationAciniformListener() {
+        a.setPublishNeedListener(new YOPPublishNeedListener() {
             @Override public void delete(String picPath) { calls.add("delete " + picPath); }
             @Override public void inviteUp(String picPath) { calls.add("up " + picPath); }
         });
@@ -166,7 +166,7 @@ public class AdapterListsTest {
 
     @Test
     public void firstTagListReportsRowAndTagId() {
-        YOPEthnicalGarnettSumpitanA2 a = new YOPEthnicalGarnettSumpitanA2(json("[{'id':7,'name':'电影'},{'id':9,'name':'旅行'}]", YOPForlornEnslaverBean.class), null);
+        YOPEthnicalGarnettSumpitanA2 a = new YOPEthnicalGarnettSumpitanA2(json("[{'id':7,'name':'电影'},{'id':9,'name':'旅行'}]", YOPTagItemBean.class), null);
         a.setDzListener((p, id) -> calls.add(p + ":" + id));
         RecyclerView rv = show(a);
         assertEquals("旅行", text(rv, 1, R.id.tag_tv));
@@ -191,7 +191,7 @@ public class AdapterListsTest {
         a.setItemOnclick(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
-        a.setCity(json("[{'name':'北京'},{'name':'上海'}]", YOPPrehistoricKanEmbrangleO.class));
+        a.setCity(json("[{'name':'北京'},{'name':'上海'}]", YOPCityNameBean.class));
         a.setItem_int(1);
         AdapterHost.layout(rv);
         assertEquals("北京", text(rv, 0, R.id.city_tv));
@@ -241,7 +241,7 @@ public class AdapterListsTest {
 
     @Test
     public void priceOptionsShowTitleAndPriceAndReportTheTappedOption() {
-        List<YOPIngrownRarefyO> list = json("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'月','isSelect':true},{'tip':'','title':'年卡','money':'300','expire':'年'}]", YOPIngrownRarefyO.class);
+        List<YOPPriceOptionBean> list = json("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'月','isSelect':true},{'tip':'','title':'年卡','money':'300','expire':'年'}]", YOPPriceOptionBean.class);
         YOPUnpluckedSphacelateAda a = new YOPUnpluckedSphacelateAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
         a.setOnItemClickListener(new YOPUnpluckedSphacelateAda.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) { calls.add("" + position); }
@@ -264,7 +264,7 @@ public class AdapterListsTest {
     @Test
     public void allLikesShowMerowsWhenRowsIsNullAndReportRowAndAvatarTaps() {
         YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPMeLikeUserBean.class));
-        a.setAllListener(new YOPBurnishFlamingListener() {
+        a.setAllListener(new YOPAllLikeListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
             @Override public void StartOnclick(int p) { calls.add("head" + p); }
         });
@@ -279,7 +279,7 @@ public class AdapterListsTest {
     public void likeChildListShowsUsersAndReportsRowAndAvatarTaps() {
         YOPMaxillofacialAmildarAdapter a = new YOPMaxillofacialAmildarAdapter();
         a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPLikeUserBean.class));
-        a.setLikeListener(new YOPConformConvolvulusListener() {
+        a.setLikeListener(new YOPLikeChildListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
             @Override public void StartOnclick(int p) { calls.add("head" + p); }
         });
@@ -330,7 +330,7 @@ public class AdapterListsTest {
 
     @Test
     public void secondTagListAndShareDetailShowTheirRows() {
-        RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPGladderStarveBean.class)));
+        RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPPageTagBean.class)));
         assertEquals("幽默", text(tags, 1, R.id.tag_tv));
         RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPShareDetailBean.class)));
         assertEquals("邀请", text(share, 0, R.id.title_tv));
@@ -365,7 +365,7 @@ public class AdapterListsTest {
 
     @Test
     public void privacyEntriesShowTitlesAndCallTheListener() {
-        YOPThioXanthismUrbaniseAdapter a = new YOPThioXanthismUrbaniseAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPMisshapeGriseofulvinUndeclaredBean.class));
+        YOPThioXanthismUrbaniseAdapter a = new YOPThioXanthismUrbaniseAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPPrivacyChildBean.class));
         a.setRecycleListener(() -> calls.add("tap"));
         RecyclerView rv = show(a);
         assertEquals("免打扰", text(rv, 1, R.id.title_tv));
@@ -375,7 +375,7 @@ public class AdapterListsTest {
 
     @Test
     public void redPacketResultMarksOnlyTheBestLuck() {
-        RecyclerView rv = show(new YOPUnharnessUnderstandingAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPToxalbuminParenthesizeResultantO.class), 1));
+        RecyclerView rv = show(new YOPUnharnessUnderstandingAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPRedPacketTakerBean.class), 1));
         assertEquals("1.5元", text(rv, 0, R.id.money_tv));
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.best_tv).getVisibility());
         assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.best_tv).getVisibility());
@@ -471,7 +471,7 @@ public class AdapterListsTest {
         YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
         String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
         a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'" + yesterday + "','rows':[]}]", YOPLikeDateGroupBean.class));
-        a.setLikeListener(new YOPGallinaceousOutgeneralTurcomanListener() {
+        a.setLikeListener(new YOPLikeListener() {
             @Override public void Onclick(int position, int child) { calls.add(position + ":" + child); }
             @Override public void StartOnclick(String userId) { calls.add(userId); }
         });
@@ -518,7 +518,7 @@ public class AdapterListsTest {
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
         String today = day.format(new java.util.Date()), yesterday = day.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
         a.setData(json("[{'date':'" + today + "','rows':[{'user_id':'u1','header_img':'h1'},{'user_id':'u2','header_img':'h2'}]},{'date':'" + yesterday + "','rows':[]},{'date':'2020-02-07','rows':[]},{'date':'2020-02','rows':[]}]", YOPLookMeDayBean.class));
-        a.setLookListerner(new YOPThiophenolFirryListerner() {
+        a.setLookListerner(new YOPLookMeListener() {
             @Override public void Childonclick(String userId) { calls.add(userId); }
             @Override public void onclick(int position) { calls.add("all" + position); }
         });
@@ -540,7 +540,7 @@ public class AdapterListsTest {
     @Test
     public void groupsShowTitleSizeTagsAndAvatarsAndEveryGroupReportsTaps() throws Exception {
         YOPBogusMicromicrocurieAdapter a = new YOPBogusMicromicrocurieAdapter(json("[{'title':'桌游局','brief':'周末','min':3,'max':8,'tags_arr':['K歌','桌游'],'users_arr':[{'header_img':'h1'},{'header_img':'h2'},{'header_img':'h3'}]},"
-                + "{'title':'电影','brief':'夜场','min':2,'max':4,'tags_arr':[],'users_arr':[{'header_img':'h4'}]}]", YOPDeindustrializeUnlistedTudoryBean.class));
+                + "{'title':'电影','brief':'夜场','min':2,'max':4,'tags_arr':[],'users_arr':[{'header_img':'h4'}]}]", YOPGroupBureauBean.class));
         a.setRecycleListener(() -> calls.add("group"));
         RecyclerView rv = show(a);
         assertEquals("桌游局", text(rv, 0, R.id.title_tv));

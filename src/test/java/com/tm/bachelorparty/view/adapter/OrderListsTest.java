@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
-import com.tm.bachelorparty.bean.message.YOPSubalpineIceblinkFlirtO;
+import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
+import com.tm.bachelorparty.listener.YOPOrderState;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -46,7 +46,7 @@ public class OrderListsTest {
     @Test
     public void ordersShowOwnStateOrTheOthersActionsAndReportThem() {
         YOPUncoffinGunnysackAdapter a = new YOPUncoffinGunnysackAdapter();
-        a.setOrderState(new YOPEyetoothCleanhandedState() {
+        a.setOrderState(new YOPOrderState() {
             @Override public void changeState(int number, int index) { calls.add(number + "@" + index); }
             @Override public void onLongCheck(int index) { calls.add("long" + index); }
         });
@@ -89,7 +89,7 @@ public class OrderListsTest {
         a.setRedListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
-        a.setRows(json("[{'name':'恭喜发财','total_amount':'10','num':5,'remaining_packet':2},{'name':'大吉','total_amount':'6','num':3,'remaining_packet':0,'is_get':1}]", YOPSubalpineIceblinkFlirtO.class));
+        a.setRows(json("[{'name':'恭喜发财','total_amount':'10','num':5,'remaining_packet':2},{'name':'大吉','total_amount':'6','num':3,'remaining_packet':0,'is_get':1}]", YOPRedPacketBean.class));
         AdapterHost.layout(rv);
         assertEquals("恭喜发财", text(rv, 0, R.id.name_tv));
         assertEquals("2/5", text(rv, 0, R.id.num_tv));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
-import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
+import com.tm.bachelorparty.listener.YOPShelfSkillListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPStokeCashmeretteDyingHolder;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class YOPAstropologistOrbedFleechAdapter extends RecyclerView.Adapter<Rec
 
     Activity activity;
     private final List<YOPSkillQualificationBean> data;//数据源
-    YOPHungrinessIntelligibleSkill shelfSkill;
+    YOPShelfSkillListener shelfSkill;
 
     public YOPAstropologistOrbedFleechAdapter(Activity activity) {
         this.activity = activity;
         data = new ArrayList<>();
     }
 
-    public void setShelfSkill(YOPHungrinessIntelligibleSkill shelfSkill) {
+    public void setShelfSkill(YOPShelfSkillListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
+import com.tm.bachelorparty.listener.YOPAddQualificationListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBeamingPorphyrisationPresoakHolder;
 
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public class YOPBegemChervonetsWatchfulAdapter extends RecyclerView.Adapter<Recy
         }
     }
 
-    YOPBrushhookUnipetalousListener addListener;
+    YOPAddQualificationListener addListener;
 
-    public void setAddListener(YOPBrushhookUnipetalousListener addListener) {
+    public void setAddListener(YOPAddQualificationListener addListener) {
         this.addListener = addListener;
     }
 

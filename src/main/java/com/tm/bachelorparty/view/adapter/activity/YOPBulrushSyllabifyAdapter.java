@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
-import com.tm.bachelorparty.listener.YOPDayMeltInterface;
+import com.tm.bachelorparty.listener.YOPProfessionRightInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentlewomanlyDosageHolder;
 
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerVie
      * Passed to the holder on each bind and may still be null if never set. Setting it does not
      * refresh, so rows already bound keep the value they got at bind time.
      */
-    YOPDayMeltInterface rightInterface;
+    YOPProfessionRightInterface rightInterface;
 
-    public void setRightInterface(YOPDayMeltInterface rightInterface) {
+    public void setRightInterface(YOPProfessionRightInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPAppalIngeniousPromptbookListener;
+import com.tm.bachelorparty.listener.YOPOrderListListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPUnmewConcertinaHolder;
 
 import io.rong.imlib.model.Message;
@@ -23,7 +23,7 @@ public class YOPButyralPercussTranslunaryAdapter extends RecyclerView.Adapter<Re
     private int pageSize;
     private String title;
     private int tabIndex;
-    YOPAppalIngeniousPromptbookListener orderListListener;
+    YOPOrderListListener orderListListener;
     /**
      * head is replaced together with the messages, so one notify refreshes both. It starts as an
      * empty string, not null.
@@ -59,7 +59,7 @@ public class YOPButyralPercussTranslunaryAdapter extends RecyclerView.Adapter<Re
      * This triggers no refresh, so rows already bound keep the listener they received when they
      * were bound. It is null until this is called.
      */
-    public void setOrderListListener(YOPAppalIngeniousPromptbookListener orderListListener) {
+    public void setOrderListListener(YOPOrderListListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGuttaDesulfurizeEvolvingHolder;
 
 import java.util.List;
 
 public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YOPShrewishDeaveTrackabilityListener publishListener;
+    YOPPositionClickListener publishListener;
     private List<YOPMeliorableCrossbuttockBrightenBean> list;
     private boolean checked;
     private String content;
@@ -53,7 +53,7 @@ public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView
      * Read on every bind without a refresh, so only rows bound afterwards receive the new
      * listener.
      */
-    public void setPublishListener(YOPShrewishDeaveTrackabilityListener publishListener) {
+    public void setPublishListener(YOPPositionClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOverfulfilReceivedCarotidHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * set through setLabel_adapter.
  */
 public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YOPOutactEdwinaComputerlikeInterface labelInterface;
+    YOPLabelInterface labelInterface;
     private String mislineText;
     private String classisText;
     private String turtleburgerText;
@@ -37,7 +37,7 @@ public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerVi
      * Rows already on screen keep the old listener until they are bound again. Until this is
      * called, holders receive null.
      */
-    public void setLabel_adapter(YOPOutactEdwinaComputerlikeInterface labelInterface) {
+    public void setLabel_adapter(YOPLabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPAppalIngeniousPromptbookListener;
+import com.tm.bachelorparty.listener.YOPOrderListListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPKoussoEngulfAuspicialHolder;
 
 import io.rong.imlib.model.Message;
@@ -61,9 +61,9 @@ public class YOPHelicedDiamorphineAdapter extends RecyclerView.Adapter<RecyclerV
      * This listener is read at bind time, so setting it later affects only rows bound afterwards.
      * It stays null until set.
      */
-    YOPAppalIngeniousPromptbookListener orderListListener;
+    YOPOrderListListener orderListListener;
 
-    public void setOrderListListener(YOPAppalIngeniousPromptbookListener orderListListener) {
+    public void setOrderListListener(YOPOrderListListener orderListListener) {
         this.orderListListener = orderListListener;
     }
     public String get_the_exhibitionist_puppyish_corelate() {

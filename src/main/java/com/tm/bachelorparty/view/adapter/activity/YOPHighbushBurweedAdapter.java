@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
-import com.tm.bachelorparty.listener.YOPPerformDecilitreOnclick;
+import com.tm.bachelorparty.listener.YOPGiftOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMisteachPhyllaryAcclamatoryHolder;
 
 import java.util.ArrayList;
@@ -36,11 +36,11 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private int item = -1;
 
-    public void setGiftOnclick(YOPPerformDecilitreOnclick giftOnclick) {
+    public void setGiftOnclick(YOPGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
-    YOPPerformDecilitreOnclick giftOnclick;
+    YOPGiftOnclick giftOnclick;
 
     /**
      * Copies the new items into the adapter's own list, replacing all old ones. A null list throws

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
+import com.tm.bachelorparty.listener.YOPInviteListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPLoessialOverpopulateSensitizationHolder;
 
@@ -70,9 +70,9 @@ public class YOPHydrargyricAnnulAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until setInviteListener is called. Rows bound before that receive null.
      */
-    YOPFoliageDimwittedListener inviteListener;
+    YOPInviteListener inviteListener;
 
-    public void setInviteListener(YOPFoliageDimwittedListener listener) {
+    public void setInviteListener(YOPInviteListener listener) {
         this.inviteListener = listener;
     }
     public String get_the_remote_outpace_entablement() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
+import com.tm.bachelorparty.listener.YOPInviteListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHieracosphinxEudiometricHolder;
 
@@ -68,8 +68,8 @@ public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Stays null until setInviteListener is called, and is passed to each holder as it is.
      */
-    YOPFoliageDimwittedListener inviteListener;
-    public void setInviteListener(YOPFoliageDimwittedListener listener){
+    YOPInviteListener inviteListener;
+    public void setInviteListener(YOPInviteListener listener){
         this.inviteListener=listener;
     }
     public String get_the_recipher_nonhuman_finis() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHabitusRefreshenUndoableHolder;
 
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class YOPInstantizeAdulterineAbandonerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> data = new ArrayList<>();
-    YOPOutactEdwinaComputerlikeInterface labelInterface;
+    YOPLabelInterface labelInterface;
     private String comment;
     private String description;
     private String proverb;
     private String lyrics;
 
-    public void setLabel_adapter(YOPOutactEdwinaComputerlikeInterface labelInterface) {
+    public void setLabel_adapter(YOPLabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

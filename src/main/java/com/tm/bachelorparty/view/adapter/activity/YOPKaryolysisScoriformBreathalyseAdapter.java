@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPMallowWirepullInteface;
+import com.tm.bachelorparty.listener.YOPAllClassInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPKickBosketHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ import java.util.List;
 public class YOPKaryolysisScoriformBreathalyseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<YOPSkillClassifyBean> data = new ArrayList<>();
-    YOPMallowWirepullInteface allClassInteface;
+    YOPAllClassInterface allClassInteface;
     private String song;
     private boolean enabled;
     private boolean visible;
     private int maxCount;
 
-    public void setAllClassInteface(YOPMallowWirepullInteface allClassInteface) {
+    public void setAllClassInteface(YOPAllClassInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

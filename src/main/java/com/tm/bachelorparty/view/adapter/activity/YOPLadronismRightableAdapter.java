@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
-import com.tm.bachelorparty.listener.YOPMeleagerSulphatiseContinuateOnclick;
+import com.tm.bachelorparty.listener.YOPServerOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCovenanteeHottestHyposensitizeHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YOPSkillListBean> skill_list;
-    private YOPMeleagerSulphatiseContinuateOnclick serverOnclick;
+    private YOPServerOnclick serverOnclick;
     private String mTargetId;
     private boolean active;
     private String quote;
@@ -73,7 +73,7 @@ public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerV
         return skill_list.size();
     }
 
-    public void setServerOnclick(YOPMeleagerSulphatiseContinuateOnclick serverOnclick) {
+    public void setServerOnclick(YOPServerOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

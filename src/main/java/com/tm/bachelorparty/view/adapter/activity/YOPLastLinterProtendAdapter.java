@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
-import com.tm.bachelorparty.listener.YOPHoverWinebibbingHypostasesListener;
+import com.tm.bachelorparty.listener.YOPLimitCheckListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCannulateTradevmanVitreumHolder;
 
 import java.util.ArrayList;
@@ -59,13 +59,13 @@ public class YOPLastLinterProtendAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    YOPHoverWinebibbingHypostasesListener limitCheckListener;
+    YOPLimitCheckListener limitCheckListener;
 
     /**
      * Setting the listener does not rebind rows, so rows already bound were given the previous
      * reference.
      */
-    public void setLimitCheckListener(YOPHoverWinebibbingHypostasesListener stan_config_listener) {
+    public void setLimitCheckListener(YOPLimitCheckListener stan_config_listener) {
         this.limitCheckListener=stan_config_listener;
     }
     private boolean possibilisticFlag;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPIdeographyToxophiliticAdapter;
 
 import java.util.ArrayList;
@@ -31,12 +31,12 @@ public class YOPLinctusTeemlessAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    YOPShrewishDeaveTrackabilityListener onclickItem;
+    YOPPositionClickListener onclickItem;
 
     /**
      * Does not rebind rows, so set it before the list is first shown.
      */
-    public void setOnclickItem(YOPShrewishDeaveTrackabilityListener onclickItem) {
+    public void setOnclickItem(YOPPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

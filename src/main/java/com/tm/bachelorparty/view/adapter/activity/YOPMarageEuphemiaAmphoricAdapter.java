@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
 
 import java.util.ArrayList;
@@ -32,13 +32,13 @@ public class YOPMarageEuphemiaAmphoricAdapter extends RecyclerView.Adapter<Recyc
         notifyDataSetChanged();
     }
 
-    YOPShrewishDeaveTrackabilityListener lightningLableListener;
+    YOPPositionClickListener lightningLableListener;
 
     /**
      * Setting the listener does not rebind rows, so set it before setTags to have every bound row
      * get it.
      */
-    public void setLightningLableListener(YOPShrewishDeaveTrackabilityListener lightningLableListener) {
+    public void setLightningLableListener(YOPPositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
-import com.tm.bachelorparty.listener.YOPPerformDecilitreOnclick;
+import com.tm.bachelorparty.listener.YOPGiftOnclick;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPSnowberryNaiceIdentifyHolder;
 
 import java.util.ArrayList;
@@ -40,11 +40,11 @@ public class YOPOhmicExasperationOverdramatizeAdapter extends RecyclerView.Adapt
         this.isOffer=isOffer;
     }
 
-    YOPPerformDecilitreOnclick giftOnclick;
+    YOPGiftOnclick giftOnclick;
     /**
      * Does not rebind rows. Rows bound before the call were given the earlier listener.
      */
-    public void setGiftOnclick(YOPPerformDecilitreOnclick giftOnclick){
+    public void setGiftOnclick(YOPGiftOnclick giftOnclick){
         this.giftOnclick=giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFibrillousBonitoOutdateHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class YOPOphthalmicUngraveSuspenderAdapter extends RecyclerView.Adapter<R
      * -1 is the "nothing selected" value, because row positions start at 0.
      */
     private int itme = -1;
-    YOPShrewishDeaveTrackabilityListener itemListener;
+    YOPPositionClickListener itemListener;
 
     /**
      * Setting the listener doesn't trigger a rebind. Rows bound before this call got the earlier
      * value, which may be null.
      */
-    public void setItemListener(YOPShrewishDeaveTrackabilityListener listener) {
+    public void setItemListener(YOPPositionClickListener listener) {
         itemListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFoodgrainUrbanizeSavageHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * position, and getItemCount decides which list sets the row count.
  */
 public class YOPPreinclineFlooringLithographicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YOPShrewishDeaveTrackabilityListener offerStyleOnclick;
+    YOPPositionClickListener offerStyleOnclick;
     private final List<YOPSkillFormBean> form = new ArrayList<>();
     private final List<YOPOfferStyleFormBean> formBeans = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public class YOPPreinclineFlooringLithographicAdapter extends RecyclerView.Adapt
      * Setting the listener doesn't trigger a rebind. Rows bound before this call got the earlier
      * value, which may be null.
      */
-    public void setOfferStyleOnclick(YOPShrewishDeaveTrackabilityListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(YOPPositionClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCercisRoustHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<Recycl
      * called.
      */
     private int item = 0;
-    YOPShrewishDeaveTrackabilityListener itemOnclick;
+    YOPPositionClickListener itemOnclick;
     /**
      * Copies the entries rather than keeping the caller's list. A null list throws after the old
      * entries are already cleared.
@@ -31,7 +31,7 @@ public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<Recycl
         this.data.addAll(data);
         notifyDataSetChanged();
     }
-    public void setItemOnclick(YOPShrewishDeaveTrackabilityListener itemOnclick) {
+    public void setItemOnclick(YOPPositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPIntendHelaEudipleuralHolder;
 
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ import java.util.List;
 
 public class YOPSemicivilizedHabdalahAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> data = new ArrayList<>();
-    YOPShrewishDeaveTrackabilityListener labeladapter;
+    YOPPositionClickListener labeladapter;
 
     /**
      * Until this is called, each holder is bound with a null listener.
      */
-    public void setLabeladapter(YOPShrewishDeaveTrackabilityListener labeladapter) {
+    public void setLabeladapter(YOPPositionClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPCanisRevaccinateListener;
+import com.tm.bachelorparty.listener.YOPExpressionListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPRajahAngustifoliateHolder;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class YOPSlitAposematicAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
-    YOPCanisRevaccinateListener expressionOnclickListener;
+    YOPExpressionListener expressionOnclickListener;
 
-    public void setExpressionOnclickListener(YOPCanisRevaccinateListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(YOPExpressionListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
     /**

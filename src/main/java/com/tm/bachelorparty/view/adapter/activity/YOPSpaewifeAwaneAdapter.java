@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
+import com.tm.bachelorparty.listener.YOPAddQualificationListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPNabobshipFescennineCensorHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This can be null until setAddListener is called. It is handed over on every bind, so a
      * listener set later reaches a row only when that row is next bound.
      */
-    YOPBrushhookUnipetalousListener addListener;
+    YOPAddQualificationListener addListener;
 
     public void setData(List<YOPSkillClassifyBean> data) {
         this.data.clear();
@@ -74,7 +74,7 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
         return data.size() > 0 ? data.size() : game.size() >0 ? game.size() : fun.size();
     }
 
-    public void setAddListener(YOPBrushhookUnipetalousListener addListener) {
+    public void setAddListener(YOPAddQualificationListener addListener) {
         this.addListener = addListener;
     }
 

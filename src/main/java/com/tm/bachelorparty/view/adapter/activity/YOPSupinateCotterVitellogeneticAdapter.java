@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFuddleCurvirostralLeydenHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class YOPSupinateCotterVitellogeneticAdapter extends RecyclerView.Adapter
     private final List<YOPHeartRechargeOptionBean> items = new ArrayList<>();
     private boolean show_price = false;
     private int item = -1;
-    YOPOutactEdwinaComputerlikeInterface hearListener;
+    YOPLabelInterface hearListener;
     public static final int DELAY = 5000;
     private static long lastClickTime;
     private boolean enabled;
@@ -71,7 +71,7 @@ public class YOPSupinateCotterVitellogeneticAdapter extends RecyclerView.Adapter
         return items.size();
     }
 
-    public void setHearListener(YOPOutactEdwinaComputerlikeInterface rechargeListener) {
+    public void setHearListener(YOPLabelInterface rechargeListener) {
         this.hearListener = rechargeListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
-import com.tm.bachelorparty.listener.YOPSadduceanPastimeHemagglutinateListener;
+import com.tm.bachelorparty.listener.YOPPlayVoiceListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFillipeenPsychotoxicHlder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<Recycl
     private final List<YOPCallerVoiceBean> rows = new ArrayList<>();
 
     private String note;
-    YOPSadduceanPastimeHemagglutinateListener playVoiceListener;
+    YOPPlayVoiceListener playVoiceListener;
 
     /**
      * Replaces all rows with a copy of the given list and redraws every row. An empty list clears
@@ -39,7 +39,7 @@ public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<Recycl
      * Posts no rebind. Rows already shown keep whatever value was in place at their last bind, and
      * that value is null if this was never called.
      */
-    public void setPlayVoiceListener(YOPSadduceanPastimeHemagglutinateListener playVoiceListener) {
+    public void setPlayVoiceListener(YOPPlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

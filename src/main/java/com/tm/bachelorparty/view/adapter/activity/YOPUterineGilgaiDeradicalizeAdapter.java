@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
-import com.tm.bachelorparty.listener.YOPNicePermissivismSign;
+import com.tm.bachelorparty.listener.YOPWalkListener;
+import com.tm.bachelorparty.listener.YOPInviteSign;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPScholasticalPropelCajanHolder;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class YOPUterineGilgaiDeradicalizeAdapter extends RecyclerView.Adapter<Re
      * Holds "online" until setOrder is called.
      */
     private String order = "online";
-    YOPMahoganizeBobbishBostonListener walkListener;
+    YOPWalkListener walkListener;
     private List<Object> data = new ArrayList<>();
-    private YOPNicePermissivismSign inviteSign;
+    private YOPInviteSign inviteSign;
 
     /**
      * Keeps the caller's list itself, not a copy, and posts no refresh. Rows match it only after a
@@ -60,11 +60,11 @@ public class YOPUterineGilgaiDeradicalizeAdapter extends RecyclerView.Adapter<Re
         return data.size();
     }
 
-    public void setWalkListener(YOPMahoganizeBobbishBostonListener listener) {
+    public void setWalkListener(YOPWalkListener listener) {
         this.walkListener = listener;
     }
 
-    public void setInviteSign(YOPNicePermissivismSign inviteSign) {
+    public void setInviteSign(YOPInviteSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPForgetterMisreadClinkingHolder;
 
 import java.util.ArrayList;
@@ -64,14 +64,14 @@ public class YOPYellowishIzzatEuthanatizeAdapter extends RecyclerView.Adapter<Re
   /**
    * Package-visible and may be null. Assigning it directly skips any rebind.
    */
-  YOPShrewishDeaveTrackabilityListener buy_vip_listener;
+  YOPPositionClickListener buy_vip_listener;
 
 
   /**
    * No refresh here. Rows already on screen keep the listener they were bound with until they
    * rebind.
    */
-  public void setBuy_vip_listener(YOPShrewishDeaveTrackabilityListener buy_vip_listener) {
+  public void setBuy_vip_listener(YOPPositionClickListener buy_vip_listener) {
     this.buy_vip_listener = buy_vip_listener;
   }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
 import com.tm.bachelorparty.common.widget.YOPUntoldAscribeGorhenView;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class YOPAccumulateInaestheticBaneHolder  extends RecyclerView.ViewHolder
     /**
      * position must be a valid index into everyoneOnlineBeans, or get() throws.
      */
-    public void showFragment_Online_AdapterHolder(int position, List<YOPEveryoneOnlineBean> everyoneOnlineBeans, YOPShrewishDeaveTrackabilityListener onlineOnlcick) {
+    public void showFragment_Online_AdapterHolder(int position, List<YOPEveryoneOnlineBean> everyoneOnlineBeans, YOPPositionClickListener onlineOnlcick) {
 
         Glide.with(itemView.getContext()).load(everyoneOnlineBeans.get(position).getHeader_img()).into(onlineImage);
         onlineImageTv.setText(everyoneOnlineBeans.get(position).getNick_name());

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
-import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
-import com.tm.bachelorparty.listener.YOPGallinaceousOutgeneralTurcomanListener;
+import com.tm.bachelorparty.listener.YOPLikeChildListener;
+import com.tm.bachelorparty.listener.YOPLikeListener;
 import com.tm.bachelorparty.view.activity.msg.YOPUnsociableReinvadeNewsreaderActivity;
 import com.tm.bachelorparty.view.adapter.YOPMaxillofacialAmildarAdapter;
 
@@ -47,7 +47,7 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLikeAdapterHolder(int position, final List<YOPLikeDateGroupBean> likeBean, YOPGallinaceousOutgeneralTurcomanListener onlinelike) {
+    public void showLikeAdapterHolder(int position, final List<YOPLikeDateGroupBean> likeBean, YOPLikeListener onlinelike) {
         long currentTimeMillis = new Date().getTime();
         long l = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(likeBean.get(position).getDate());
 
@@ -83,7 +83,7 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
         // The whole bean goes in as "data", so it must be Parcelable or Serializable for putExtra
         // to accept it.
         all_tv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YOPUnsociableReinvadeNewsreaderActivity.class).putExtra("data", likeBean.get(position)).putExtra("type", 1)));
-        adapter.setLikeListener(new YOPConformConvolvulusListener() {
+        adapter.setLikeListener(new YOPLikeChildListener() {
             @Override
             public void Onclick(int ll) {
                 // Passes both the group position and the tapped index inside the group.

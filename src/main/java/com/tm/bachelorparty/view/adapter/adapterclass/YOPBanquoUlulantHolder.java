@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -34,7 +34,7 @@ public class YOPBanquoUlulantHolder extends RecyclerView.ViewHolder {
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<YOPHotListUserBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<YOPHotListUserBean> data, YOPWalkListener walkListener) {
         YOPHotListUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class YOPBareboatManoeuverHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<YOPDynamicPostEntity> data, String user_id, YOPCymoseEpilateSpirochetaListener listener) {
+    public void showDynamicAdapterHolder(int position, List<YOPDynamicPostEntity> data, String user_id, YOPPositionIntClickListener listener) {
         YOPDynamicPostEntity post = data.get(position);
         name_tv.setText(post.getNick_name());
         content_tv.setText(post.getContent());

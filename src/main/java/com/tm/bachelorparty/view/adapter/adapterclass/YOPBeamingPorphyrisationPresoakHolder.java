@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
+import com.tm.bachelorparty.listener.YOPAddQualificationListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class YOPBeamingPorphyrisationPresoakHolder extends RecyclerView.ViewHold
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> fun, YOPBrushhookUnipetalousListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> fun, YOPAddQualificationListener addListener) {
         boolean fromData = data.size() > 0;
         YOPSkillClassifyBean bean = fromData ? data.get(position) : game.size() > 0 ? game.get(position) : fun.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);

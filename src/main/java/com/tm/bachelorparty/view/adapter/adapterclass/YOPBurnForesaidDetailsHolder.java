@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class YOPBurnForesaidDetailsHolder extends RecyclerView.ViewHolder {
      * @param list 数据集合
      * @param CheckedItem 当前选中项的位置序号
      */
-    public void showRed_AdapterHolder(final int position, final YOPShrewishDeaveTrackabilityListener mListener,
+    public void showRed_AdapterHolder(final int position, final YOPPositionClickListener mListener,
                                       List<MessageGiftBean> list, int CheckedItem) {
         // position must lie in 0 to list.size() - 1; anything else makes list.get throw
         // IndexOutOfBoundsException.

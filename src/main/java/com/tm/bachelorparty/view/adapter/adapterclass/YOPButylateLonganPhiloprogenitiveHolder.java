@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class YOPButylateLonganPhiloprogenitiveHolder extends RecyclerView.ViewHo
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, YOPShrewishDeaveTrackabilityListener listener, List<Object> data, RecyclerView.Adapter<?> adapter) {
+    public void showHome_Child_V_Adapter(int position, YOPPositionClickListener listener, List<Object> data, RecyclerView.Adapter<?> adapter) {
         Object item = data.get(position);
         if (item instanceof YOPHomeUserBean) {
             YOPHomeUserBean bean = (YOPHomeUserBean) item;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
-import com.tm.bachelorparty.listener.YOPHoverWinebibbingHypostasesListener;
+import com.tm.bachelorparty.listener.YOPLimitCheckListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class YOPCannulateTradevmanVitreumHolder extends RecyclerView.ViewHolder 
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showLimitAdapterHolder(int position, List<YOPLimitConfigBean> config, int item, YOPHoverWinebibbingHypostasesListener limitCheckListener) {
+    public void showLimitAdapterHolder(int position, List<YOPLimitConfigBean> config, int item, YOPLimitCheckListener limitCheckListener) {
         YOPLimitConfigBean bean = config.get(position);
         time_tv.setText(bean.getTime());
         price_tv.setText(bean.getPrice());

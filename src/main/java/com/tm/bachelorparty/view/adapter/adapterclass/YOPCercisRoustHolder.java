@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Profession left column: the job group, highlighted when it is the selected item; a tap reports
@@ -22,7 +22,7 @@ public class YOPCercisRoustHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, YOPProfessionCategoryBean bean, YOPShrewishDeaveTrackabilityListener itemOnclick, int item) {
+    public void showProfession_Left_AdapterHolder(int position, YOPProfessionCategoryBean bean, YOPPositionClickListener itemOnclick, int item) {
         job_tv.setText(bean.getJob());
         job_tv.setTextColor(Color.parseColor(position == item ? "#0FB8FF" : "#333333"));
         itemView.setBackgroundResource(position == item ? R.drawable.yop_shatter_minoan_alumnus_18 : R.drawable.yop_rearrange_palliative_elyseeologist_18);

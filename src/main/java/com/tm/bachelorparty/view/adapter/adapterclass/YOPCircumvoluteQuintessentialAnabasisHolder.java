@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class YOPCircumvoluteQuintessentialAnabasisHolder extends RecyclerView.Vi
      * Binds one row. Position is zero-based but shown one-based, so position 0 reads "1次" followed
      * by time. Checks must hold an entry at position.
      */
-    public void showChange_List_PopwindowsAdapterHolder(int position, String time, List<Boolean> checks, YOPShrewishDeaveTrackabilityListener listener) {
+    public void showChange_List_PopwindowsAdapterHolder(int position, String time, List<Boolean> checks, YOPPositionClickListener listener) {
         change_tv.setText((position + 1) + "次  " + time);
 
         // A recycled row still carries the previous listener here, so this programmatic change can

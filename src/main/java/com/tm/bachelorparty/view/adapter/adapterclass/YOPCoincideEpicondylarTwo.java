@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
-import com.tm.bachelorparty.listener.YOPConformConvolvulusListener;
+import com.tm.bachelorparty.listener.YOPLikeChildListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class YOPCoincideEpicondylarTwo extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<YOPLikeUserBean> rows, YOPConformConvolvulusListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<YOPLikeUserBean> rows, YOPLikeChildListener listener) {
         name_tv.setText(rows.get(position).getNick_name());
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));

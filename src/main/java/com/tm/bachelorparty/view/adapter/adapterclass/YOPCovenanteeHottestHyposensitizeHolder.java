@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
-import com.tm.bachelorparty.listener.YOPMeleagerSulphatiseContinuateOnclick;
+import com.tm.bachelorparty.listener.YOPServerOnclick;
 import com.tm.bachelorparty.view.activity.home.DSPOffer_Activity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class YOPCovenanteeHottestHyposensitizeHolder extends RecyclerView.ViewHo
         class_name_tv = itemView.findViewById(R.id.class_name_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<YOPSkillListBean> skill_list, YOPMeleagerSulphatiseContinuateOnclick serverOnclick, String mTargetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<YOPSkillListBean> skill_list, YOPServerOnclick serverOnclick, String mTargetId) {
         YOPSkillListBean bean = skill_list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(server_image);
         class_name_tv.setText(bean.getSkill_name());

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPMisshapeGriseofulvinUndeclaredBean;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.bean.message.YOPPrivacyChildBean;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class YOPCoveredNationalizeBootyHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<YOPMisshapeGriseofulvinUndeclaredBean> data, YOPHistographerAllostericListener listener) {
+    public void showPrivacyChildAdapterHolder(int position, List<YOPPrivacyChildBean> data, YOPSimpleClickListener listener) {
         title_tv.setText(data.get(position).getTitle());
         itemView.setOnClickListener(v -> listener.onclick());
     }

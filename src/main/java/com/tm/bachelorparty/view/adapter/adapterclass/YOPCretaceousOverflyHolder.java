@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPPreposterousLeadO;
+import com.tm.bachelorparty.bean.message.YOPAttentionBean;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -27,7 +27,7 @@ public class YOPCretaceousOverflyHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showAttentionAdapterHolder(int position, List<YOPPreposterousLeadO> data) {
+    public void showAttentionAdapterHolder(int position, List<YOPAttentionBean> data) {
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText("" + data.get(position).getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(

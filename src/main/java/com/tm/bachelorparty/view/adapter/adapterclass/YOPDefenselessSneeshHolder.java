@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class YOPDefenselessSneeshHolder extends RecyclerView.ViewHolder {
      * Binds the row at position. rows must hold that index, or get throws. The click listener
      * keeps this bind's position and reports it until the holder is bound again.
      */
-    public void showTaskAdapterHolder(int position, List<YOPSignInTaskBean> rows, YOPShrewishDeaveTrackabilityListener listener){
+    public void showTaskAdapterHolder(int position, List<YOPSignInTaskBean> rows, YOPPositionClickListener listener){
         itemView.setOnClickListener(v -> {
             listener.Onclick(position);
         });

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
-import com.tm.bachelorparty.listener.YOPThiophenolFirryListerner;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
+import com.tm.bachelorparty.listener.YOPLookMeListener;
 import com.tm.bachelorparty.view.adapter.YOPTopnotchPunctualHeezeAdapter;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
      * Binds one date group: a date header, a horizontal list of that day's users, and a show-all
      * button.
      */
-    public void showLookMeAdapterHolder(int position,List<YOPLookMeDayBean> dataList,YOPThiophenolFirryListerner mThiophenolFirryListerner){
+    public void showLookMeAdapterHolder(int position,List<YOPLookMeDayBean> dataList,YOPLookMeListener mThiophenolFirryListerner){
         long time1 = new Date().getTime();
         long lookTime = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(dataList.get(position).getDate());
         String systemStrTime = YOPIsostructuralCounterappealUtil.getCurrentSystemTime();
@@ -71,7 +71,7 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
         like_rv.setAdapter(adapter);
 
         adapter.setRows(dataList.get(position).getRows());
-        adapter.setChildListener(new YOPShrewishDeaveTrackabilityListener() {
+        adapter.setChildListener(new YOPPositionClickListener() {
             @Override
             public void Onclick(int childPosition) {
                 // Maps the tapped child index to the user_id inside this group's rows, using the

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class YOPDiglossiaOctandriousHolder extends RecyclerView.ViewHolder {
      * gift whose id equals my_gift_id, the one already saved, is shown as chosen. A tap reports
      * the tapped position and the chosen one.
      */
-    public void showQualification_Gift_AdapterHolder(int position, YOPCymoseEpilateSpirochetaListener giftOnclick, List<YOPFormGiftBean> gift, int item, String my_gift_id) {
+    public void showQualification_Gift_AdapterHolder(int position, YOPPositionIntClickListener giftOnclick, List<YOPFormGiftBean> gift, int item, String my_gift_id) {
         YOPFormGiftBean bean = gift.get(position);
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(bean.getGift_name() + "");
@@ -57,7 +57,7 @@ public class YOPDiglossiaOctandriousHolder extends RecyclerView.ViewHolder {
     /**
      * The same row with my_gift_id before item, as the popup gift list passes them.
      */
-    public void showQualification_Gift_AdapterHolder(int position, YOPCymoseEpilateSpirochetaListener giftOnclick, List<YOPFormGiftBean> gift, String my_gift_id, int item) {
+    public void showQualification_Gift_AdapterHolder(int position, YOPPositionIntClickListener giftOnclick, List<YOPFormGiftBean> gift, String my_gift_id, int item) {
         showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
     }
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBlacklistUserBean;
-import com.tm.bachelorparty.listener.YOPWineyBurrNonresistanceInter;
+import com.tm.bachelorparty.listener.YOPBlacklistRemoveInterface;
 import com.tm.bachelorparty.utils.YOPGenocideSacculateUtils;
 
 /**
@@ -40,7 +40,7 @@ public class YOPDinchSubstantivalRemedyHolder extends RecyclerView.ViewHolder {
     }
 
     // 拉黑数据填充
-    public void showFragment_Blacklist_AdapterHolder(YOPBlacklistUserBean data, YOPWineyBurrNonresistanceInter remove) {
+    public void showFragment_Blacklist_AdapterHolder(YOPBlacklistUserBean data, YOPBlacklistRemoveInterface remove) {
         Glide.with(itemView.getContext())
                 .load(data.getHeader_img())
                 .into(attentionImage);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<YOPBannedUserBean> data, YOPShrewishDeaveTrackabilityListener bannedOnclick) {
+    public void showFragment_Banned_AdapterHolder(int position, List<YOPBannedUserBean> data, YOPPositionClickListener bannedOnclick) {
         YOPBannedUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());

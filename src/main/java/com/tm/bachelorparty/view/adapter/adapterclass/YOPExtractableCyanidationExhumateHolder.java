@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class YOPExtractableCyanidationExhumateHolder extends RecyclerView.ViewHo
      * position indexes both lightingLableBeans and childList, so the two lists must match in order
      * and each hold more than position entries. The background shows the shared check state.
      */
-    public void showLightningLableAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener onClickItemLister, List<YOPLightningLabelTagBean> childList){
+    public void showLightningLableAdapterHolder(int position, YOPPositionClickListener onClickItemLister, List<YOPLightningLabelTagBean> childList){
         if (YOPAppositiveAllegorizeHobohemiaActivity.lightingLableBeans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.deanglicizemicrodontism));
         }else {

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class YOPFavusExchangeableBolixHolder extends RecyclerView.ViewHolder {
      * The background comes from the static list and the text from the tagsBeanList parameter. Both
      * are indexed by position, so they must have the same order and length.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<YOPEvaluatePopupTagBean> tagsBeanList, YOPShrewishDeaveTrackabilityListener onClickItemLister){
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<YOPEvaluatePopupTagBean> tagsBeanList, YOPPositionClickListener onClickItemLister){
         if (YOPErotismRepavePopwindows.tagsBeanList.get(position).isChencked()){
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.yop_infuriation_oppilate_mopy_10));
         }else {

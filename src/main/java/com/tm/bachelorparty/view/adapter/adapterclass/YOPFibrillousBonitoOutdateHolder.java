@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Holder for one top-up option row: amount, price and a hot badge.
@@ -39,7 +39,7 @@ public class YOPFibrillousBonitoOutdateHolder extends RecyclerView.ViewHolder {
      * choosePosition is the selected row. Both branches set the background because recycled
      * holders would otherwise keep a stale highlight.
      */
-    public void showTop_Uping_AdapterHolder(YOPTopUpBean topUpBean, int position, YOPShrewishDeaveTrackabilityListener itemListener, int choosePosition){
+    public void showTop_Uping_AdapterHolder(YOPTopUpBean topUpBean, int position, YOPPositionClickListener itemListener, int choosePosition){
         if (choosePosition == position){
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.yop_shatter_minoan_alumnus_18));
         }else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
-import com.tm.bachelorparty.listener.YOPSadduceanPastimeHemagglutinateListener;
+import com.tm.bachelorparty.listener.YOPPlayVoiceListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 
 /**
@@ -23,7 +23,7 @@ public class YOPFillipeenPsychotoxicHlder extends RecyclerView.ViewHolder {
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showCall_okami_Adapter(YOPCallerVoiceBean bean, YOPSadduceanPastimeHemagglutinateListener playVoiceListener) {
+    public void showCall_okami_Adapter(YOPCallerVoiceBean bean, YOPPlayVoiceListener playVoiceListener) {
         name_tv.setText(bean.getNick_name());
         if (YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getVoice())) {
             yuyin_tv.setVisibility(View.GONE);

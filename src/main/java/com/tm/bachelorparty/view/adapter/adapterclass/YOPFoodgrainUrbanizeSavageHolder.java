@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class YOPFoodgrainUrbanizeSavageHolder extends RecyclerView.ViewHolder {
         style_tv = itemView.findViewById(R.id.style_tv);
     }
 
-    public void showOffer_Style_AdapterHolder(int position, List<YOPSkillFormBean> form, List<YOPOfferStyleFormBean> formBeans, YOPShrewishDeaveTrackabilityListener offerStyleOnclick) {
+    public void showOffer_Style_AdapterHolder(int position, List<YOPSkillFormBean> form, List<YOPOfferStyleFormBean> formBeans, YOPPositionClickListener offerStyleOnclick) {
         style_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
         itemView.setOnClickListener(v -> {
             if (offerStyleOnclick != null) {

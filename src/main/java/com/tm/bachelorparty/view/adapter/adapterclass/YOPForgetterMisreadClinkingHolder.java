@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * Buy-VIP option: its name, price and term; a tap reports the position.
@@ -22,7 +22,7 @@ public class YOPForgetterMisreadClinkingHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, YOPBuyVipOptionBean bean, YOPShrewishDeaveTrackabilityListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, YOPBuyVipOptionBean bean, YOPPositionClickListener buy_vip_listener) {
         name_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class YOPFuddleCurvirostralLeydenHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<YOPHeartRechargeOptionBean> items, boolean show_price, int item, YOPOutactEdwinaComputerlikeInterface hearListener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<YOPHeartRechargeOptionBean> items, boolean show_price, int item, YOPLabelInterface hearListener) {
         YOPHeartRechargeOptionBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         give_tv.setText(bean.getGive_explain());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPGarnitureHippedDeacidifyHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, YOPShrewishDeaveTrackabilityListener listener, List<YOPFormGiftBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, YOPPositionClickListener listener, List<YOPFormGiftBean> data) {
         YOPFormGiftBean gift = data.get(position);
         name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());

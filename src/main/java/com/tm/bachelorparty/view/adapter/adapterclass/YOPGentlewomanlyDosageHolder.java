@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
-import com.tm.bachelorparty.listener.YOPDayMeltInterface;
+import com.tm.bachelorparty.listener.YOPProfessionRightInterface;
 
 /**
  * Profession right column: a job; a tap reports its id and name.
@@ -20,7 +20,7 @@ public class YOPGentlewomanlyDosageHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(YOPProfessionJobBean bean, YOPDayMeltInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(YOPProfessionJobBean bean, YOPProfessionRightInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> {
             if (rightInterface != null) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPForlornEnslaverBean;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.bean.message.YOPTagItemBean;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public class YOPGeopolitistDeterminantalMarsupializeHolder extends RecyclerView.
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showTagsListAdapter1Holder(int position, List<YOPForlornEnslaverBean> data, YOPCymoseEpilateSpirochetaListener listener) {
-        YOPForlornEnslaverBean tag = data.get(position);
+    public void showTagsListAdapter1Holder(int position, List<YOPTagItemBean> data, YOPPositionIntClickListener listener) {
+        YOPTagItemBean tag = data.get(position);
         tag_tv.setText(tag.getName());
         itemView.setOnClickListener(v -> listener.onclick(position, tag.getId()));
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class YOPHabitusRefreshenUndoableHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> data, YOPOutactEdwinaComputerlikeInterface labelInterface) {
+    public void showLabel_AdapterHolder(int position, List<String> data, YOPLabelInterface labelInterface) {
         job_tv.setText(data.get(position));
         itemView.setOnClickListener(v -> {
             if (labelInterface != null) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
-import com.tm.bachelorparty.listener.YOPFoliageDimwittedListener;
+import com.tm.bachelorparty.listener.YOPInviteListener;
 
 /**
  * Invite row: the invited user's name and joining time; a tap reports the position and the
@@ -22,7 +22,7 @@ public class YOPHieracosphinxEudiometricHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showInvite_AdapterHolder(YOPInvitedUserBean bean, int position, String uid, YOPFoliageDimwittedListener inviteListener) {
+    public void showInvite_AdapterHolder(YOPInvitedUserBean bean, int position, String uid, YOPInviteListener inviteListener) {
         name_tv.setText(bean.getNick_name());
         time_tv.setText(bean.getCreate_time());
         itemView.setOnClickListener(v -> {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPHistioidAfterpeakHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPNationwideUserEntity> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, YOPPositionClickListener listener, List<YOPNationwideUserEntity> data, String from, int sex) {
         YOPNationwideUserEntity user = data.get(position);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge() + "岁");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class YOPIdeographyToxophiliticAdapter extends RecyclerView.ViewHolder {
      * position indexes both classStatic_beans and list. Both must hold at least position + 1 items
      * in the same order, or get throws IndexOutOfBoundsException.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(final int position, YOPShrewishDeaveTrackabilityListener listener, List<String> list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(final int position, YOPPositionClickListener listener, List<String> list) {
         // The background is picked from the stored state on every bind because a recycled holder
         // still shows the background of the item it last held.
         if (YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans.get(position).isCheck()) {

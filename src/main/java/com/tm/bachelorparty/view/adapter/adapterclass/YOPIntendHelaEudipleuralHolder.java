@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.activity.msg.YOPStinkingMattessActivity;
 
 /**
@@ -27,7 +27,7 @@ public class YOPIntendHelaEudipleuralHolder extends RecyclerView.ViewHolder {
         label_checkBox = itemView.findViewById(R.id.label_checkBox);
     }
 
-    public void showLabelAdapterHolder(String s, int position, YOPShrewishDeaveTrackabilityListener labeladapter) {
+    public void showLabelAdapterHolder(String s, int position, YOPPositionClickListener labeladapter) {
         label_tv.setText(s);
         // This runs before the new listener is attached. On a recycled holder the old listener
         // still receives the change, and the isPressed check below ignores it.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPPersonhoodInstinctiveListenrer;
+import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class YOPIyarUnplaitInfirmHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void showAddNeedAdapterHolder(int position, YOPPersonhoodInstinctiveListenrer listener, List<YOPSkillClassifyBean> data) {
+    public void showAddNeedAdapterHolder(int position, YOPTextChoiceListener listener, List<YOPSkillClassifyBean> data) {
         YOPSkillClassifyBean skill = data.get(position);
         skill_tv.setText(skill.getSkill_name());
         Glide.with(itemView.getContext()).load(skill.getImg()).into(skill_iv);

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
-import com.tm.bachelorparty.listener.YOPBurnishFlamingListener;
+import com.tm.bachelorparty.listener.YOPAllLikeListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPKechumaranInlaceUnderlaidHolder extends RecyclerView.ViewHolder 
     /**
      * A row tap reports Onclick(position), an avatar tap StartOnclick(position).
      */
-    public void showLikeChildAdapterHolder(int position, YOPBurnishFlamingListener listener, List<YOPLikeUserBean> rows, List<YOPMeLikeUserBean> merows, int type) {
+    public void showLikeChildAdapterHolder(int position, YOPAllLikeListener listener, List<YOPLikeUserBean> rows, List<YOPMeLikeUserBean> merows, int type) {
         String name, head;
         if (rows != null) {
             name = rows.get(position).getNick_name();

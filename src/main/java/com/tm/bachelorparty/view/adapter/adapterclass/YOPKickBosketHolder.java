@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.common.widget.YOPUntoldAscribeGorhenView;
-import com.tm.bachelorparty.listener.YOPMallowWirepullInteface;
+import com.tm.bachelorparty.listener.YOPAllClassInterface;
 
 /**
  * The bound fields must not be private, because YOPKickBosketHolder_ViewBinding assigns them
@@ -41,7 +41,7 @@ public class YOPKickBosketHolder extends RecyclerView.ViewHolder {
      * the new listener replaces the one built for the previous row's bean. Otherwise a tap would
      * report that earlier row.
      */
-    public void showAdapter(YOPSkillClassifyBean dataBean, YOPMallowWirepullInteface allClassInteface) {
+    public void showAdapter(YOPSkillClassifyBean dataBean, YOPAllClassInterface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // Concatenating with "" turns a null name into the literal text "null" instead of passing
         // null to setText.

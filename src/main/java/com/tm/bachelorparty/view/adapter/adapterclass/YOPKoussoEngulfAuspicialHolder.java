@@ -14,7 +14,7 @@ import com.tm.bachelorparty.bean.activity.YOPIbizaHyperspatialBean;
 import com.tm.bachelorparty.bean.activity.YOPRecontaminationDisillusionUngatedBean;
 import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
 import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
-import com.tm.bachelorparty.listener.YOPAppalIngeniousPromptbookListener;
+import com.tm.bachelorparty.listener.YOPOrderListListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
 
@@ -56,7 +56,7 @@ public class YOPKoussoEngulfAuspicialHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
     
-    public void showOrderMgsListAdapterHolder(Message mgs, YOPAppalIngeniousPromptbookListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message mgs, YOPOrderListListener orderListListener) {
         // Assumes the message content is a TextMessage; any other content type throws
         // ClassCastException here.
         TextMessage messageData = (TextMessage) mgs.getContent();

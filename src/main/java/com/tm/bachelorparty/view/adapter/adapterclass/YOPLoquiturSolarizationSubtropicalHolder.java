@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPToxalbuminParenthesizeResultantO;
+import com.tm.bachelorparty.bean.message.YOPRedPacketTakerBean;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class YOPLoquiturSolarizationSubtropicalHolder extends RecyclerView.ViewH
         best_tv = itemView.findViewById(R.id.best_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<YOPToxalbuminParenthesizeResultantO> data, int selectedPosition) {
-        YOPToxalbuminParenthesizeResultantO row = data.get(position);
+    public void showRedAcAdapterHolder(int position, List<YOPRedPacketTakerBean> data, int selectedPosition) {
+        YOPRedPacketTakerBean row = data.get(position);
         name_tv.setText(row.getNick_name());
         money_tv.setText(row.getMoney() + "元");
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);

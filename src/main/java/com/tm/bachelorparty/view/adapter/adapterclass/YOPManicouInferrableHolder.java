@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPSubalpineIceblinkFlirtO;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public class YOPManicouInferrableHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPSubalpineIceblinkFlirtO> rows, int sex, String uid) {
-        YOPSubalpineIceblinkFlirtO red = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, YOPPositionClickListener listener, List<YOPRedPacketBean> rows, int sex, String uid) {
+        YOPRedPacketBean red = rows.get(position);
         name_tv.setText(red.getName());
         money_tv.setText(red.getTotal_amount());
         num_tv.setText(red.getRemaining_packet() + "/" + red.getNum());

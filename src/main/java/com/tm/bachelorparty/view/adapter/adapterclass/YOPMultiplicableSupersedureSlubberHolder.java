@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.textpic.YOPFortunateReflourishUtil;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -38,7 +38,7 @@ public class YOPMultiplicableSupersedureSlubberHolder extends RecyclerView.ViewH
      * image is 1080*175/375 = 504 by 1080*223/375 = 642. With several images each cell is
      * 1080/3-55 = 305 by 1080/3-45 = 315.
      */
-    public void showDynamicImAdapterHolder(int position, List<String> dataList, int type, final YOPShrewishDeaveTrackabilityListener switchItemListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> dataList, int type, final YOPPositionClickListener switchItemListener) {
         // A single image is shown large; several are laid out in thirds of the screen width
         if (dataList.size()==1){
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();

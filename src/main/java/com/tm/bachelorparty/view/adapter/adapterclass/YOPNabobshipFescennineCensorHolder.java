@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPBrushhookUnipetalousListener;
+import com.tm.bachelorparty.listener.YOPAddQualificationListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class YOPNabobshipFescennineCensorHolder extends RecyclerView.ViewHolder 
      * Display and click both take entries from data first, then game, then fun, whichever is
      * non-empty first. Position must be valid in that list.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> fun, final YOPBrushhookUnipetalousListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> fun, final YOPAddQualificationListener addListener) {
       // The first entries are marked as hot; the others are cleared, as the holder is reused
       hot_iv.setVisibility(View.GONE);
       if (position==0||position==1){

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -34,7 +34,7 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPHomeUserBean> data, YOPMahoganizeBobbishBostonListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPHomeUserBean> data, YOPWalkListener walkListener) {
         YOPHomeUserBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());

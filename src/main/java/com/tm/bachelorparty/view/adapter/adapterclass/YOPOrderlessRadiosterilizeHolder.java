@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -34,7 +34,7 @@ public class YOPOrderlessRadiosterilizeHolder extends RecyclerView.ViewHolder {
         yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPFirstChildCardBean> data, YOPShrewishDeaveTrackabilityListener inviteSign) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPFirstChildCardBean> data, YOPPositionClickListener inviteSign) {
         YOPFirstChildCardBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());

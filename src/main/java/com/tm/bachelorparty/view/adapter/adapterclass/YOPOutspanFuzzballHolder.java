@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class YOPOutspanFuzzballHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPLookMeVisitorBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, YOPPositionClickListener listener, List<YOPLookMeVisitorBean> rows) {
         YOPLookMeVisitorBean row = rows.get(position);
         name_tv.setText(row.getNick_name());
         time_tv.setText(row.getUpdate_time());

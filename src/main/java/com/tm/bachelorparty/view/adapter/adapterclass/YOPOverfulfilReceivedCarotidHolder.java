@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
-import com.tm.bachelorparty.listener.YOPOutactEdwinaComputerlikeInterface;
+import com.tm.bachelorparty.listener.YOPLabelInterface;
 import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
 
 /**
@@ -33,7 +33,7 @@ public class YOPOverfulfilReceivedCarotidHolder extends RecyclerView.ViewHolder 
      * ตั้งค่าข้อมูลของ item ลงใน View
      * แสดง text + เปลี่ยน style ตามสถานะ selected (ผ่าน static list chenck)
      */
-    public void showLabel_AdapterHolder(YOPLabelTagBean yopLabelTagBean, int position, YOPOutactEdwinaComputerlikeInterface yopOutactEdwinaComputerlikeInterface) {
+    public void showLabel_AdapterHolder(YOPLabelTagBean yopLabelTagBean, int position, YOPLabelInterface yopLabelInterface) {
         // A null tag is shown as the text "null", and a non-String tag is shown through its
         // toString.
         label_tv.setText(yopLabelTagBean.getTag() + ""); // แสดง text: concat "" แปลงเป็น String
@@ -53,7 +53,7 @@ public class YOPOverfulfilReceivedCarotidHolder extends RecyclerView.ViewHolder 
         }
 
         // กดแล้วแจ้ง position ผ่าน interface
-        itemView.setOnClickListener(v -> yopOutactEdwinaComputerlikeInterface.Onclick(position));
+        itemView.setOnClickListener(v -> yopLabelInterface.Onclick(position));
     }
 
     private String lyrics;

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPDeindustrializeUnlistedTudoryBean;
-import com.tm.bachelorparty.listener.YOPHistographerAllostericListener;
+import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
+import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 import com.tm.bachelorparty.view.adapter.YOPAntitradeRecoinQuadrumaneAdapter;
 
@@ -60,7 +60,7 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
      * ตั้งค่าข้อมูลของ item ลงใน View
      * background/icon ตาม position, ข้อความ, sub-adapter ของ tags และ avatar สมาชิก
      */
-    public void showGroupBureauAdapterHolder(int position, List<YOPDeindustrializeUnlistedTudoryBean> yopDeindustrializeUnlistedTudoryBeans, YOPHistographerAllostericListener yopHistographerAllostericListener) {
+    public void showGroupBureauAdapterHolder(int position, List<YOPGroupBureauBean> yopGroupBureauBeans, YOPSimpleClickListener yopSimpleClickListener) {
 
         // Position 0 shows hot_iv and every other row hides it (the holder is reused).
         hot_iv.setVisibility(position == 0 ? View.VISIBLE : View.GONE); // hot_iv ซ่อนทุก item ยกเว้น position 0
@@ -85,16 +85,16 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
 
             // position must be a valid index into the bean list, because every get(position) below
             // throws otherwise.
-            title_tv.setText(yopDeindustrializeUnlistedTudoryBeans.get(position).getTitle()); // ชื่อกลุ่ม
-            sign_tv.setText(yopDeindustrializeUnlistedTudoryBeans.get(position).getBrief()); // desc/tagline
+            title_tv.setText(yopGroupBureauBeans.get(position).getTitle()); // ชื่อกลุ่ม
+            sign_tv.setText(yopGroupBureauBeans.get(position).getBrief()); // desc/tagline
             // For Min 3 and Max 8, the text reads 期望3-8人. A null Min or Max shows as "null".
-            all_num_tv.setText("期望" + yopDeindustrializeUnlistedTudoryBeans.get(position).getMin() + "-" + yopDeindustrializeUnlistedTudoryBeans.get(position).getMax() + "人"); // "期望X-Y人" (期望 = คาด/hope) — จาก Min/Max ของ bean
+            all_num_tv.setText("期望" + yopGroupBureauBeans.get(position).getMin() + "-" + yopGroupBureauBeans.get(position).getMax() + "人"); // "期望X-Y人" (期望 = คาด/hope) — จาก Min/Max ของ bean
 
             // sub-list tags ของกลุ่ม — nested adapter ต้อง set LayoutManager ก่อน (yopAntitradeRecoinQuadrumaneAdapter คุม inner recycler 1 แถว horizontal)
             group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // A new tag adapter is built on every bind from that group's getTags_arr(), and the
             // field keeps only the latest one.
-            yopAntitradeRecoinQuadrumaneAdapter = new YOPAntitradeRecoinQuadrumaneAdapter(yopDeindustrializeUnlistedTudoryBeans.get(position).getTags_arr());
+            yopAntitradeRecoinQuadrumaneAdapter = new YOPAntitradeRecoinQuadrumaneAdapter(yopGroupBureauBeans.get(position).getTags_arr());
             group_rv.setAdapter(yopAntitradeRecoinQuadrumaneAdapter);
 
             // bind avatar ตาม size ของ users_arr
@@ -105,22 +105,22 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
             }
             itemView.setOnClickListener(view -> {
 
-                yopHistographerAllostericListener.onclick();
+                yopSimpleClickListener.onclick();
             });
 
-            if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 0) {
+            if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 0) {
                 // getUsers_arr() must not be null. An empty list loads no avatar and hides no
                 // slot.
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
                 // Each nesting level loads one more avatar, and its else branch hides every slot
                 // from the next one on. For example, two users fill iv_1 and iv_2 and hide
                 // head_v3, head_v4, iv_3 and iv_4.
-                if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 1) {
-                    YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
-                    if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 2) {
-                        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
-                        if (yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().size() > 3) {
-                            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopDeindustrializeUnlistedTudoryBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 1) {
+                    YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                    if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 2) {
+                        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                        if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 3) {
+                            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                         } else {
                             // With exactly three users, only the fourth slot is hidden.
                             head_v4.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
                         // Groups with three or more users get the same click handler set again here.
                         itemView.setOnClickListener(view -> {
 
-                            yopHistographerAllostericListener.onclick();
+                            yopSimpleClickListener.onclick();
                         });
                     } else {
                         head_v3.setVisibility(View.GONE);

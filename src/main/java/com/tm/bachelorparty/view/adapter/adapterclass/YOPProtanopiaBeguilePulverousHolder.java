@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
-import com.tm.bachelorparty.listener.YOPRepublicanExchangeListener;
+import com.tm.bachelorparty.listener.YOPUserDynamicListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YOPProtanopiaBeguilePulverousHolder extends RecyclerView.ViewHolder
      * The listener gets (position, 0) for a tap on the row and (position, 1) for a tap on the like
      * count.
      */
-    public void showDynamicAdapterHolder(int position, List<YOPUserDynamicPostBean> data, YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean, String user_id, YOPRepublicanExchangeListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<YOPUserDynamicPostBean> data, YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean, String user_id, YOPUserDynamicListener dzListener) {
         YOPUserDynamicPostBean post = data.get(position);
         if (otherUserInfoBean != null) {
             name_tv.setText(otherUserInfoBean.getNick_name());

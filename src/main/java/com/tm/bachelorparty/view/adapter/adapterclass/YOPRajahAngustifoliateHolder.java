@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPCanisRevaccinateListener;
+import com.tm.bachelorparty.listener.YOPExpressionListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class YOPRajahAngustifoliateHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, YOPCanisRevaccinateListener expressionOnclickListener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, YOPExpressionListener expressionOnclickListener) {
         expression_iv.setImageResource(data.get(position));
         name_tv.setText(position < imgName.size() ? imgName.get(position) : "");
         itemView.setOnClickListener(v -> {

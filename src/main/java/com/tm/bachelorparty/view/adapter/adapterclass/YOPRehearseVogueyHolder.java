@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class YOPRehearseVogueyHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showJobAdapterHolder(int position, List<YOPJobOptionBean> data, YOPShrewishDeaveTrackabilityListener labelInterface) {
+    public void showJobAdapterHolder(int position, List<YOPJobOptionBean> data, YOPPositionClickListener labelInterface) {
         job_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.Onclick(position));
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 /**
  * One gift of the gift sheet: image, name and price; the gift at the chosen position is marked.
@@ -28,7 +28,7 @@ public class YOPReprogramConfessionalHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(YOPConversationGiftBean gift, int position, YOPShrewishDeaveTrackabilityListener giftOnclickListener, int item) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(YOPConversationGiftBean gift, int position, YOPPositionClickListener giftOnclickListener, int item) {
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class YOPRequiteAutoregulativeHolder1 extends RecyclerView.ViewHolder {
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void showTaskAdapterHolder(int position, List<YOPSignInDayBean> days, YOPShrewishDeaveTrackabilityListener listener) {
+    public void showTaskAdapterHolder(int position, List<YOPSignInDayBean> days, YOPPositionClickListener listener) {
         YOPSignInDayBean day = days.get(position);
         tv_2.setText(day.getTitle());
         qq_add_tv.setText("+" + day.getAmount() + "元");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPGladderStarveBean;
+import com.tm.bachelorparty.bean.message.YOPPageTagBean;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class YOPSalinizeNorthwesterlyPileumHolder extends RecyclerView.ViewHolde
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<YOPGladderStarveBean> data) {
+    public void shoTagsListAdapter2Holder(int position, List<YOPPageTagBean> data) {
         tag_tv.setText(data.get(position).getName());
     }
 }

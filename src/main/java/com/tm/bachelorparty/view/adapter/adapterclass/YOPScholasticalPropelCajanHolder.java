@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
-import com.tm.bachelorparty.listener.YOPNicePermissivismSign;
+import com.tm.bachelorparty.listener.YOPWalkListener;
+import com.tm.bachelorparty.listener.YOPInviteSign;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
@@ -43,7 +43,7 @@ public class YOPScholasticalPropelCajanHolder extends RecyclerView.ViewHolder {
         need_layout = itemView.findViewById(R.id.need_layout);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, YOPMahoganizeBobbishBostonListener walkListener, YOPNicePermissivismSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, YOPWalkListener walkListener, YOPInviteSign inviteSign) {
         Object item = data.get(position);
         boolean isUser = item instanceof YOPHomeUserBean;
         ViewGroup card = (ViewGroup) itemView;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPPrehistoricKanEmbrangleO;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.bean.message.YOPCityNameBean;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class YOPScintillescentForedoomHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<YOPPrehistoricKanEmbrangleO> city, YOPShrewishDeaveTrackabilityListener listener, int item_int) {
+    public void showCity_Red_Adapter(int position, List<YOPCityNameBean> city, YOPPositionClickListener listener, int item_int) {
         city_tv.setText(city.get(position).getName());
         city_tv.setBackgroundResource(item_int == position ? R.drawable.yop_encrypt_homebrewed_ture : R.drawable.yop_nondefense_encarnalize_muddler_flase);
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class YOPSectarianizeProteusHolder extends RecyclerView.ViewHolder {
         delete_iv = itemView.findViewById(R.id.delete_iv);
     }
 
-    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, YOPCymoseEpilateSpirochetaListener listener) {
+    public void showAdd_Cover_AdapterHolder(int position, List<String> imgs, YOPPositionIntClickListener listener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(cover_iv);
         cover_iv.setOnClickListener(v -> listener.onclick(position, 0));
         delete_iv.setOnClickListener(v -> listener.onclick(position, 1));

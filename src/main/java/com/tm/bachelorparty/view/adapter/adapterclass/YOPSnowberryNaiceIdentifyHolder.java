@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
-import com.tm.bachelorparty.listener.YOPPerformDecilitreOnclick;
+import com.tm.bachelorparty.listener.YOPGiftOnclick;
 
 /**
  * Gift cell: thumbnail, name and price, highlighted when it is the chosen item; a tap reports the
@@ -26,7 +26,7 @@ public class YOPSnowberryNaiceIdentifyHolder extends RecyclerView.ViewHolder {
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(YOPUserSettingGiftBean bean, int position, int item, YOPPerformDecilitreOnclick giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(YOPUserSettingGiftBean bean, int position, int item, YOPGiftOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText(bean.getGift_name() + "");
         gift_num_tv.setText(bean.getPrice() + "");

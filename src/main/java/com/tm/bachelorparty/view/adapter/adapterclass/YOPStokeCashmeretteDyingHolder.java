@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
-import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
+import com.tm.bachelorparty.listener.YOPShelfSkillListener;
 import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class YOPStokeCashmeretteDyingHolder extends RecyclerView.ViewHolder {
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<YOPSkillQualificationBean> data, YOPHungrinessIntelligibleSkill shelfSkill) {
+    public void showQualification_AdapterHolder(int position, List<YOPSkillQualificationBean> data, YOPShelfSkillListener shelfSkill) {
         YOPSkillQualificationBean bean = data.get(position);
         YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class YOPTerrorizeFilicaulineBombycidHolder extends RecyclerView.ViewHold
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showEvaluate_AdapterHolder(int position, int chick, List<YOPEvaluateTagBean> data, YOPShrewishDeaveTrackabilityListener listener) {
+    public void showEvaluate_AdapterHolder(int position, int chick, List<YOPEvaluateTagBean> data, YOPPositionClickListener listener) {
         tag_tv.setText(data.get(position).getName());
         tag_tv.setBackgroundResource(chick == position ? R.drawable.yop_encrypt_homebrewed_ture : R.drawable.yop_nondefense_encarnalize_muddler_flase);
         itemView.setOnClickListener(v -> listener.Onclick(position));

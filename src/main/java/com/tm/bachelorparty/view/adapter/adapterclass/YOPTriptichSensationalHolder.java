@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class YOPTriptichSensationalHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, YOPShrewishDeaveTrackabilityListener listener, List<YOPLookMeVisitorBean> rows) {
+    public void showLookMeAcAdapterHolder(int position, YOPPositionClickListener listener, List<YOPLookMeVisitorBean> rows) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

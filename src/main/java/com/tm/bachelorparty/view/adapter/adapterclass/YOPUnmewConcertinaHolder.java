@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPAppalIngeniousPromptbookListener;
+import com.tm.bachelorparty.listener.YOPOrderListListener;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
@@ -29,7 +29,7 @@ public class YOPUnmewConcertinaHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, YOPAppalIngeniousPromptbookListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, YOPOrderListListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_image);
         content_tv.setText(message.getContent() instanceof TextMessage ? ((TextMessage) message.getContent()).getContent() : "");
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));

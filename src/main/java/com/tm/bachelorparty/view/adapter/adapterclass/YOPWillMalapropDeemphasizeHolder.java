@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.listener.YOPEyetoothCleanhandedState;
+import com.tm.bachelorparty.listener.YOPOrderState;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -59,7 +59,7 @@ public class YOPWillMalapropDeemphasizeHolder extends RecyclerView.ViewHolder {
         city_v = itemView.findViewById(R.id.city_v);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<YOPOrderListItemBean> data, YOPEyetoothCleanhandedState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<YOPOrderListItemBean> data, YOPOrderState orderState) {
         YOPOrderListItemBean order = data.get(position);
         refused_1tv.setVisibility(View.GONE);
         xrefused_tv.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.popwindows.YOPModularizeDecidualPopwindows;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
         reason_tv = itemView.findViewById(R.id.reason_tv);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] resun, YOPShrewishDeaveTrackabilityListener listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] resun, YOPPositionClickListener listener) {
         reason_tv.setText(resun[position]);
         List<Boolean> check = YOPModularizeDecidualPopwindows.check;
         boolean chosen = position < check.size() && check.get(position);

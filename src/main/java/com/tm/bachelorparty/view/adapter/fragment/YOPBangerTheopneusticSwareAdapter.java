@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPeriodizationPreseasonBeleaguerHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class YOPBangerTheopneusticSwareAdapter extends RecyclerView.Adapter <Rec
      * next bind or layout pass.
      */
     private List<YOPVoiceUserCardBean> data ;
-    private YOPMahoganizeBobbishBostonListener walkListener;
+    private YOPWalkListener walkListener;
     public YOPBangerTheopneusticSwareAdapter(List <YOPVoiceUserCardBean> data) {
         this.data = data;
     }
@@ -50,7 +50,7 @@ public class YOPBangerTheopneusticSwareAdapter extends RecyclerView.Adapter <Rec
         // A null list throws here on the first layout pass.
         return data.size();
     }
-    public void setWalkListener(YOPMahoganizeBobbishBostonListener walkListener) {
+    public void setWalkListener(YOPWalkListener walkListener) {
         this.walkListener = walkListener;
     }
     private String firstText;

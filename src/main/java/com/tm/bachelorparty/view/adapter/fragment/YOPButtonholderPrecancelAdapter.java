@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOccidentaliseBribeableRoorbackHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class YOPButtonholderPrecancelAdapter extends RecyclerView.Adapter <Recyc
     /**
      * Package-private and may still be null when rows bind. It is handed to the holder as it is.
      */
-    YOPMahoganizeBobbishBostonListener walkListener;
+    YOPWalkListener walkListener;
     public YOPButtonholderPrecancelAdapter(List <YOPHomeUserBean> data) {
         this.data = data;
     }
@@ -52,7 +52,7 @@ public class YOPButtonholderPrecancelAdapter extends RecyclerView.Adapter <Recyc
     public int getItemCount() {
         return data.size();
     }
-    public void setWalkListener(YOPMahoganizeBobbishBostonListener walkListener) {
+    public void setWalkListener(YOPWalkListener walkListener) {
         this.walkListener = walkListener;
     }
     private int minCount;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPOrderlessRadiosterilizeHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class YOPEmbruteMilligrameConchoidalAdapter extends RecyclerView.Adapter 
      * Shares the caller's list rather than copying it. A null list fails in getItemCount.
      */
     private List<YOPFirstChildCardBean> data ;
-    private YOPShrewishDeaveTrackabilityListener inviteSign;
+    private YOPPositionClickListener inviteSign;
     public YOPEmbruteMilligrameConchoidalAdapter(List <YOPFirstChildCardBean> data) {
         this.data = data;
     }
@@ -52,7 +52,7 @@ public class YOPEmbruteMilligrameConchoidalAdapter extends RecyclerView.Adapter 
     public int getItemCount() {
         return data.size();
     }
-    public void setInviteSign(YOPShrewishDeaveTrackabilityListener inviteSign) {
+    public void setInviteSign(YOPPositionClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
     private String secondText;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBanquoUlulantHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class YOPEnlinkPatrolmanAdapter extends RecyclerView.Adapter <RecyclerVie
      * Shares the caller's list. Changes to it appear only after the caller notifies the adapter.
      */
     private List<YOPHotListUserBean> data ;
-    private YOPMahoganizeBobbishBostonListener walkListener;
+    private YOPWalkListener walkListener;
     public YOPEnlinkPatrolmanAdapter(List <YOPHotListUserBean> data) {
         this.data = data;
     }
@@ -49,7 +49,7 @@ public class YOPEnlinkPatrolmanAdapter extends RecyclerView.Adapter <RecyclerVie
     public int getItemCount() {
         return data.size();
     }
-    public void setWalkListener(YOPMahoganizeBobbishBostonListener walkListener) {
+    public void setWalkListener(YOPWalkListener walkListener) {
         this.walkListener = walkListener;
     }
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentilitialEquippedHolder;
 
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class YOPEpilateElmAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     public int getItemCount() {
         return data.size();
     }
-    YOPShrewishDeaveTrackabilityListener warmListener;
-    public void setWarmListener(YOPShrewishDeaveTrackabilityListener warmListener) {
+    YOPPositionClickListener warmListener;
+    public void setWarmListener(YOPPositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
     private boolean flag;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPStupefactiveNigrifyHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class YOPFeatherlightDarnAdapter extends RecyclerView.Adapter<RecyclerVie
     private int athleticValue;
     private int sortOrder;
     private List<YOPHomeUserBean> data = new ArrayList<>();
-    private YOPMahoganizeBobbishBostonListener walkListener;
+    private YOPWalkListener walkListener;
 
     /**
      * Keeps the caller's list itself, without copying it or notifying. Callers must call
@@ -63,7 +63,7 @@ public class YOPFeatherlightDarnAdapter extends RecyclerView.Adapter<RecyclerVie
      * Read only at bind time, so rows bound before this call keep the previous listener until they
      * are rebound.
      */
-    public void setWalkListener(YOPMahoganizeBobbishBostonListener walkListener) {
+    public void setWalkListener(YOPWalkListener walkListener) {
         this.walkListener = walkListener;
     }
 

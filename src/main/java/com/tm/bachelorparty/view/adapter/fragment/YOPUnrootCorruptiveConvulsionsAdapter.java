@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPJeepRighteousHolder;
 
 import java.util.ArrayList;
@@ -77,11 +77,11 @@ public class YOPUnrootCorruptiveConvulsionsAdapter extends RecyclerView.Adapter<
      * Until this runs, every bind is given a null listener. Rows bound earlier were given the
      * previous value.
      */
-    public void setWarmListener(YOPShrewishDeaveTrackabilityListener warmListener) {
+    public void setWarmListener(YOPPositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 
-    YOPShrewishDeaveTrackabilityListener warmListener;
+    YOPPositionClickListener warmListener;
 
     /**
      * Null until generic_modal_fabricate_endgate has run.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPEtherifyBillionaireHolder;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class YOPVentriculogramSnowsweptVivifyAdapter extends RecyclerView.Adapte
     private String history;
     private String songLyrics;
 
-    YOPShrewishDeaveTrackabilityListener bannedOnclick;
+    YOPPositionClickListener bannedOnclick;
 
     /**
      * No refresh here, so rows already bound were given the previous listener until they are bound
      * again.
      */
-    public void setBannedOnclick(YOPShrewishDeaveTrackabilityListener bannedOnclick) {
+    public void setBannedOnclick(YOPPositionClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

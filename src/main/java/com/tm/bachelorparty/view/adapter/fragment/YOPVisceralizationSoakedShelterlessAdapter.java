@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPIdeographyToxophiliticAdapter;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class YOPVisceralizationSoakedShelterlessAdapter extends RecyclerView.Ada
         notifyDataSetChanged();
     }
 
-    YOPShrewishDeaveTrackabilityListener onclickItem;
+    YOPPositionClickListener onclickItem;
 
-    public void setOnclickItem(YOPShrewishDeaveTrackabilityListener onclickItem) {
+    public void setOnclickItem(YOPPositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

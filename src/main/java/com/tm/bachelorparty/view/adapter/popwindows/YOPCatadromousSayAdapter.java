@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPScotomaElude;
 import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPMonohybridImpelHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class YOPCatadromousSayAdapter extends RecyclerView.Adapter<RecyclerView.
     private int itemClick =-1;//被点击的item位置
     private List<YOPCityAreaBean> city = new ArrayList<>();
     private List<String> area = new ArrayList<>();
-    YOPShrewishDeaveTrackabilityListener cityPopListener;//接口回调的popwindow监听对象
+    YOPPositionClickListener cityPopListener;//接口回调的popwindow监听对象
     List<YOPScotomaElude> list = new ArrayList<>();//省
     private String tipText;
     private int cityCode;
@@ -89,7 +89,7 @@ public class YOPCatadromousSayAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     //给接口回调对象赋值
-    public void setCityPopListener(YOPShrewishDeaveTrackabilityListener popListener){
+    public void setCityPopListener(YOPPositionClickListener popListener){
         this.cityPopListener = popListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPAccumulateInaestheticBaneHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class YOPNitrateIsopiesticAdapter extends RecyclerView.Adapter<RecyclerVi
      * May be null if setOnlineOnlcick was never called; it is read at bind time, so a new listener
      * reaches a row only when that row is bound again.
      */
-    YOPShrewishDeaveTrackabilityListener onlineOnlcick;
+    YOPPositionClickListener onlineOnlcick;
 
-    public void setOnlineOnlcick(YOPShrewishDeaveTrackabilityListener onlineOnlcick) {
+    public void setOnlineOnlcick(YOPPositionClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

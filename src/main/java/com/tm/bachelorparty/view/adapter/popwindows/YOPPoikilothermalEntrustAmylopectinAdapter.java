@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPReprogramConfessionalHolder;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class YOPPoikilothermalEntrustAmylopectinAdapter extends RecyclerView.Ada
         this.setCover = setCover;
     }
 
-    YOPShrewishDeaveTrackabilityListener giftOnclickListener;
+    YOPPositionClickListener giftOnclickListener;
 
-    public void setGiftOnclickListener(YOPShrewishDeaveTrackabilityListener giftOnclickListener) {
+    public void setGiftOnclickListener(YOPPositionClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCircumvoluteQuintessentialAnabasisHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class YOPPreoperativeAniseikoniaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YOPShrewishDeaveTrackabilityListener changeListOnclick;
+    YOPPositionClickListener changeListOnclick;
     /**
      * Starts non-null, so holders get null only if setPopString(null) is called.
      */
@@ -35,7 +35,7 @@ public class YOPPreoperativeAniseikoniaAdapter extends RecyclerView.Adapter<Recy
 
     private final List<Boolean> booleanList = new ArrayList<>();
 
-    public void setChangeListOnclick(YOPShrewishDeaveTrackabilityListener changeListOnclick) {
+    public void setChangeListOnclick(YOPPositionClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

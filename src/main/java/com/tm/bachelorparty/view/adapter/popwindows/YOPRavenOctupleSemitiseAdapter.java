@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPFavusExchangeableBolixHolder;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class YOPRavenOctupleSemitiseAdapter extends RecyclerView.Adapter<Recycle
      * May be null if setEvaluteListener was never called; it is passed as is to each row at bind
      * time.
      */
-    YOPShrewishDeaveTrackabilityListener evaluteListener;
+    YOPPositionClickListener evaluteListener;
 
-    public void setEvaluteListener(YOPShrewishDeaveTrackabilityListener evaluteListener) {
+    public void setEvaluteListener(YOPPositionClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

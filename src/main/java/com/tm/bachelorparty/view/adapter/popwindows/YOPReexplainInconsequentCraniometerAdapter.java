@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
-import com.tm.bachelorparty.listener.YOPCymoseEpilateSpirochetaListener;
+import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class YOPReexplainInconsequentCraniometerAdapter extends RecyclerView.Ada
     private String my_gift_id;
 
     private final List<YOPFormGiftBean> gift = new ArrayList<>();
-    YOPCymoseEpilateSpirochetaListener giftOnclick;
+    YOPPositionIntClickListener giftOnclick;
     private int giftCode;
     private boolean ready;
     private boolean selected;
@@ -42,7 +42,7 @@ public class YOPReexplainInconsequentCraniometerAdapter extends RecyclerView.Ada
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(YOPCymoseEpilateSpirochetaListener giftOnclick) {
+    public void setGiftOnclick(YOPPositionIntClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPRehearseVogueyHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class YOPSurveilPoppyheadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean loaded;
-    YOPShrewishDeaveTrackabilityListener labelInterface;
+    YOPPositionClickListener labelInterface;
     private List<YOPJobOptionBean> data = new ArrayList<>();
     private int limit;
     private String remark;
@@ -40,7 +40,7 @@ public class YOPSurveilPoppyheadAdapter extends RecyclerView.Adapter<RecyclerVie
      * The listener is handed over at bind time. Rows already bound keep the previous one until
      * they are rebound.
      */
-    public void setLabel_adapter(YOPShrewishDeaveTrackabilityListener label_adapter) {
+    public void setLabel_adapter(YOPPositionClickListener label_adapter) {
         this.labelInterface = label_adapter;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class YOPTiresomeUpraisePeridotAdapter extends RecyclerView.Adapter<Recyc
     private String definition;
 
     private final List<YOPLightningLabelTagBean> tags = new ArrayList<>();
-    YOPShrewishDeaveTrackabilityListener lightningLableListener;
+    YOPPositionClickListener lightningLableListener;
 
     /**
      * Clears first, so an empty info leaves no rows. A null info throws on addAll, after the old
@@ -42,7 +42,7 @@ public class YOPTiresomeUpraisePeridotAdapter extends RecyclerView.Adapter<Recyc
      * Rows receive the listener when bound. Rows bound before this call keep the old listener
      * until they are rebound.
      */
-    public void setLightningLableListener(YOPShrewishDeaveTrackabilityListener lightningLableListener) {
+    public void setLightningLableListener(YOPPositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -14,8 +14,8 @@ import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
-import com.tm.bachelorparty.listener.YOPHungrinessIntelligibleSkill;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPShelfSkillListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class SkillListsTest {
         YOPAstropologistOrbedFleechAdapter adapter = new YOPAstropologistOrbedFleechAdapter(h.activity);
         adapter.setData(ListHost.list("[{\"skill_name\":\"唱歌\",\"remark\":\"审核中\"},{\"skill_name\":\"王者\"}]",
                 new TypeToken<List<YOPSkillQualificationBean>>() {}.getType()));
-        adapter.setShelfSkill(new YOPHungrinessIntelligibleSkill() {
+        adapter.setShelfSkill(new YOPShelfSkillListener() {
             public void onclick(int position, String title) { h.events.add(position + " " + title); }
             public void delete(String title) { h.events.add("delete " + title); }
         });
@@ -151,7 +151,7 @@ public class SkillListsTest {
         data.add(null);
         YOPUterineGilgaiDeradicalizeAdapter adapter = new YOPUterineGilgaiDeradicalizeAdapter();
         adapter.setData(data, "杭州");
-        adapter.setWalkListener(new YOPMahoganizeBobbishBostonListener() {
+        adapter.setWalkListener(new YOPWalkListener() {
             public void voice_iv(int position) { h.events.add("voice " + position); }
             public void itemOnclick(int type, int position) { h.events.add("item " + type + " " + position); }
         });

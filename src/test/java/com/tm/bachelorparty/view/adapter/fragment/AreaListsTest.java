@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.listener.YOPMahoganizeBobbishBostonListener;
+import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
 import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMelodramaticPerhydrogenateCipherdomAdapter;
@@ -68,7 +68,7 @@ public class AreaListsTest {
         return new Gson().fromJson(s, type.getType());
     }
 
-    private final YOPMahoganizeBobbishBostonListener walk = new YOPMahoganizeBobbishBostonListener() {
+    private final YOPWalkListener walk = new YOPWalkListener() {
         public void voice_iv(int position) { events.add("voice " + position); }
         public void itemOnclick(int type, int position) { events.add("item " + type + " " + position); }
     };
@@ -137,7 +137,7 @@ public class AreaListsTest {
 
         YOPMelodramaticPerhydrogenateCipherdomAdapter attention = new YOPMelodramaticPerhydrogenateCipherdomAdapter();
         attention.setData(json("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\"}]",
-                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPPreposterousLeadO>>() {}));
+                new TypeToken<List<com.tm.bachelorparty.bean.message.YOPAttentionBean>>() {}));
         rv = show(attention);
         assertEquals("小米", text(row(rv, 1), R.id.name_tv));
         row(rv, 1).performClick();
@@ -152,7 +152,7 @@ public class AreaListsTest {
                 new TypeToken<List<YOPHomeUserBean>>() {}.getType());
         YOPFeatherlightDarnAdapter adapter = new YOPFeatherlightDarnAdapter();
         adapter.setData(users);
-        adapter.setWalkListener(new YOPMahoganizeBobbishBostonListener() {
+        adapter.setWalkListener(new YOPWalkListener() {
             public void voice_iv(int position) { events.add("voice " + position); }
             public void itemOnclick(int type, int position) { events.add("item " + type + " " + position); }
         });

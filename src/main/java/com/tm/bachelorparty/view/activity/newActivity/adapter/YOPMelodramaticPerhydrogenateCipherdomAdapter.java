@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.message.YOPPreposterousLeadO;
+import com.tm.bachelorparty.bean.message.YOPAttentionBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCretaceousOverflyHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * Starts with an empty list so getItemCount returns 0 before any setData call.
  */
 public class YOPMelodramaticPerhydrogenateCipherdomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YOPPreposterousLeadO> data = new ArrayList<>();
+    private List<YOPAttentionBean> data = new ArrayList<>();
 
     /**
      * Keeps the caller's list by reference, not a copy. mData must not be null, since getItemCount
      * calls size() on it.
      */
-    public void setData(List<YOPPreposterousLeadO> mData) {
+    public void setData(List<YOPAttentionBean> mData) {
         data = mData;
         // Needed so the RecyclerView rebinds every visible row against the new list.
         notifyDataSetChanged();

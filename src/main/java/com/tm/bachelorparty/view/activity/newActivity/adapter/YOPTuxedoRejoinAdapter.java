@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.listener.YOPShrewishDeaveTrackabilityListener;
+import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPButylateLonganPhiloprogenitiveHolder;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class YOPTuxedoRejoinAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    private YOPShrewishDeaveTrackabilityListener listener;
+    private YOPPositionClickListener listener;
 
     /**
      * The listener is read at bind time. Rows bound before this call get null, and they keep it
      * until they are bound again.
      */
-    public void setWalkListener(YOPShrewishDeaveTrackabilityListener listener)
+    public void setWalkListener(YOPPositionClickListener listener)
     {
         this.listener = listener;
     }

@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.message;
-
-import java.io.Serializable;
-
-/**
- * The expression part of face attributes (expression); no field of it is read.
- */
-public class YOPChurchgoingSpeelO implements Serializable {
-}

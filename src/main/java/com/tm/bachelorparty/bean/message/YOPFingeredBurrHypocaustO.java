@@ -1,9 +1,0 @@
-package com.tm.bachelorparty.bean.message;
-
-import java.io.Serializable;
-
-/**
- * The user part of a draw message (userInfo); no field of it is read.
- */
-public class YOPFingeredBurrHypocaustO implements Serializable {
-}

@@ -1,8 +1,0 @@
-package com.tm.bachelorparty.listener;
-
-/**
- * Profession right column: reports the chosen job (its id and name).
- */
-public interface YOPDayMeltInterface {
-    void Onclick(int j_id, String job);
-}

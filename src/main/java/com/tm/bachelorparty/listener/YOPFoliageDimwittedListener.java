@@ -1,8 +1,0 @@
-package com.tm.bachelorparty.listener;
-
-/**
- * Invite row tap: the row's position and the inviter's uid prefix shown on it.
- */
-public interface YOPFoliageDimwittedListener {
-    void Onclick(int position, String uid);
-}

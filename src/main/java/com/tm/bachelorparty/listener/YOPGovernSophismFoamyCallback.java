@@ -1,8 +1,0 @@
-package com.tm.bachelorparty.listener;
-
-/**
- * Scroll callback of a web view: reports how far it moved since the last report.
- */
-public interface YOPGovernSophismFoamyCallback {
-    void onScroll(int dx, int dy);
-}

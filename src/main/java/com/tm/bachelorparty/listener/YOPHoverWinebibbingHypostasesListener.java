@@ -1,8 +1,0 @@
-package com.tm.bachelorparty.listener;
-
-/**
- * Time/price limit option tap: the position of the option checked.
- */
-public interface YOPHoverWinebibbingHypostasesListener {
-    void Onclick(int position);
-}
