@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.popwindows.YOPBaalizeHyperthermalWiondows;
+import com.tm.bachelorparty.view.popwindows.YOPUserInfoNeedWindows;
 
 import java.util.List;
 
 /**
  * Tip sentences, one a row. A tap reports the row's position; the row drawn as chosen is the one
- * whose flag is set in YOPBaalizeHyperthermalWiondows.check.
+ * whose flag is set in YOPUserInfoNeedWindows.check.
  */
 public class YOPPatrinBelaudAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> tips;
@@ -43,7 +43,7 @@ public class YOPPatrinBelaudAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TextView tip_tv = holder.itemView.findViewById(R.id.tip_tv);
         tip_tv.setText(tips.get(position));
-        List<Boolean> check = YOPBaalizeHyperthermalWiondows.check;
+        List<Boolean> check = YOPUserInfoNeedWindows.check;
         boolean chosen = position < check.size() && check.get(position);
         tip_tv.setSelected(chosen);
         tip_tv.setTextColor(chosen ? Color.parseColor("#FF5A7F") : Color.parseColor("#333333"));

@@ -55,7 +55,7 @@ import com.tm.bachelorparty.listener.YOPLikeChildListener;
 import com.tm.bachelorparty.listener.YOPLookMeListener;
 import com.tm.bachelorparty.listener.YOPPublishNeedListener;
 import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
-import com.tm.bachelorparty.view.adapter.popwindows.YOPEructateHepatinAdapter;
+import com.tm.bachelorparty.view.adapter.popwindows.YOPQualificationStyleChildAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -398,7 +398,7 @@ public class AdapterListsTest {
 
     @Test
     public void giftFormRowMarksTheTappedGiftOfItsForm() {
-        YOPEructateHepatinAdapter a = new YOPEructateHepatinAdapter();
+        YOPQualificationStyleChildAdapter a = new YOPQualificationStyleChildAdapter();
         RecyclerView rv = show(a);
         a.setForm(json("[{'form_name':'唱歌','gifts':[{'gift_name':'花'},{'gift_name':'车'}]}]", GiftFormBean.class));
         AdapterHost.layout(rv);

@@ -33,7 +33,7 @@ public class YOPAgreementPopwindowsTest {
     public void consentLinksOpenTheAssetPagesAndOnlyAgreeCloses() throws Exception {
         PopupHost host = new PopupHost();
         List<Boolean> answers = new ArrayList<>();
-        YOPOffbeatTeapotRattleA popup = new YOPOffbeatTeapotRattleA(host.activity, host.anchor);
+        YOPXiYiPopWindows popup = new YOPXiYiPopWindows(host.activity, host.anchor);
         popup.setXieYiListener(answers::add);
         assertTrue(popup.isShowing());
         // At the default screen both buttons lie whole inside the popup's visible box.
@@ -69,11 +69,11 @@ public class YOPAgreementPopwindowsTest {
     public void reminderReportsEitherAnswerAndCloses() {
         PopupHost host = new PopupHost();
         List<Boolean> answers = new ArrayList<>();
-        YOPTeratogenesisCoinstitutionalTwo popup = new YOPTeratogenesisCoinstitutionalTwo(host.activity, host.anchor);
+        YOPXiYiExitPopWindows popup = new YOPXiYiExitPopWindows(host.activity, host.anchor);
         popup.setXieYiListener(answers::add);
         click(popup, R.id.close_tv);
         assertFalse(popup.isShowing());
-        YOPTeratogenesisCoinstitutionalTwo again = new YOPTeratogenesisCoinstitutionalTwo(host.activity, host.anchor);
+        YOPXiYiExitPopWindows again = new YOPXiYiExitPopWindows(host.activity, host.anchor);
         again.setXieYiListener(answers::add);
         click(again, R.id.agree_tv);
         assertFalse(again.isShowing());

@@ -34,7 +34,7 @@ public class YOPChoicePopwindowsTest {
     public void shareSheetReportsTargetsZeroToFour() {
         int[] ids = {R.id.share_weichat_layout, R.id.share_friend_layout, R.id.share_qq_layout, R.id.share_space_layout, R.id.share_wb_layout};
         for (int id : ids) {
-            YOPCandidaEschewPopwindows popup = new YOPCandidaEschewPopwindows(host.activity, host.anchor);
+            YOPSharePopwindows popup = new YOPSharePopwindows(host.activity, host.anchor);
             popup.setShareListener(got::add);
             click(popup, id);
             assertFalse(popup.isShowing());
@@ -44,7 +44,7 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void otherLoginSheetReportsOneToFourThroughItsBinding() {
-        YOPMismateStableWindows popup = new YOPMismateStableWindows(host.activity, host.anchor);
+        YOPOtherLoginWindows popup = new YOPOtherLoginWindows(host.activity, host.anchor);
         popup.setOhterLoginOnclick(got::add);
         for (int id : new int[]{R.id.weichat_iv, R.id.qq_iv, R.id.wb_iv, R.id.phone_iv}) {
             click(popup, id);
@@ -55,16 +55,16 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void profileSheetNamesBlockByTypeAndReportsActions() {
-        YOPOverdoIdiomTurdineWindows blocked = new YOPOverdoIdiomTurdineWindows(host.activity, host.anchor, 2);
+        YOPUserInfoShareWindows blocked = new YOPUserInfoShareWindows(host.activity, host.anchor, 2);
         assertEquals("取消拉黑", text(blocked, R.id.block_tv));
         blocked.setUserInfoListener(got::add);
         click(blocked, R.id.block_tv);
         assertFalse(blocked.isShowing());
-        YOPOverdoIdiomTurdineWindows other = new YOPOverdoIdiomTurdineWindows(host.activity, host.anchor, 1);
+        YOPUserInfoShareWindows other = new YOPUserInfoShareWindows(host.activity, host.anchor, 1);
         assertEquals("拉黑", text(other, R.id.block_tv));
         other.setUserInfoListener(got::add);
         click(other, R.id.report_tv);
-        YOPOverdoIdiomTurdineWindows share = new YOPOverdoIdiomTurdineWindows(host.activity, host.anchor, 1);
+        YOPUserInfoShareWindows share = new YOPUserInfoShareWindows(host.activity, host.anchor, 1);
         share.setUserInfoListener(got::add);
         click(share, R.id.my_share_tv);
         assertEquals("[3, 2, 1]", got.toString());
@@ -72,7 +72,7 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void threeActionSheetRenamesSecondActionAndStaysOpen() {
-        YOPRehashLamentingOffalWindows popup = new YOPRehashLamentingOffalWindows(host.activity, host.anchor);
+        YOPPhotoActionWindows popup = new YOPPhotoActionWindows(host.activity, host.anchor);
         popup.setType();
         assertEquals("举报", text(popup, R.id.TextView_xc));
         popup.setXieYiListener(got::add);
@@ -85,14 +85,14 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void cameraOrPhotoSheetReportsOneAndTwo() {
-        YOPBuranDeindustrializePopwindows camera = new YOPBuranDeindustrializePopwindows(host.activity, host.anchor);
+        YOPChangeVideoPopwindows camera = new YOPChangeVideoPopwindows(host.activity, host.anchor);
         camera.setChangeVideo(got::add);
         click(camera, R.id.item_popupwindows_camera);
         assertFalse(camera.isShowing());
-        YOPBuranDeindustrializePopwindows photo = new YOPBuranDeindustrializePopwindows(host.activity, host.anchor);
+        YOPChangeVideoPopwindows photo = new YOPChangeVideoPopwindows(host.activity, host.anchor);
         photo.setChangeVideo(got::add);
         click(photo, R.id.item_popupwindows_Photo);
-        YOPBuranDeindustrializePopwindows cancel = new YOPBuranDeindustrializePopwindows(host.activity, host.anchor);
+        YOPChangeVideoPopwindows cancel = new YOPChangeVideoPopwindows(host.activity, host.anchor);
         click(cancel, R.id.item_popupwindows_cancel);
         assertFalse(cancel.isShowing());
         assertEquals("[1, 2]", got.toString());
@@ -101,7 +101,7 @@ public class YOPChoicePopwindowsTest {
     @Test
     public void cameraAlbumDeleteSheetReportsZeroToTwo() {
         for (int id : new int[]{R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo, R.id.delete_Photo}) {
-            YOPImpassionedPiezometerInstillWindows popup = new YOPImpassionedPiezometerInstillWindows(host.activity, host.anchor);
+            YOPPhotoPickWindows popup = new YOPPhotoPickWindows(host.activity, host.anchor);
             popup.setVoiceListerner(got::add);
             click(popup, id);
             assertFalse(popup.isShowing());
@@ -111,7 +111,7 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void photoSourceAsksForCameraPermissionBeforeReporting() {
-        YOPScorzoneraBenthoalWindows denied = new YOPScorzoneraBenthoalWindows(host.activity, host.anchor, host.activity);
+        YOPPhotoSourceWindows denied = new YOPPhotoSourceWindows(host.activity, host.anchor, host.activity);
         denied.setShowPhoto(got::add);
         denied.setHasDelete(false);
         denied.setSHowe(true);
@@ -124,7 +124,7 @@ public class YOPChoicePopwindowsTest {
 
         shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         for (int id : new int[]{R.id.item_popupwindows_camera, R.id.item_popupwindows_Photo, R.id.delete_Photo}) {
-            YOPScorzoneraBenthoalWindows popup = new YOPScorzoneraBenthoalWindows(host.activity, host.anchor, host.activity);
+            YOPPhotoSourceWindows popup = new YOPPhotoSourceWindows(host.activity, host.anchor, host.activity);
             popup.setShowPhoto(got::add);
             click(popup, id);
         }
@@ -133,7 +133,7 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void deletePhotoSheetReportsOnTheRelabelledButton() {
-        YOPUnbefittingThivelWindows popup = new YOPUnbefittingThivelWindows(host.activity, host.anchor);
+        YOPDeletePhotoWindows popup = new YOPDeletePhotoWindows(host.activity, host.anchor);
         popup.setShowPhoto(() -> got.add("delete"));
         assertEquals("删除", text(popup, R.id.item_popupwindows_Photo));
         assertEquals(View.GONE, visibility(popup, R.id.car_layout));
@@ -144,18 +144,18 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void optionMenusReportTheirOptions() {
-        YOPCryogenicHarmonizeWindows three = new YOPCryogenicHarmonizeWindows(host.activity);
+        YOPThreeOptionWindows three = new YOPThreeOptionWindows(host.activity);
         three.setPopOnClick(got::add);
         click(three, R.id.tv_1);
         click(three, R.id.tv_3);
-        YOPZolotnikTangyUnfeatherWindows vip = new YOPZolotnikTangyUnfeatherWindows(host.activity, 1);
+        YOPFourOptionWindows vip = new YOPFourOptionWindows(host.activity, 1);
         assertEquals(View.VISIBLE, visibility(vip, R.id.tv_4));
         vip.setPopOnClick(got::add);
         click(vip, R.id.tv_4);
-        YOPZolotnikTangyUnfeatherWindows plain = new YOPZolotnikTangyUnfeatherWindows(host.activity, 0);
+        YOPFourOptionWindows plain = new YOPFourOptionWindows(host.activity, 0);
         assertEquals(View.GONE, visibility(plain, R.id.tv_3));
         assertEquals(View.GONE, visibility(plain, R.id.vip_iv));
-        YOPPapalizeChirrupIngrainedWindows labels = new YOPPapalizeChirrupIngrainedWindows(host.activity, host.anchor);
+        YOPLabelOptionWindows labels = new YOPLabelOptionWindows(host.activity, host.anchor);
         labels.setPopOnClick(got::add);
         click(labels, R.id.tv_2);
         assertEquals("[1, 3, 4, " + text(labels, R.id.tv_2) + "]", got.toString());
@@ -163,12 +163,12 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void roleSwitchReportsItsTypeOrTen() {
-        YOPUltramundaneGeneralissimoPopwindows online = new YOPUltramundaneGeneralissimoPopwindows(host.activity, host.anchor, 1);
+        YOPMainChangeTwoPopwindows online = new YOPMainChangeTwoPopwindows(host.activity, host.anchor, 1);
         assertEquals("选择成为线上大神", text(online, R.id.manchange_1_tv));
         online.setMainlistener(got::add);
         click(online, R.id.commit_tv);
         assertFalse(online.isShowing());
-        YOPUltramundaneGeneralissimoPopwindows offline = new YOPUltramundaneGeneralissimoPopwindows(host.activity, host.anchor, 2);
+        YOPMainChangeTwoPopwindows offline = new YOPMainChangeTwoPopwindows(host.activity, host.anchor, 2);
         assertEquals("选择成为线下大神", text(offline, R.id.manchange_1_tv));
         offline.setMainlistener(got::add);
         click(offline, R.id.cancle_tv);
@@ -179,12 +179,12 @@ public class YOPChoicePopwindowsTest {
     public void twoChoicePromptShowsOppoNoticeOnce() {
         ShadowBuild.setManufacturer("OPPO");
         YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "show_pay_time", "1");
-        YOPSubceptionUnloosenBrachyurousWiondow first = new YOPSubceptionUnloosenBrachyurousWiondow(host.activity, host.anchor);
+        YOPWalkPayWindow first = new YOPWalkPayWindow(host.activity, host.anchor);
         assertEquals(View.VISIBLE, visibility(first, R.id.center_tv));
         first.setTg_listener(got::add);
         click(first, R.id.jin_tv);
         assertFalse(first.isShowing());
-        YOPSubceptionUnloosenBrachyurousWiondow second = new YOPSubceptionUnloosenBrachyurousWiondow(host.activity, host.anchor);
+        YOPWalkPayWindow second = new YOPWalkPayWindow(host.activity, host.anchor);
         assertEquals(View.GONE, visibility(second, R.id.center_tv));
         second.setTg_listener(got::add);
         click(second, R.id.pay_tv);
@@ -193,12 +193,12 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void skillPromptOffersJinOnlyForTypeMinusOne() {
-        YOPMopyNegotiateLeiWiondow open = new YOPMopyNegotiateLeiWiondow(host.activity, host.anchor, -1, "技能已下架");
+        YOPSkillNoticeWindow open = new YOPSkillNoticeWindow(host.activity, host.anchor, -1, "技能已下架");
         assertEquals("技能已下架", text(open, R.id.text1));
         open.setTg_listener(got::add);
         click(open, R.id.jin_tv);
         assertFalse(open.isShowing());
-        YOPMopyNegotiateLeiWiondow closed = new YOPMopyNegotiateLeiWiondow(host.activity, host.anchor, 0, "x");
+        YOPSkillNoticeWindow closed = new YOPSkillNoticeWindow(host.activity, host.anchor, 0, "x");
         assertEquals(View.GONE, visibility(closed, R.id.jin_tv));
         click(closed, R.id.pay_tv);
         assertFalse(closed.isShowing());
@@ -207,17 +207,17 @@ public class YOPChoicePopwindowsTest {
 
     @Test
     public void acknowledgeAndProfilePromptsReport() {
-        YOPSubstantialiseArmourbearerEdentalPopwiondows know = new YOPSubstantialiseArmourbearerEdentalPopwiondows(host.activity, host.anchor);
+        YOPTeenagerPopwindows know = new YOPTeenagerPopwindows(host.activity, host.anchor);
         know.setOhterLoginOnclick(got::add);
         click(know, R.id.know_tv);
         assertFalse(know.isShowing());
         for (int id : new int[]{R.id.login_tv, R.id.phone_layout, R.id.head_iv}) {
-            YOPAnamnesisCircumnavigateWiondow profile = new YOPAnamnesisCircumnavigateWiondow(host.activity, host.anchor, 0);
+            YOPCompleteInfoWindow profile = new YOPCompleteInfoWindow(host.activity, host.anchor, 0);
             profile.setTg_listener(got::add);
             click(profile, id);
             assertFalse(profile.isShowing());
         }
-        YOPCounterdrainLocalizeUnrelaxingWiondow friend = new YOPCounterdrainLocalizeUnrelaxingWiondow(host.activity, host.anchor, 1);
+        YOPSetSexWindow friend = new YOPSetSexWindow(host.activity, host.anchor, 1);
         friend.setTg_listener(got::add);
         click(friend, R.id.add_friend_tv);
         assertFalse(friend.isShowing());

@@ -53,7 +53,7 @@ public class YOPGiftPopwindowsTest {
     @Test
     public void giftSheetSendsTheChosenGiftWithACountNotBelowOne() {
         YOPConversationGiftBean rose = gift(1, "玫瑰"), car = gift(2, "跑车");
-        YOPHydrodynamicMurrainPopwindows popup = new YOPHydrodynamicMurrainPopwindows(host.activity, host.anchor);
+        YOPGiftPopwindows popup = new YOPGiftPopwindows(host.activity, host.anchor);
         popup.setData(Arrays.asList(rose, car));
         popup.setPrice("88");
         popup.setSendGiftListener((chosen, count) -> got.add(chosen.getGift_name() + "x" + count));
@@ -75,7 +75,7 @@ public class YOPGiftPopwindowsTest {
         assertEquals("", car.getNum());
         assertFalse(popup.isShowing());
 
-        YOPHydrodynamicMurrainPopwindows pay = new YOPHydrodynamicMurrainPopwindows(host.activity, host.anchor);
+        YOPGiftPopwindows pay = new YOPGiftPopwindows(host.activity, host.anchor);
         click(pay, R.id.gift_pay_tv);
         assertEquals(YOPOffhandedRuleActivity.class.getName(), host.started());
         assertFalse(pay.isShowing());
@@ -93,13 +93,13 @@ public class YOPGiftPopwindowsTest {
         GiftFormBean form = new GiftFormBean();
         form.setForm_id(7);
         form.setGifts(gifts);
-        YOPMinervaHardeningImmethodicalPopwindows popup = new YOPMinervaHardeningImmethodicalPopwindows(host.activity, host.anchor, Arrays.asList(form));
+        YOPFormGiftPayPopwindows popup = new YOPFormGiftPayPopwindows(host.activity, host.anchor, Arrays.asList(form));
         popup.setSendGiftListener((formId, ids, index) -> got.add(formId + "|" + ids + "|" + index));
         row(popup, R.id.gift_rv, 1).performClick();
         click(popup, R.id.gift_pay_tv);
         assertEquals("[7|12,13,|1]", got.toString());
         assertFalse(popup.isShowing());
-        YOPMinervaHardeningImmethodicalPopwindows empty = new YOPMinervaHardeningImmethodicalPopwindows(host.activity, host.anchor, new ArrayList<>());
+        YOPFormGiftPayPopwindows empty = new YOPFormGiftPayPopwindows(host.activity, host.anchor, new ArrayList<>());
         empty.setSendGiftListener((formId, ids, index) -> got.add(formId + "|" + ids + "|" + index));
         click(empty, R.id.gift_pay_tv); // no form: nothing is sent, the popup closes
         assertEquals("[7|12,13,|1]", got.toString());
@@ -110,7 +110,7 @@ public class YOPGiftPopwindowsTest {
     public void animationPlaysOnceOrReportsAFileItCannotOpen() throws Exception {
         File svga = folder.newFile("rose.svga");
         Files.write(svga.toPath(), new byte[]{1, 2, 3});
-        YOPThoracalInvitePopwindows popup = new YOPThoracalInvitePopwindows(host.activity, host.anchor);
+        YOPGiftAnimPopwindows popup = new YOPGiftAnimPopwindows(host.activity, host.anchor);
         popup.setAnimationFileName(svga.toURI().toString(), "");
         SVGAImageView player = popup.getContentView().findViewById(R.id.svg_iv);
         for (int i = 0; i < 200 && !(player.getDrawable() instanceof SVGADrawable); i++) {
@@ -122,7 +122,7 @@ public class YOPGiftPopwindowsTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(popup.isShowing());
 
-        YOPThoracalInvitePopwindows missing = new YOPThoracalInvitePopwindows(host.activity, host.anchor);
+        YOPGiftAnimPopwindows missing = new YOPGiftAnimPopwindows(host.activity, host.anchor);
         missing.setAnimationFileName(new File(folder.getRoot(), "none.svga").toURI().toString(), "");
         for (int i = 0; i < 200 && missing.isShowing(); i++) {
             Thread.sleep(10);

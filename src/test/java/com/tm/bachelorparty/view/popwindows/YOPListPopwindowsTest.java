@@ -40,7 +40,7 @@ public class YOPListPopwindowsTest {
 
     @Test
     public void tipPickerNeedsAChoiceAndReportsTheChosenTip() {
-        YOPBaalizeHyperthermalWiondows popup = new YOPBaalizeHyperthermalWiondows(host.activity, host.anchor, Arrays.asList("你好呀", "在吗？"));
+        YOPUserInfoNeedWindows popup = new YOPUserInfoNeedWindows(host.activity, host.anchor, Arrays.asList("你好呀", "在吗？"));
         popup.setTg_listener(got::add);
         click(popup, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
@@ -55,7 +55,7 @@ public class YOPListPopwindowsTest {
 
     @Test
     public void refusalReasonPickerReportsTheChosenReason() {
-        YOPModularizeDecidualPopwindows popup = new YOPModularizeDecidualPopwindows(host.activity, host.anchor, "时间不合适,距离太远");
+        YOPRefuseReasonPopwindows popup = new YOPRefuseReasonPopwindows(host.activity, host.anchor, "时间不合适,距离太远");
         popup.setEstimateListener(got::add);
         click(popup, R.id.login_tv);
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
@@ -75,7 +75,7 @@ public class YOPListPopwindowsTest {
             tag.setTag("爱好" + i);
             tags.add(tag);
         }
-        YOPSoleusTransvestPeddlingPopwindows popup = new YOPSoleusTransvestPeddlingPopwindows(host.activity, host.anchor, tags);
+        YOPHobbyLabelPopwindows popup = new YOPHobbyLabelPopwindows(host.activity, host.anchor, tags);
         popup.setLabelInterface(got::add);
         click(popup, R.id.commit_tv);
         assertEquals("请选择爱好", ShadowToast.getTextOfLatestToast());
@@ -83,10 +83,10 @@ public class YOPListPopwindowsTest {
             row(popup, R.id.label_rv, i).performClick();
         }
         assertEquals("爱好最多选择五个", ShadowToast.getTextOfLatestToast());
-        assertFalse(YOPSoleusTransvestPeddlingPopwindows.chenck.get(5));
+        assertFalse(YOPHobbyLabelPopwindows.chenck.get(5));
         click(popup, R.id.commit_tv);
         assertEquals("[爱好1,爱好2,爱好3,爱好4,爱好5]", got.toString());
-        assertNull(YOPSoleusTransvestPeddlingPopwindows.chenck);
+        assertNull(YOPHobbyLabelPopwindows.chenck);
         assertFalse(popup.isShowing());
     }
 
@@ -94,7 +94,7 @@ public class YOPListPopwindowsTest {
     public void entryListSplitsThePreferenceAndOpensTheMainScreen() {
         prefs("join_coin_str", "甲 乙 丙");
         YOPSeeTheodoreFirst.FristNum = 4;
-        YOPCzarismDialecticDefiladePopwindows popup = new YOPCzarismDialecticDefiladePopwindows(host.activity, host.anchor);
+        YOPMainChangeThreePopwindows popup = new YOPMainChangeThreePopwindows(host.activity, host.anchor);
         assertEquals("丙", ((TextView) row(popup, R.id.man_rv, 2).findViewById(R.id.main_three_tv)).getText().toString());
         click(popup, R.id.add_friend_tv);
         assertEquals(0, YOPSeeTheodoreFirst.FristNum);
@@ -106,12 +106,12 @@ public class YOPListPopwindowsTest {
     public void serviceAndRuleListsShowTheirRows() {
         YOPInsentientDrugstoreBeam user = new YOPInsentientDrugstoreBeam();
         user.setNick_name("小明");
-        YOPAnointHeteronomousPopwindows services = new YOPAnointHeteronomousPopwindows(host.activity, host.anchor, Arrays.asList(user));
+        YOPServerPopwindows services = new YOPServerPopwindows(host.activity, host.anchor, Arrays.asList(user));
         assertEquals("小明", ((TextView) row(services, R.id.server_rv, 0).findViewById(R.id.server_name_tv)).getText().toString());
         click(services, R.id.cancel_tv);
         assertFalse(services.isShowing());
 
-        YOPChorusRiskfulWindows rules = new YOPChorusRiskfulWindows(host.activity, host.anchor, Arrays.asList("规则一", "规则二"));
+        YOPMinePopWindows rules = new YOPMinePopWindows(host.activity, host.anchor, Arrays.asList("规则一", "规则二"));
         assertEquals("邀请规则", text(rules, R.id.title_tv));
         assertEquals("规则二", ((TextView) row(rules, R.id.mine_rv, 1).findViewById(R.id.mine_tv)).getText().toString());
         click(rules, R.id.sig_in_tv);
@@ -126,7 +126,7 @@ public class YOPListPopwindowsTest {
         free.setSkill_name("连麦聊天");
         free.setType(1);
         free.setSkill_id(5);
-        YOPParamilitarismBrimmingReshapePopwindows popup = new YOPParamilitarismBrimmingReshapePopwindows(host.activity, host.anchor, Arrays.asList(busy, free), "target");
+        YOPSkillPickPopwindows popup = new YOPSkillPickPopwindows(host.activity, host.anchor, Arrays.asList(busy, free), "target");
         assertEquals("王者荣耀", ((TextView) row(popup, R.id.gift_rv, 0).findViewById(R.id.class_name_tv)).getText().toString());
         row(popup, R.id.gift_rv, 0).performClick();
         assertEquals("当前技能进行中", ShadowToast.getTextOfLatestToast());

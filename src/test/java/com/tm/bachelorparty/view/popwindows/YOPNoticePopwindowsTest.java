@@ -26,25 +26,25 @@ public class YOPNoticePopwindowsTest {
 
     @Test
     public void textNoticesShowTheirTextAndClose() {
-        YOPMillerTowardlyMisesteemPopwindows text = new YOPMillerTowardlyMisesteemPopwindows(host.activity, host.anchor, "余额不足");
+        YOPTextNoticePopwindows text = new YOPTextNoticePopwindows(host.activity, host.anchor, "余额不足");
         assertEquals("余额不足", text(text, R.id.price_tv));
         click(text, R.id.close_iv);
         assertFalse(text.isShowing());
-        YOPCordonSemiconicPopwindows html = new YOPCordonSemiconicPopwindows(host.activity, host.anchor, "<b>公告</b>内容");
+        YOPHtmlNoticePopwindows html = new YOPHtmlNoticePopwindows(host.activity, host.anchor, "<b>公告</b>内容");
         assertEquals("公告内容", text(html, R.id.content_tv));
         click(html, R.id.qq_tv);
         assertFalse(html.isShowing());
         YOPPasqualeGnarlyCondensePopwindows go = new YOPPasqualeGnarlyCondensePopwindows(host.activity, host.anchor);
         click(go, R.id.go_tv);
         assertFalse(go.isShowing());
-        YOPBelaudJuvenalWiondow image = new YOPBelaudJuvenalWiondow(host.activity, host.anchor);
+        YOPImageNoticeWindow image = new YOPImageNoticeWindow(host.activity, host.anchor);
         click(image, R.id.iv);
         assertFalse(image.isShowing());
     }
 
     @Test
     public void singleActionPromptsReportTheirAction() {
-        YOPEctosarcousUnderuseCystectomyPopwindows notice = new YOPEctosarcousUnderuseCystectomyPopwindows(host.activity, host.anchor, "联系客服");
+        YOPTextPromptPopwindows notice = new YOPTextPromptPopwindows(host.activity, host.anchor, "联系客服");
         assertEquals("联系客服", text(notice, R.id.t_tv));
         notice.setTg_listener(() -> got.add("ectosarcous"));
         click(notice, R.id.qq_tv);
@@ -55,17 +55,17 @@ public class YOPNoticePopwindowsTest {
         YOPErythrogenicWildwoodPopwindows signIn = new YOPErythrogenicWildwoodPopwindows(host.activity, host.anchor, "");
         signIn.setHearInter(() -> got.add("signIn"));
         click(signIn, R.id.sig_in_tv);
-        YOPOphiolatryBaricSupersaturatePopwindows friend = new YOPOphiolatryBaricSupersaturatePopwindows(host.activity, host.anchor);
+        YOPAddNeedPopwindows friend = new YOPAddNeedPopwindows(host.activity, host.anchor);
         friend.setReport_listener(() -> got.add("friend"));
         click(friend, R.id.add_friend_tv);
         assertFalse(friend.isShowing());
 
-        YOPSatisfiedCuestaWiondow titled = new YOPSatisfiedCuestaWiondow(host.activity, host.anchor, "确定添加好友？");
+        YOPTitleConfirmWindow titled = new YOPTitleConfirmWindow(host.activity, host.anchor, "确定添加好友？");
         assertEquals("确定添加好友？", text(titled, R.id.create_chat_tv));
         titled.setTg_listener(() -> got.add("titled"));
         click(titled, R.id.confirm_tv);
         assertFalse(titled.isShowing());
-        YOPSatisfiedCuestaWiondow again = new YOPSatisfiedCuestaWiondow(host.activity, host.anchor, "x");
+        YOPTitleConfirmWindow again = new YOPTitleConfirmWindow(host.activity, host.anchor, "x");
         again.setTg_listener(() -> got.add("titled"));
         click(again, R.id.add_friend_tv);
         assertEquals("[ectosarcous, overtrain, signIn, friend, titled]", got.toString());
@@ -79,15 +79,15 @@ public class YOPNoticePopwindowsTest {
         click(both, R.id.close_iv);
         assertTrue(both.isShowing());
 
-        YOPExegeticalOutsellPinfoldPopwindows user = new YOPExegeticalOutsellPinfoldPopwindows(host.activity, host.anchor);
+        YOPUserSetPopwindows user = new YOPUserSetPopwindows(host.activity, host.anchor);
         user.setMainlistener(() -> got.add("exegetical"));
         click(user, R.id.cancle_tv);
         assertFalse(user.isShowing());
-        YOPExegeticalOutsellPinfoldPopwindows head = new YOPExegeticalOutsellPinfoldPopwindows(host.activity, host.anchor);
+        YOPUserSetPopwindows head = new YOPUserSetPopwindows(host.activity, host.anchor);
         head.setMainlistener(() -> got.add("exegetical"));
         click(head, R.id.head_iv);
 
-        YOPTiroUndungedSwagePopwindows delete = new YOPTiroUndungedSwagePopwindows(host.activity, host.anchor);
+        YOPDeleteOrderPopwindows delete = new YOPDeleteOrderPopwindows(host.activity, host.anchor);
         delete.setMainlistener(() -> got.add("tiro"));
         click(delete, R.id.commit_tv);
         assertFalse(delete.isShowing());
@@ -96,14 +96,14 @@ public class YOPNoticePopwindowsTest {
 
     @Test
     public void domainNoticeCanOnlyBeCommittedForTypeOne() {
-        YOPHatchlingCanaliformWindows locked = new YOPHatchlingCanaliformWindows(host.activity, host.anchor, "new.example.org", 1);
+        YOPMainPopWindows locked = new YOPMainPopWindows(host.activity, host.anchor, "new.example.org", 1);
         assertEquals("new.example.org", text(locked, R.id.domain_tv));
         locked.setMainListerner(() -> got.add("commit"));
         click(locked, R.id.qq_layout);
         assertTrue(locked.isShowing());
         click(locked, R.id.commit_tv);
         assertFalse(locked.isShowing());
-        YOPHatchlingCanaliformWindows open = new YOPHatchlingCanaliformWindows(host.activity, host.anchor, "d", 0);
+        YOPMainPopWindows open = new YOPMainPopWindows(host.activity, host.anchor, "d", 0);
         click(open, R.id.qq_layout);
         assertFalse(open.isShowing());
         assertEquals("[commit]", got.toString());
@@ -111,13 +111,13 @@ public class YOPNoticePopwindowsTest {
 
     @Test
     public void publishPromptAsksForASkillWhenTheCodeIsNotOne() {
-        YOPEducableDemonetizeWindows popup = new YOPEducableDemonetizeWindows(host.activity, host.anchor, 0);
+        YOPFragmentPublishPopWindows popup = new YOPFragmentPublishPopWindows(host.activity, host.anchor, 0);
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(popup, R.id.skill_content_tv));
         assertEquals(View.GONE, visibility(popup, R.id.relieve_tv));
         popup.setFragmentPublishPopWindowsListener(() -> got.add("publish"));
         click(popup, R.id.publish_iv);
         assertFalse(popup.isShowing());
-        assertEquals(View.VISIBLE, visibility(new YOPEducableDemonetizeWindows(host.activity, host.anchor, 1), R.id.relieve_tv));
+        assertEquals(View.VISIBLE, visibility(new YOPFragmentPublishPopWindows(host.activity, host.anchor, 1), R.id.relieve_tv));
         assertEquals("[publish]", got.toString());
     }
 }

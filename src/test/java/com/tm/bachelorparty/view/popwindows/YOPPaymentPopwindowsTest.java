@@ -36,7 +36,7 @@ public class YOPPaymentPopwindowsTest {
     public void payMethodRowsFollowPreferencesAndBoxesActAsRadios() {
         // No WeChat on the device: its row stays hidden even where payTwo offers it.
         prefs("has_wechat", "0", "payTwo", "1", "payOne", "1", "payThree", "1", "payFour", "0");
-        YOPRepresentativeSystematizePopwindows popup = new YOPRepresentativeSystematizePopwindows(host.activity, host.anchor, "30");
+        YOPPayMethodPopwindows popup = new YOPPayMethodPopwindows(host.activity, host.anchor, "30");
         assertEquals("¥ 30", text(popup, R.id.price_tv));
         assertEquals(View.GONE, visibility(popup, R.id.weichat_layout));
         assertEquals(View.VISIBLE, visibility(popup, R.id.weichatx_layout));
@@ -53,7 +53,7 @@ public class YOPPaymentPopwindowsTest {
         assertFalse(popup.isShowing());
 
         prefs("has_wechat", "1");
-        YOPRepresentativeSystematizePopwindows wechat = new YOPRepresentativeSystematizePopwindows(host.activity, host.anchor, "30");
+        YOPPayMethodPopwindows wechat = new YOPPayMethodPopwindows(host.activity, host.anchor, "30");
         assertEquals(View.VISIBLE, visibility(wechat, R.id.weichat_layout));
         wechat.setTg_listener(got::add);
         tap(wechat, R.id.weichatx_checkBox);
@@ -65,7 +65,7 @@ public class YOPPaymentPopwindowsTest {
     @Test
     public void memberPromptLabelsByMembershipAndReportsYesOrNo() {
         prefs("is_member", "2");
-        YOPEulogizeAdmissionIrritableWiondow member = new YOPEulogizeAdmissionIrritableWiondow(host.activity, host.anchor, 0);
+        YOPStartImWindow member = new YOPStartImWindow(host.activity, host.anchor, 0);
         assertEquals("立即续费", text(member, R.id.add_friend_tv));
         member.setTextString("会员即将到期");
         assertEquals("会员即将到期", text(member, R.id.create_chat_tv));
@@ -73,7 +73,7 @@ public class YOPPaymentPopwindowsTest {
         click(member, R.id.add_friend_tv);
         assertFalse(member.isShowing());
         prefs("is_member", "0");
-        YOPEulogizeAdmissionIrritableWiondow other = new YOPEulogizeAdmissionIrritableWiondow(host.activity, host.anchor, 0);
+        YOPStartImWindow other = new YOPStartImWindow(host.activity, host.anchor, 0);
         assertEquals("立即开通", text(other, R.id.add_friend_tv));
         other.setTg_listener(got::add);
         click(other, R.id.cancle_tv);
@@ -82,13 +82,13 @@ public class YOPPaymentPopwindowsTest {
 
     @Test
     public void diamondOrderShowsPriceAndBalanceAndOpensRecharge() {
-        YOPFolkSubjectifyWiondow order = new YOPFolkSubjectifyWiondow(host.activity, host.anchor, "50", 0, "0", "120");
+        YOPSkillPriceWindow order = new YOPSkillPriceWindow(host.activity, host.anchor, "50", 0, "0", "120");
         assertEquals("需支付50钻石同意此订单", text(order, R.id.end_tv));
         assertEquals("钻石余额：120", text(order, R.id.price_tv));
         order.setTg_listener(() -> got.add("agree"));
         click(order, R.id.continue_tv);
         assertFalse(order.isShowing());
-        YOPFolkSubjectifyWiondow recharge = new YOPFolkSubjectifyWiondow(host.activity, host.anchor, "50", 0, "0", "");
+        YOPSkillPriceWindow recharge = new YOPSkillPriceWindow(host.activity, host.anchor, "50", 0, "0", "");
         click(recharge, R.id.cz_tv);
         assertEquals(YOPOffhandedRuleActivity.class.getName(), host.started());
         assertFalse(recharge.isShowing());
@@ -97,7 +97,7 @@ public class YOPPaymentPopwindowsTest {
 
     @Test
     public void phoneTopUpNeedsANumberAndReportsItTrimmed() {
-        YOPCapillaceousSandbluestemOutscornPopwindows popup = new YOPCapillaceousSandbluestemOutscornPopwindows(host.activity, host.anchor, "3");
+        YOPSignInPhonePopwindows popup = new YOPSignInPhonePopwindows(host.activity, host.anchor, "3");
         assertEquals("3次", text(popup, R.id.coin_tv));
         popup.setPhoneListener(got::add);
         click(popup, R.id.sig_in_tv);
@@ -110,13 +110,13 @@ public class YOPPaymentPopwindowsTest {
 
     @Test
     public void purchaseAndRedPacketNoticesShowTheirTextAndClose() {
-        YOPRecompenseRotatoryWiondow bought = new YOPRecompenseRotatoryWiondow(host.activity, host.anchor);
+        YOPBuySuccessWindow bought = new YOPBuySuccessWindow(host.activity, host.anchor);
         assertEquals("购买成功！", text(bought, R.id.create_chat_tv));
         click(bought, R.id.add_friend_tv);
         assertFalse(bought.isShowing());
-        assertEquals("什么都没有抢到,再接再厉吧！！", text(new YOPRamiformBepraiseLactoflavinPopwindows(host.activity, host.anchor, "-1"), R.id.price_tv));
-        assertEquals("功能维护中", text(new YOPRamiformBepraiseLactoflavinPopwindows(host.activity, host.anchor, "11"), R.id.price_tv));
-        YOPRamiformBepraiseLactoflavinPopwindows won = new YOPRamiformBepraiseLactoflavinPopwindows(host.activity, host.anchor, "8.8");
+        assertEquals("什么都没有抢到,再接再厉吧！！", text(new YOPGrabResultPopwindows(host.activity, host.anchor, "-1"), R.id.price_tv));
+        assertEquals("功能维护中", text(new YOPGrabResultPopwindows(host.activity, host.anchor, "11"), R.id.price_tv));
+        YOPGrabResultPopwindows won = new YOPGrabResultPopwindows(host.activity, host.anchor, "8.8");
         assertEquals("恭喜你抢到了8.8元哦！！", text(won, R.id.price_tv));
         click(won, R.id.commit_tv);
         assertFalse(won.isShowing());
@@ -124,7 +124,7 @@ public class YOPPaymentPopwindowsTest {
 
     @Test
     public void signUpCountAndTaskTotalPrompts() {
-        YOPPropUnderjawedIceWiondow signUps = new YOPPropUnderjawedIceWiondow(host.activity, host.anchor, 2);
+        YOPSignUpCountWindow signUps = new YOPSignUpCountWindow(host.activity, host.anchor, 2);
         assertEquals("当天报名次数还剩2次", text(signUps, R.id.end_tv));
         signUps.setTg_listener(() -> got.add("continue"));
         click(signUps, R.id.continue_tv);
@@ -132,7 +132,7 @@ public class YOPPaymentPopwindowsTest {
         assertEquals("[continue]", got.toString());
 
         prefs("task_total", "7");
-        YOPPeroxidizeHognosePopwindows tasks = new YOPPeroxidizeHognosePopwindows(host.activity, host.anchor);
+        YOPTaskTotalPopwindows tasks = new YOPTaskTotalPopwindows(host.activity, host.anchor);
         assertEquals("7", text(tasks, R.id.price_tv));
         click(tasks, R.id.go_tv);
         assertEquals(YOPSplashyDiagnoseActivity.class.getName(), host.started());

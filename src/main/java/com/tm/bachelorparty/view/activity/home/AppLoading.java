@@ -56,7 +56,7 @@ import com.tm.bachelorparty.utils.YOPCardedConcatenateLincolnVoid;
 import com.tm.bachelorparty.utils.RoundProgressBar;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
 import com.tm.bachelorparty.view.activity.login.DSPChange_Login_Activity;
-import com.tm.bachelorparty.view.popwindows.YOPOffbeatTeapotRattleA;
+import com.tm.bachelorparty.view.popwindows.YOPXiYiPopWindows;
 import com.vivo.push.ups.VUpsManager;
 
 import java.lang.reflect.Type;
@@ -497,7 +497,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         // Posting to f_load_gg delays the popup until the view is attached, because a popup window
         // needs the view's window to exist.
         f_load_gg.post(() -> {
-            YOPOffbeatTeapotRattleA xiYiPopWindows = new YOPOffbeatTeapotRattleA(AppLoading.this, f_load_gg);
+            YOPXiYiPopWindows xiYiPopWindows = new YOPXiYiPopWindows(AppLoading.this, f_load_gg);
             xiYiPopWindows.setXieYiListener(isSure -> {
                 // Accepting stores "ok" and always opens the login screen, whatever the login
                 // state. Declining only shows the 12314 toast.

@@ -11,13 +11,13 @@ import butterknife.ButterKnife;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
+import com.tm.bachelorparty.view.popwindows.YOPEvaluatePopwindows;
 
 import java.util.List;
 
 /**
  * Holder for one tag in the evaluation popup. The checked state lives in the static
- * YOPErotismRepavePopwindows.tagsBeanList and is shared across holders.
+ * YOPEvaluatePopwindows.tagsBeanList and is shared across holders.
  */
 public class YOPFavusExchangeableBolixHolder extends RecyclerView.ViewHolder {
     /**
@@ -40,7 +40,7 @@ public class YOPFavusExchangeableBolixHolder extends RecyclerView.ViewHolder {
      * are indexed by position, so they must have the same order and length.
      */
     public void showEvaluate_Popwindows_AdapterHolder(int position, List<YOPEvaluatePopupTagBean> tagsBeanList, YOPPositionClickListener onClickItemLister){
-        if (YOPErotismRepavePopwindows.tagsBeanList.get(position).isChencked()){
+        if (YOPEvaluatePopwindows.tagsBeanList.get(position).isChencked()){
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.yop_infuriation_oppilate_mopy_10));
         }else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.yop_reship_steenbok_10));
@@ -49,7 +49,7 @@ public class YOPFavusExchangeableBolixHolder extends RecyclerView.ViewHolder {
         // Unlike the label holder, there is no cap on selections. Each click flips the flag and
         // notifies the listener.
         itemView.setOnClickListener(v ->{
-            YOPErotismRepavePopwindows.tagsBeanList.get(position).setChencked(!YOPErotismRepavePopwindows.tagsBeanList.get(position).isChencked());
+            YOPEvaluatePopwindows.tagsBeanList.get(position).setChencked(!YOPEvaluatePopwindows.tagsBeanList.get(position).isChencked());
                 onClickItemLister.Onclick(position);
         });
     }

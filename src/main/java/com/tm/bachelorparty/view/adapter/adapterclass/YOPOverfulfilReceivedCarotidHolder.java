@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPLabelInterface;
-import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
+import com.tm.bachelorparty.view.popwindows.YOPHobbyLabelPopwindows;
 
 /**
  * การ์ดป้ายกำกับ — แสดงแท็กหนึ่งอันพร้อมสถานะเลือก/ไม่เลือก
@@ -38,10 +38,10 @@ public class YOPOverfulfilReceivedCarotidHolder extends RecyclerView.ViewHolder 
         // toString.
         label_tv.setText(yopLabelTagBean.getTag() + ""); // แสดง text: concat "" แปลงเป็น String
 
-        // ใช้ static state — อ่าน boolean จาก chenck list ใน YOPSoleusTransvestPeddlingPopwindows
+        // ใช้ static state — อ่าน boolean จาก chenck list ใน YOPHobbyLabelPopwindows
         // true = แท็กนี้ถูกเลือก → สีตัวอักษร #333333 + background ฟ้า
         // false = ไม่เลือก → สีตัวอักษร #666666 + background ปกติ
-        if (YOPSoleusTransvestPeddlingPopwindows.chenck.get(position)) {
+        if (YOPHobbyLabelPopwindows.chenck.get(position)) {
             // Both branches set the text colour and background on every bind, so a recycled holder
             // never keeps the previous item's selected style.
             label_tv.setTextColor(Color.parseColor("#333333"));

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.popwindows.YOPModularizeDecidualPopwindows;
+import com.tm.bachelorparty.view.popwindows.YOPRefuseReasonPopwindows;
 
 import java.util.List;
 
 /**
  * One reason of the order popup, drawn as chosen when its flag in
- * YOPModularizeDecidualPopwindows.check is set.
+ * YOPRefuseReasonPopwindows.check is set.
  */
 public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
     TextView reason_tv;
@@ -26,7 +26,7 @@ public class YOPWillowFecaloidHolder extends RecyclerView.ViewHolder {
 
     public void showOrderPopwindowsAdapterHolder(int position, String[] resun, YOPPositionClickListener listener) {
         reason_tv.setText(resun[position]);
-        List<Boolean> check = YOPModularizeDecidualPopwindows.check;
+        List<Boolean> check = YOPRefuseReasonPopwindows.check;
         boolean chosen = position < check.size() && check.get(position);
         reason_tv.setSelected(chosen);
         reason_tv.setTextColor(chosen ? Color.parseColor("#FF5A7F") : Color.parseColor("#333333"));

@@ -32,8 +32,8 @@ import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivit
 import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
 import com.tm.bachelorparty.view.activity.msg.YOPStinkingMattessActivity;
 import com.tm.bachelorparty.view.activity.user.YOPRejecterIslamizeInstantialActivity;
-import com.tm.bachelorparty.view.adapter.msg.YOPTorrefyMarmorealDishpanEx;
-import com.tm.bachelorparty.view.popwindows.YOPSoleusTransvestPeddlingPopwindows;
+import com.tm.bachelorparty.view.adapter.msg.YOPConversationListAdapterEx;
+import com.tm.bachelorparty.view.popwindows.YOPHobbyLabelPopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -208,7 +208,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void hobbyChipsShowTheirTagsWithTheChosenOneDarkAndReportTaps() {
-        YOPSoleusTransvestPeddlingPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
+        YOPHobbyLabelPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
         YOPEscheatReflectingAdapter adapter = new YOPEscheatReflectingAdapter();
         adapter.setData(ListHost.list("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPLabelTagBean>>() {}.getType()));
         adapter.setLabel_adapter(p -> h.events.add("hobby " + p));
@@ -309,10 +309,10 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void conversationRowsComeFromTheRowLayoutWithTheirViewsInTheHolder() {
-        YOPTorrefyMarmorealDishpanEx adapter = new YOPTorrefyMarmorealDishpanEx(h.activity);
+        YOPConversationListAdapterEx adapter = new YOPConversationListAdapterEx(h.activity);
         adapter.add(new UIConversation("小红", null, 2));
         View row = adapter.getView(0, null, new ListView(h.activity));
-        YOPTorrefyMarmorealDishpanEx.ConversationExHolder holder = (YOPTorrefyMarmorealDishpanEx.ConversationExHolder) row.getTag();
+        YOPConversationListAdapterEx.ConversationExHolder holder = (YOPConversationListAdapterEx.ConversationExHolder) row.getTag();
         assertEquals(row.findViewById(R.id.rc_left), holder.leftImageView);
         assertEquals(row.findViewById(R.id.rc_content), holder.contentView);
         assertEquals(row.findViewById(R.id.rc_unread_message), holder.unReadMsgCount);

@@ -27,8 +27,8 @@ import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAda
 
 
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
-import com.tm.bachelorparty.view.adapter.popwindows.YOPRavenOctupleSemitiseAdapter;
-import com.tm.bachelorparty.view.popwindows.YOPErotismRepavePopwindows;
+import com.tm.bachelorparty.view.adapter.popwindows.YOPEvaluatePopAdapter;
+import com.tm.bachelorparty.view.popwindows.YOPEvaluatePopwindows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +75,7 @@ public class AreaListsTest {
 
     @Test
     public void otherUserCardListsShowTheirRowsAndReportTheirOwnTaps() {
-        YOPBangerTheopneusticSwareAdapter nearby = new YOPBangerTheopneusticSwareAdapter(json(
+        YOPVoiceUserCardAdapter nearby = new YOPVoiceUserCardAdapter(json(
                 "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"voice\":\"8_a.mp3\"},{\"nick_name\":\"小米\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean>>() {}));
         nearby.setWalkListener(walk);
@@ -85,7 +85,7 @@ public class AreaListsTest {
         row(rv, 1).performClick();
 
         // the hot list never shows the voice bar
-        YOPEnlinkPatrolmanAdapter hot = new YOPEnlinkPatrolmanAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
+        YOPHotUserCardAdapter hot = new YOPHotUserCardAdapter(json("[{\"nick_name\":\"阿青\",\"sex\":2,\"age\":20,\"place\":\"杭州\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPHotListUserBean>>() {}));
         hot.setWalkListener(walk);
         rv = show(hot);
@@ -93,7 +93,7 @@ public class AreaListsTest {
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.voice_layout).getVisibility());
         row(rv, 0).performClick();
 
-        YOPEmbruteMilligrameConchoidalAdapter invite = new YOPEmbruteMilligrameConchoidalAdapter(json("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"sign\":\"你好\"}]",
+        YOPInviteUserCardAdapter invite = new YOPInviteUserCardAdapter(json("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"sign\":\"你好\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean>>() {}));
         invite.setInviteSign(position -> events.add("invite " + position));
         rv = show(invite);
@@ -104,7 +104,7 @@ public class AreaListsTest {
 
     @Test
     public void aboutGiftAndTopicListsShowTheirRows() {
-        YOPEpilateElmAdapter about = new YOPEpilateElmAdapter(null);
+        YOPAboutSkillAdapter about = new YOPAboutSkillAdapter(null);
         about.setData(json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]", new TypeToken<List<YOPSkillClassifyBean>>() {}));
         about.setWarmListener(position -> events.add("about " + position));
         RecyclerView rv = show(about);
@@ -112,7 +112,7 @@ public class AreaListsTest {
         row(rv, 1).performClick();
         assertEquals(Arrays.asList("about 1"), events);
 
-        YOPFiligreedBestrewPhotoelectronAdapter love = new YOPFiligreedBestrewPhotoelectronAdapter();
+        YOPTrueLoveAdapter love = new YOPTrueLoveAdapter();
         love.setData(json("[{\"nick_name\":\"阿青\",\"to_nick_name\":\"小米\",\"formatTime\":\"昨天\"},{\"nick_name\":\"b\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean>>() {}));
         rv = show(love);
@@ -150,7 +150,7 @@ public class AreaListsTest {
                 "[{\"nick_name\":\"阿青\",\"sex\":1,\"age\":24,\"place\":\"杭州\",\"voice\":\"12_a.mp3\",\"apply_id\":5,\"skill_name\":\"唱歌\"},"
                         + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]",
                 new TypeToken<List<YOPHomeUserBean>>() {}.getType());
-        YOPFeatherlightDarnAdapter adapter = new YOPFeatherlightDarnAdapter();
+        YOPHomeUserCardAdapter adapter = new YOPHomeUserCardAdapter();
         adapter.setData(users);
         adapter.setWalkListener(new YOPWalkListener() {
             public void voice_iv(int position) { events.add("voice " + position); }
@@ -174,7 +174,7 @@ public class AreaListsTest {
     public void warmGridReportsTheTappedRow() {
         List<YOPSkillClassifyBean> skills = new Gson().fromJson("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"跳舞\"}]",
                 new TypeToken<List<YOPSkillClassifyBean>>() {}.getType());
-        YOPUnrootCorruptiveConvulsionsAdapter warm = new YOPUnrootCorruptiveConvulsionsAdapter(null);
+        YOPWarmSkillAdapter warm = new YOPWarmSkillAdapter(null);
         warm.setData(skills);
         warm.setWarmListener(position -> events.add("warm " + position));
         RecyclerView rv = show(warm);
@@ -210,7 +210,7 @@ public class AreaListsTest {
 
     @Test
     public void bannedRowsReportRemovalAndAttentionRowsOpenTheProfile() {
-        YOPVentriculogramSnowsweptVivifyAdapter banned = new YOPVentriculogramSnowsweptVivifyAdapter();
+        YOPBannedUserAdapter banned = new YOPBannedUserAdapter();
         banned.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\"},{\"nick_name\":\"小米\",\"create_time\":\"2024-05-01\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPBannedUserBean>>() {}.getType()));
         banned.setBannedOnclick(position -> events.add("remove " + position));
@@ -219,7 +219,7 @@ public class AreaListsTest {
         row(rv, 1).findViewById(R.id.remove_tv).performClick();
         assertEquals(Arrays.asList("remove 1"), events);
 
-        YOPGodardianAdjustGroupusculeAdapter attention = new YOPGodardianAdjustGroupusculeAdapter();
+        YOPAttentionUserAdapter attention = new YOPAttentionUserAdapter();
         attention.setData(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\",\"tag\":\"游戏\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean>>() {}.getType()));
         rv = show(attention);
@@ -234,8 +234,8 @@ public class AreaListsTest {
     public void evaluationTagsToggleTheSharedStateWithoutCap() {
         List<YOPEvaluatePopupTagBean> tags = json("[{\"tag_name\":\"准时\",\"chencked\":true},{\"tag_name\":\"耐心\"}]",
                 new TypeToken<List<YOPEvaluatePopupTagBean>>() {});
-        YOPErotismRepavePopwindows.tagsBeanList = tags;
-        YOPRavenOctupleSemitiseAdapter evaluate = new YOPRavenOctupleSemitiseAdapter();
+        YOPEvaluatePopwindows.tagsBeanList = tags;
+        YOPEvaluatePopAdapter evaluate = new YOPEvaluatePopAdapter();
         evaluate.setTags(tags);
         evaluate.setEvaluteListener(position -> events.add("tag " + position));
         RecyclerView rv = show(evaluate);
@@ -247,7 +247,7 @@ public class AreaListsTest {
         assertTrue(tags.get(1).isChencked());
         assertFalse(tags.get(0).isChencked());
         assertEquals(Arrays.asList("tag 1", "tag 0"), events);
-        YOPErotismRepavePopwindows.tagsBeanList = new ArrayList<>();
+        YOPEvaluatePopwindows.tagsBeanList = new ArrayList<>();
     }
 
     @Test

@@ -29,7 +29,7 @@ import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
 import com.tm.bachelorparty.common.utils.YOPUnmannerlyCurietherapyVopIhelper;
 import com.tm.bachelorparty.manager.YOPCharioteerAntsyManager;
 import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
-import com.tm.bachelorparty.view.adapter.fragment.YOPNonabsorbableCalamancoAdapter;
+import com.tm.bachelorparty.view.adapter.fragment.YOPGuardAdapter;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class YOPHalfbackStrafeGuard extends YOPMagnipotentLapidateCalciteFragmen
     RecyclerView guardRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    YOPNonabsorbableCalamancoAdapter adapter;
+    YOPGuardAdapter adapter;
     Activity activity;
     private int count;
     private List<YOPGuardUserBean> data;
@@ -86,7 +86,7 @@ public class YOPHalfbackStrafeGuard extends YOPMagnipotentLapidateCalciteFragmen
             }
         });
         // The adapter is created before loadGuards so onSuccess has somewhere to put the data.
-        this.adapter = new YOPNonabsorbableCalamancoAdapter();
+        this.adapter = new YOPGuardAdapter();
         this.guardRv.setLayoutManager(new YOPCharioteerAntsyManager(this.activity));
         this.guardRv.setAdapter(this.adapter);
         loadGuards();
