@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.tm.bachelorparty.common.api.YOPActiniformWastepaperLs;
+import com.tm.bachelorparty.common.api.YOPApiUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +56,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        AppServer server = StartServer.start(Integer.getInteger("server.port", URI.create(YOPActiniformWastepaperLs.DEFAULT_BASE).getPort()));
+        AppServer server = StartServer.start(Integer.getInteger("server.port", URI.create(YOPApiUrls.DEFAULT_BASE).getPort()));
         try {
             Activity splash = launch();
             ViewPager guide = find(splash.getWindow().getDecorView(), ViewPager.class);

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.common.api.YOPActiniformWastepaperLs;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.common.api.YOPApiUrls;
+import com.tm.bachelorparty.utils.YOPTools;
 
 import org.robolectric.Robolectric;
 
@@ -25,8 +25,8 @@ public final class StartServer {
 
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port);
-        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain", server.base());
-        YOPActiniformWastepaperLs.setBase(null);
+        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain", server.base());
+        YOPApiUrls.setBase(null);
         return server;
     }
 

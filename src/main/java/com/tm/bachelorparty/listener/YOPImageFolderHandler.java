@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tm.bachelorparty.textpic.YOPIdiotizeLoiasisAdapter;
-import com.tm.bachelorparty.textpic.ben.YOPJayhawkDatedHitterFolder;
-import com.tm.bachelorparty.textpic.ben.YOPPiggleHypostasizeSouthboundFile;
+import com.tm.bachelorparty.textpic.YOPImageDirectoryAdapter;
+import com.tm.bachelorparty.textpic.ben.YOPImageFolder;
+import com.tm.bachelorparty.textpic.ben.YOPImageFile;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -20,13 +20,13 @@ import java.util.List;
  * folders list in place, then refreshes the adapter.
  */
 public class YOPImageFolderHandler extends AsyncQueryHandler {
-    private final List<YOPJayhawkDatedHitterFolder> folders;
+    private final List<YOPImageFolder> folders;
     /**
      * Set to null once a query completes, so each instance serves one non-empty result; a second
      * one would throw at contains.
      */
     private HashSet<String> mDirPaths;
-    private YOPIdiotizeLoiasisAdapter imageDirectoryAdapter;
+    private YOPImageDirectoryAdapter imageDirectoryAdapter;
 
 
     //文字
@@ -41,7 +41,7 @@ public class YOPImageFolderHandler extends AsyncQueryHandler {
      *
      * @param cr The {@link ContentResolver} to use when running each operation
      */
-    public YOPImageFolderHandler(ContentResolver cr, List<YOPJayhawkDatedHitterFolder> folders, HashSet<String> mDirPaths, YOPIdiotizeLoiasisAdapter imageDirectoryAdapter) {
+    public YOPImageFolderHandler(ContentResolver cr, List<YOPImageFolder> folders, HashSet<String> mDirPaths, YOPImageDirectoryAdapter imageDirectoryAdapter) {
         super(cr);
         // Kept by reference: the caller's list is cleared and refilled, never replaced.
         this.folders = folders;
@@ -88,7 +88,7 @@ public class YOPImageFolderHandler extends AsyncQueryHandler {
                     // it sets firstImagePath.
                     if (mDirPaths.contains(dirPath)) {
                         //这时说明当前目录以及被扫描过了
-                        YOPPiggleHypostasizeSouthboundFile file = new YOPPiggleHypostasizeSouthboundFile();
+                        YOPImageFile file = new YOPImageFile();
                         file.setPath(parentFile.getAbsolutePath());
                         file.setLastModified(parentFile.lastModified());
                         file.setDirPath(dirPath);
@@ -97,7 +97,7 @@ public class YOPImageFolderHandler extends AsyncQueryHandler {
                         //讲路径保存进去
                         mDirPaths.add(dirPath);
                         //创建一个 文件夹类 对象 保存 --->
-                        YOPJayhawkDatedHitterFolder folder = new YOPJayhawkDatedHitterFolder();
+                        YOPImageFolder folder = new YOPImageFolder();
                         folder.setDirPath(dirPath);
                         folder.setFirstImagePath(path);
 

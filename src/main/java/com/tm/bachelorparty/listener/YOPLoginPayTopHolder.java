@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class YOPLoginPayTopHolder extends RecyclerView.ViewHolder {
      * list is read three times, so it must not change while the row is being bound.
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<ItemInfoBean> fengbilist) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), fengbilist.get(position).getIcon(), top_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), fengbilist.get(position).getIcon(), top_iv);
         title_tv.setText(fengbilist.get(position).getName());
         content_tv.setText(fengbilist.get(position).getBrief());
     }

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.listener;
 
-import com.tm.bachelorparty.common.widget.YOPNaiadReliantLayout;
+import com.tm.bachelorparty.common.widget.YOPScrollRefreshLayout;
 
 public interface YOPScrollViewListener {
     boolean misshape_eurybathic_passbook = true;
@@ -12,8 +12,8 @@ public interface YOPScrollViewListener {
     String specify_unneutral_tampax = "形容风度清雅高迈。";
 
     /**
-     * Reports scroll changes of a YOPNaiadReliantLayout with both the new and the old x and y
+     * Reports scroll changes of a YOPScrollRefreshLayout with both the new and the old x and y
      * offsets.
      */
-    void onScrollChanged(YOPNaiadReliantLayout scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(YOPScrollRefreshLayout scrollView, int x, int y, int oldx, int oldy);
 }

@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.tm.bachelorparty.banner.layoutmanager.YOPSilvicideTugDepressantManager;
-import com.tm.bachelorparty.banner.layoutmanager.YOPUnderwriteDisemboguementWrithenListener;
+import com.tm.bachelorparty.banner.layoutmanager.YOPPageLayoutManager;
+import com.tm.bachelorparty.banner.layoutmanager.YOPPageSnapListener;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,9 +23,9 @@ public class PageManagerTest {
     public void pageSnapsToTheCentreAndIsReported() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView rv = new RecyclerView(act);
-        YOPSilvicideTugDepressantManager manager = new YOPSilvicideTugDepressantManager(act, RecyclerView.HORIZONTAL);
+        YOPPageLayoutManager manager = new YOPPageLayoutManager(act, RecyclerView.HORIZONTAL);
         List<Integer> selected = new ArrayList<>();
-        manager.onPageChangeListener = new YOPSilvicideTugDepressantManager.OnPageChangeListener() {
+        manager.onPageChangeListener = new YOPPageLayoutManager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -54,7 +54,7 @@ public class PageManagerTest {
                 return 5;
             }
         });
-        YOPUnderwriteDisemboguementWrithenListener snapper = new YOPUnderwriteDisemboguementWrithenListener();
+        YOPPageSnapListener snapper = new YOPPageSnapListener();
         rv.addOnScrollListener(snapper);
         android.widget.FrameLayout root = new android.widget.FrameLayout(act);
         root.addView(rv, new android.widget.FrameLayout.LayoutParams(400, 400));

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
+import com.tm.bachelorparty.common.utils.YOPGsonUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ResponseShapesTest {
 
     private static <T> T parse(String json, Class<T> type) {
-        return YOPBondieuserieGlandulose.gson.fromJson(json.replace('\'', '"'), type);
+        return YOPGsonUtil.gson.fromJson(json.replace('\'', '"'), type);
     }
 
     @Test

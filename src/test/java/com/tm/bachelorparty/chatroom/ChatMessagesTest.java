@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.tm.bachelorparty.chatmessage.provider.YOPRenegotiableOutyieldLawbookMessage;
+import com.tm.bachelorparty.chatmessage.provider.YOPRedPacketMessage;
 import com.tm.bachelorparty.chatroom.message.BarrageMessage;
 import com.tm.bachelorparty.chatroom.message.ChatroomUnblockMessage;
-import com.tm.bachelorparty.chatroom.message.YOPEverlastingObstructStart;
+import com.tm.bachelorparty.chatroom.message.YOPChatroomStartMessage;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,22 +54,22 @@ public class ChatMessagesTest {
 
     @Test
     public void start() {
-        YOPEverlastingObstructStart m = new YOPEverlastingObstructStart();
+        YOPChatroomStartMessage m = new YOPChatroomStartMessage();
         m.setTime("20:30");
         m.setExtra("e");
-        assertEquals("20:30", new YOPEverlastingObstructStart(m.encode()).getTime());
-        assertEquals("e", parcelled(m, YOPEverlastingObstructStart.CREATOR).getExtra());
+        assertEquals("20:30", new YOPChatroomStartMessage(m.encode()).getTime());
+        assertEquals("e", parcelled(m, YOPChatroomStartMessage.CREATOR).getExtra());
     }
 
     @Test
     public void redPacket() throws Exception {
-        YOPRenegotiableOutyieldLawbookMessage m = new YOPRenegotiableOutyieldLawbookMessage(
+        YOPRedPacketMessage m = new YOPRedPacketMessage(
                 "{\"state\":1,\"accept_id\":\"a1\",\"online\":0}".getBytes("UTF-8"));
         JSONObject json = new JSONObject(new String(m.encode(), "UTF-8"));
         assertEquals(1, json.getInt("state"));
         assertEquals("a1", json.getString("accept_id"));
         JSONObject again = new JSONObject(new String(
-                parcelled(m, YOPRenegotiableOutyieldLawbookMessage.CREATOR).encode(), "UTF-8"));
+                parcelled(m, YOPRedPacketMessage.CREATOR).encode(), "UTF-8"));
         assertEquals(json.toString(), again.toString());
     }
 }

@@ -15,7 +15,7 @@ public class ProgressDialogTest {
     @Test
     public void progressGoesToTheNumberBar() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
-        YOPPunchSyndiotacticMinnaDialog dialog = new YOPPunchSyndiotacticMinnaDialog(act);
+        YOPNumberProgressDialog dialog = new YOPNumberProgressDialog(act);
         dialog.show();
         dialog.setProgress(40);
         YOPOverplusEnervateImmiscibleBar bar = dialog.findViewById(R.id.number_progress);

@@ -7,8 +7,8 @@ import android.database.MatrixCursor;
 import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import com.tm.bachelorparty.textpic.YOPIdiotizeLoiasisAdapter;
-import com.tm.bachelorparty.textpic.ben.YOPJayhawkDatedHitterFolder;
+import com.tm.bachelorparty.textpic.YOPImageDirectoryAdapter;
+import com.tm.bachelorparty.textpic.ben.YOPImageFolder;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class PictureFoldersTest {
         rows.addRow(new Object[]{camera + "/a.jpg"});
         rows.addRow(new Object[]{camera + "/b.png"});
         rows.addRow(new Object[]{camera + "/notes.txt"});
-        List<YOPJayhawkDatedHitterFolder> folders = new ArrayList<>();
-        YOPIdiotizeLoiasisAdapter adapter = new YOPIdiotizeLoiasisAdapter(act, folders);
+        List<YOPImageFolder> folders = new ArrayList<>();
+        YOPImageDirectoryAdapter adapter = new YOPImageDirectoryAdapter(act, folders);
         new YOPImageFolderHandler(act.getContentResolver(), folders, new HashSet<>(), adapter)
                 .onQueryComplete(0, null, rows);
         assertEquals(1, adapter.getCount());
-        YOPJayhawkDatedHitterFolder folder = folders.get(0);
+        YOPImageFolder folder = folders.get(0);
         assertEquals(camera.getAbsolutePath(), folder.getDirPath());
         assertEquals(camera + "/a.jpg", folder.getFirstImagePath());
         assertEquals(2, folder.getPictureCount());

@@ -32,28 +32,28 @@ public class TextpicTest {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        YOPFlusterationDisclaimUtils.SDPATH = dir + "/formats/";
-        YOPUncompromisablePopsterBimp.max = 0;
-        YOPUncompromisablePopsterBimp.drr.clear();
-        YOPUncompromisablePopsterBimp.drr.add(photo.getPath());
-        YOPUncompromisablePopsterBimp.drr.add(snap.getPath());
+        YOPImageFileUtils.SDPATH = dir + "/formats/";
+        YOPSelectedPhotoHelper.max = 0;
+        YOPSelectedPhotoHelper.drr.clear();
+        YOPSelectedPhotoHelper.drr.add(photo.getPath());
+        YOPSelectedPhotoHelper.drr.add(snap.getPath());
         CountDownLatch done = new CountDownLatch(1);
-        YOPUncompromisablePopsterBimp.bitmapCompression(done::countDown);
+        YOPSelectedPhotoHelper.bitmapCompression(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         File saved = new File(dir, "formats/photo.JPEG");
         assertTrue(saved.exists());
         assertEquals(40, BitmapFactory.decodeFile(saved.getPath()).getWidth());
         assertTrue(new File(dir, "formats/snap.JPEG").exists());
-        assertEquals(2, YOPUncompromisablePopsterBimp.max);
+        assertEquals(2, YOPSelectedPhotoHelper.max);
         // A pick that did not decode (no bitmap) writes nothing.
-        YOPFlusterationDisclaimUtils.saveBitmap(null, "broken");
+        YOPImageFileUtils.saveBitmap(null, "broken");
         assertTrue(!new File(dir, "formats/broken.JPEG").exists());
     }
 
     @Test
     public void webViewReportsScrollDeltas() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
-        YOPReenlistSideseatView web = new YOPReenlistSideseatView(act);
+        YOPScrollWebView web = new YOPScrollWebView(act);
         List<int[]> seen = new ArrayList<>();
         web.setOnScrollChangedCallback((dx, dy) -> seen.add(new int[]{dx, dy}));
         web.scrollTo(0, 30);
@@ -65,7 +65,7 @@ public class TextpicTest {
     @Test
     public void theSdksOaidReachesTheListenerWithItsPrefixAndNoSupplierSendsNothing() {
         List<String> ids = new ArrayList<>();
-        YOPPhylogeneticElectrochronographHelper helper = new YOPPhylogeneticElectrochronographHelper(ids::add);
+        YOPOaidHelper helper = new YOPOaidHelper(ids::add);
         helper.getDeviceIds(Robolectric.buildActivity(Activity.class).get()); // this device has no OAID: no supplier
         helper.OnSupport(true, () -> "abc");
         assertEquals(Arrays.asList("OAID: abc"), ids);

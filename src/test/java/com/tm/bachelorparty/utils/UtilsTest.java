@@ -32,11 +32,11 @@ public class UtilsTest {
     @Test
     public void logWrapperLogsAtEachLevel() {
         ShadowLog.clear();
-        YOPLabiodentalDisappearanceTrickleUtil.v("t", "v");
-        YOPLabiodentalDisappearanceTrickleUtil.d("t", "d");
-        YOPLabiodentalDisappearanceTrickleUtil.i("t", "i");
-        YOPLabiodentalDisappearanceTrickleUtil.w("t", "w");
-        YOPLabiodentalDisappearanceTrickleUtil.e("t", "e");
+        YOPLogUtil.v("t", "v");
+        YOPLogUtil.d("t", "d");
+        YOPLogUtil.i("t", "i");
+        YOPLogUtil.w("t", "w");
+        YOPLogUtil.e("t", "e");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("t");
         int[] want = {Log.VERBOSE, Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR};
         assertEquals(5, logs.size());
@@ -54,12 +54,12 @@ public class UtilsTest {
             try (FileOutputStream out = new FileOutputStream(new File(dir, "a.bin"))) {
                 out.write(new byte[1536]);
             }
-            assertEquals(1.5, YOPAlmsCrystallizeSegmentaryUtils.getFileOrFilesSize(dir.getPath(),
-                    YOPAlmsCrystallizeSegmentaryUtils.SIZETYPE_KB), 0.0001);
-            assertEquals("1,50KB", YOPAlmsCrystallizeSegmentaryUtils.getAutoFileOrFilesSize(dir.getPath()));
+            assertEquals(1.5, YOPFileSizeUtils.getFileOrFilesSize(dir.getPath(),
+                    YOPFileSizeUtils.SIZETYPE_KB), 0.0001);
+            assertEquals("1,50KB", YOPFileSizeUtils.getAutoFileOrFilesSize(dir.getPath()));
             // A missing file counts as empty, and is created.
             File missing = new File(dir, "none.txt");
-            assertEquals("0B", YOPAlmsCrystallizeSegmentaryUtils.getAutoFileOrFilesSize(missing.getPath()));
+            assertEquals("0B", YOPFileSizeUtils.getAutoFileOrFilesSize(missing.getPath()));
             assertTrue(missing.exists());
         } finally {
             Locale.setDefault(before);
@@ -70,7 +70,7 @@ public class UtilsTest {
     public void tipBarShowsThenGoesAway() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
         act.setContentView(new FrameLayout(act));
-        YOPHandsewPrompterUtil tip = new YOPHandsewPrompterUtil(act, "已保存", true);
+        YOPTipsPopupUtil tip = new YOPTipsPopupUtil(act, "已保存", true);
         assertTrue(tip.isShow());
         TextView tv = tip.rl_tips.findViewById(com.tm.bachelorparty.R.id.content_tv);
         assertEquals("已保存", tv.getText().toString());
@@ -82,7 +82,7 @@ public class UtilsTest {
     @Test
     public void transitDialogsShowAndHide() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
-        YOPOrpingtonFuzzyBeheadDialog one = new YOPOrpingtonFuzzyBeheadDialog(act);
+        YOPTransitDialog one = new YOPTransitDialog(act);
         one.showDialog();
         assertTrue(one.isShowing());
         assertFalse(shadowOf(one).isCancelable());
@@ -97,17 +97,17 @@ public class UtilsTest {
 
     @Test
     public void emojiImagesAndNamesPairUp() {
-        List<Integer> all = YOPCardedConcatenateLincolnVoid.getImagInt(new ArrayList<>(), 0);
-        List<String> names = YOPCardedConcatenateLincolnVoid.getImageName(new ArrayList<>(), 0);
+        List<Integer> all = YOPExpressionUtil.getImagInt(new ArrayList<>(), 0);
+        List<String> names = YOPExpressionUtil.getImageName(new ArrayList<>(), 0);
         assertEquals(21, all.size());
         assertEquals(names.size(), all.size());
-        assertEquals(16, YOPCardedConcatenateLincolnVoid.getImagInt(new ArrayList<>(), 1).size());
+        assertEquals(16, YOPExpressionUtil.getImagInt(new ArrayList<>(), 1).size());
     }
 
     @Test
     public void floatingPermissionOpensAppSettings() {
         Activity act = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(new YOPCateyedScrubdownTranscendImpl().apply(act));
+        assertTrue(new YOPFloatPermissionImpl().apply(act));
         Intent started = shadowOf(act.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:" + act.getPackageName(), started.getData().toString());
@@ -120,7 +120,7 @@ public class UtilsTest {
         TextView tv = new TextView(act);
         tv.setId(7);
         row.addView(tv);
-        YOPCenseObstetricalNarcissistHolder holder = new YOPCenseObstetricalNarcissistHolder(row);
+        YOPCommonViewHolder holder = new YOPCommonViewHolder(row);
         assertTrue(holder.getView(7) == tv);
         row.removeAllViews();
         assertTrue(holder.getView(7) == tv);

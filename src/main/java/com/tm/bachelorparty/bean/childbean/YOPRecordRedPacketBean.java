@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.bean.childbean;
 
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 import java.io.Serializable;
 
@@ -24,9 +24,9 @@ public class YOPRecordRedPacketBean implements Serializable {
     private boolean introspect_moviola_corked;
 
     public String getName() {
-        // Replaces name with "" whenever YOPElutriateTrimmerPerniciousTools.isEmpty reports it
+        // Replaces name with "" whenever YOPTools.isEmpty reports it
         // empty. Every other getter here returns its field as stored.
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(name)) {
+        if (YOPTools.isEmpty(name)) {
             return "";
         } else {
             return name;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPManicouInferrableHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView
         // Needs the application context to be set before construction. uid is the first 8
         // characters of the token, e.g. "abcdefghij" gives "abcdefgh". A token of 7 characters or
         // fewer gives "".
-        String token= YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"token");
+        String token= YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"token");
         if(token.length()>7) {
             uid=token.substring(0,8);
         }else {

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class YOPPotsherdDeserveUgsomeAdapter extends XMarqueeViewAdapter<YOPLast
         }
 
         // Loaded with the constructor's context, not the parent view's.
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
+        YOPImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), imageView);
 
 
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.banner.YOPDaintyArseniousExemptLayout;
+import com.tm.bachelorparty.banner.YOPBannerLayout;
 import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBrutDisinclineHolder;
 
@@ -30,9 +30,9 @@ public class YOPSyllabicityPrehistoricEmaciateAdapter extends RecyclerView.Adapt
         this.context = context;
         this.urlList = urlList;
     }
-    private YOPDaintyArseniousExemptLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private YOPBannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
-    public void setOnBannerItemClickListener(YOPDaintyArseniousExemptLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(YOPBannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

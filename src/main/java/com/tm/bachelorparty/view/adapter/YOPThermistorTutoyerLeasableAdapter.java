@@ -11,7 +11,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBareboatManoeuverHolder;
 
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
         this.data = data;
         // Without a user id, the first 8 characters of the stored "token" preference are used
         // instead. A stored value shorter than 8 characters makes substring throw.
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(user_id)) {
-            this.user_id = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token").substring(0, 8);
+        if (YOPTools.isEmpty(user_id)) {
+            this.user_id = YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }

@@ -9,7 +9,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHistioidAfterpeakHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<Recy
     public YOPZombiEpilateEvolutionalAdapter(String from) {
         this.from = from;
         data = new ArrayList<>();
-        sex = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(
+        sex = YOPTools.getSharedPreferencesValues(
                 YOPLeachSulpharsphenamine.applicationContext,
                 "sex",
                 2);

@@ -18,10 +18,10 @@ import butterknife.ButterKnife;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
-import com.tm.bachelorparty.manager.YOPCharioteerAntsyManager;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.manager.YOPVerticalLayoutManager;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPMainThreeAdapter;
-import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
+import com.tm.bachelorparty.view.fragment.main.YOPFirstFragment;
 
 /**
  * Full-screen popup that lists the space-separated entries stored under "join_coin_str". Its
@@ -55,21 +55,21 @@ public class YOPMainChangeThreePopwindows extends PopupWindow {
         man_rv=mQrcodeView.findViewById(R.id.man_rv);
         // Reads through the application-wide context, so the stored value does not depend on which
         // context opened the popup.
-        String join_coin_str= YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "join_coin_str");
+        String join_coin_str= YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "join_coin_str");
         // When the preference is empty, the list gets no layout manager or adapter, stays blank,
         // and adapter stays null.
-        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(join_coin_str)){
+        if (!YOPTools.isEmpty(join_coin_str)){
             // Splits on single spaces. "a b  c" gives ["a", "b", "", "c"]: a double space yields
             // an empty entry, while trailing spaces are dropped.
             String manArray[] = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new YOPCharioteerAntsyManager(context));
+            man_rv.setLayoutManager(new YOPVerticalLayoutManager(context));
             adapter = new YOPMainThreeAdapter(manArray);
             man_rv.setAdapter(adapter);
         }
         add_friend_tv.setOnClickListener(v -> {
             // The counter is reset before the activity starts, so anything reading it during
             // launch sees 0.
-            YOPSeeTheodoreFirst.FristNum=0;
+            YOPFirstFragment.FristNum=0;
                     // No FLAG_ACTIVITY_NEW_TASK is added, so context must be an Activity.
                     context.startActivity(new Intent(context, YOPWaftIsosporeRingyActivity.class));
                     this.dismiss();

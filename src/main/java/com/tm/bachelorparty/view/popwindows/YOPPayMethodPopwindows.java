@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPopupChoiceListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 /**
  * Payment popup that shows a price and up to four payment rows. Shared preference flags decide
@@ -68,19 +68,19 @@ public class YOPPayMethodPopwindows extends PopupWindow {
 
         price_tv.setText("¥ "+coin);
 
-        if(YOPElutriateTrimmerPerniciousTools.isEmpty(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"has_wechat"))||!YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"has_wechat").equals("1")){
+        if(YOPTools.isEmpty(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"has_wechat"))||!YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"has_wechat").equals("1")){
             weichat_layout.setVisibility(View.GONE);
         }
 
         // "payTwo" shows weichat_layout only where the has_wechat check above left it visible.
-        if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payTwo").equals("1")&&weichat_layout.getVisibility()==View.VISIBLE){
+        if(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payTwo").equals("1")&&weichat_layout.getVisibility()==View.VISIBLE){
             weichat_layout.setVisibility(View.VISIBLE);
         }else {
             weichat_layout.setVisibility(View.GONE);
         }
 
         // "payOne" equal to "1" is the only way weichatx_layout becomes visible.
-        if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payOne").equals("1")){
+        if(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payOne").equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else {
             weichatx_layout.setVisibility(View.GONE);
@@ -88,11 +88,11 @@ public class YOPPayMethodPopwindows extends PopupWindow {
 
         // "payFour" takes precedence. When it is "1", only alipayx_layout is shown and "payThree"
         // is not read. Otherwise "payThree" decides alipayLayout and alipayx_layout stays hidden.
-        if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payFour").equals("1")){
+        if(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payFour").equals("1")){
             alipayLayout.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         }else {
-            if(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payThree").equals("1")){
+            if(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"payThree").equals("1")){
                 alipayLayout.setVisibility(View.VISIBLE);
             }else {
                 alipayLayout.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.YOPBovidOverstaffCarlowitzAdapter;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class YOPRefuseReasonPopwindows extends PopupWindow {
 
         // A list needs more than two characters. For "ab", no adapter is set and check is left as
         // it was.
-        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(reasonStr) && reasonStr.length() > 2) {
+        if (!YOPTools.isEmpty(reasonStr) && reasonStr.length() > 2) {
 
             // For "a,b,c" this gives 3 entries. Trailing empty entries are dropped, so "a,b,"
             // gives 2.

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 /**
  * A full-screen popup showing the count passed in as `coin` next to a phone field. It is displayed
@@ -64,7 +64,7 @@ public class YOPSignInPhonePopwindows extends PopupWindow {
         sigTv.setOnClickListener(v->{
             //触发事件 手机号并没有被验证
             String phone=phoneTv.getText().toString().trim();
-            if(YOPElutriateTrimmerPerniciousTools.isEmpty(phone)){
+            if(YOPTools.isEmpty(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             }else {
                 // The popup stays open after this call. The listener receives the trimmed text.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.user.YOPOffhandedRuleActivity;
 
 /**
@@ -71,7 +71,7 @@ public class YOPSkillPriceWindow extends PopupWindow {
 
         // If lastIp is empty, price_tv keeps the text from the layout. Otherwise the balance is
         // prefixed; for example, "120" becomes "钻石余额：120".
-        if(!YOPElutriateTrimmerPerniciousTools.isEmpty(lastIp)){
+        if(!YOPTools.isEmpty(lastIp)){
             price_tv.setText("钻石余额："+lastIp);
         }
 

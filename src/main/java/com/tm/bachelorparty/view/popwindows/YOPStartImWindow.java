@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPopupChoiceListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Objects;
@@ -71,10 +71,10 @@ private String textString;
 
         // Objects.equals accepts a null stored value, which falls through to the else branch. Only
         // "2" can lead to the renewal label.
-        if(Objects.equals(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member"), "2")){
+        if(Objects.equals(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member"), "2")){
             // When init is called from the constructor, textString is still null here, because
             // setTextString cannot have run yet.
-            if(YOPElutriateTrimmerPerniciousTools.isEmpty(textString)) {
+            if(YOPTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");
             }
         }else {

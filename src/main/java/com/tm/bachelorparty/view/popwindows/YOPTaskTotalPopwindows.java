@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.user.YOPSplashyDiagnoseActivity;
 
 /**
@@ -49,7 +49,7 @@ public class YOPTaskTotalPopwindows extends PopupWindow {
         go_tv = contentView.findViewById(R.id.go_tv);
         // Appending "" forces the String overload of setText. An int would otherwise be read as a
         // resource id, and a null String shows as the text "null". For example, 25 becomes "25".
-        price_tv.setText(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(context, "task_total") + "");
+        price_tv.setText(YOPTools.getSharedPreferencesValues(context, "task_total") + "");
         // The close icon is the only button that dismisses. Back key and outside touch also close
         // the popup through the focusable and background setup above.
         close_iv.setOnClickListener(view1 -> dismiss());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 /**
  * Full-screen popup that shows itself from its constructor, so building one is enough to display
@@ -58,7 +58,7 @@ public class YOPTitleConfirmWindow extends PopupWindow {
 		createChatTv = view.findViewById(R.id.create_chat_tv);
 		confirmTv = view.findViewById(R.id.confirm_tv);
 		// If the check reports the title empty, the layout's own text stays.
-		if (!YOPElutriateTrimmerPerniciousTools.isEmpty(title)) {
+		if (!YOPTools.isEmpty(title)) {
 			createChatTv.setText(title);
 		}
 

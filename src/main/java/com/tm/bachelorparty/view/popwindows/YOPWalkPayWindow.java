@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 /**
  * Full-screen popup with two choices. jin_tv reports 2 and pay_tv reports 1 to the listener, and
@@ -89,14 +89,14 @@ public class YOPWalkPayWindow extends PopupWindow {
 
 
         // OPPO 设备且标记为 "1" 时显示提示，随后重置标记
-        if (YOPElutriateTrimmerPerniciousTools.openOppo(context)&&YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(context,"show_pay_time")!=null&&YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
+        if (YOPTools.openOppo(context)&&YOPTools.getSharedPreferencesValues(context,"show_pay_time")!=null&&YOPTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else {
             center_tv.setVisibility(View.GONE);
         }
         // The flag is reset to "0" on every build, whether or not the hint was shown. A "1"
         // therefore shows the hint at most once. Application context is used for this write.
-        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show_pay_time","0");
+        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show_pay_time","0");
     }
 
     public void setTg_listener(YOPPositionClickListener tg_listener) {

@@ -49,7 +49,7 @@ public class WidgetsTest {
 
     @Test
     public void gridReportsTouchesOnBlankSpaceOnly() {
-        YOPLubriciousRoentgeniseView grid = new YOPLubriciousRoentgeniseView(act);
+        YOPBlankTouchGridView grid = new YOPBlankTouchGridView(act);
         grid.setAdapter(new ArrayAdapter<>(act, android.R.layout.simple_list_item_1, Arrays.asList("a", "b", "c")));
         List<MotionEvent> blank = new ArrayList<>();
         grid.setOnTouchBlankPositionListener(blank::add);
@@ -68,7 +68,7 @@ public class WidgetsTest {
 
     @Test
     public void pagerIgnoresSwipesWhenPagingIsOff() {
-        YOPBloodstainedVolatilizeKahoolawePager pager = new YOPBloodstainedVolatilizeKahoolawePager(act);
+        YOPLockableViewPager pager = new YOPLockableViewPager(act);
         pager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
             @Override
             public int getCount() {
@@ -96,7 +96,7 @@ public class WidgetsTest {
 
     @Test
     public void refreshLayoutReportsScrolls() {
-        YOPNaiadReliantLayout layout = new YOPNaiadReliantLayout(act);
+        YOPScrollRefreshLayout layout = new YOPScrollRefreshLayout(act);
         int[] seen = new int[1];
         layout.setScrollViewListener((v, x, y, oldx, oldy) -> seen[0] = y - oldy);
         layout.scrollTo(0, 40);

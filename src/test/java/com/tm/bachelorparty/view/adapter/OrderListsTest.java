@@ -18,7 +18,7 @@ import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPOrderState;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 import org.junit.Before;
@@ -38,7 +38,7 @@ public class OrderListsTest {
 
     @Before
     public void signIn() {
-        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdefgh123");
+        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdefgh123");
     }
 
     private static final String OTHER = "{'user_id':'u2','to_user':'abcdefgh','status':2,'type':2,'skill_type':1,'skill_name':'唱歌','price':'10','spec':'小时','create_time':'2024-05-06 12:30:45','userInfo':{'nick_name':'B','coin_sort':5}";

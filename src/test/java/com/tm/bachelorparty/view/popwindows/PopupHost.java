@@ -43,7 +43,7 @@ final class PopupHost {
 
     static void prefs(String... keyValues) {
         for (int i = 0; i < keyValues.length; i += 2) {
-            com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, keyValues[i], keyValues[i + 1]);
+            com.tm.bachelorparty.utils.YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, keyValues[i], keyValues[i + 1]);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -178,7 +178,7 @@ public class YOPChoicePopwindowsTest {
     @Test
     public void twoChoicePromptShowsOppoNoticeOnce() {
         ShadowBuild.setManufacturer("OPPO");
-        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "show_pay_time", "1");
+        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "show_pay_time", "1");
         YOPWalkPayWindow first = new YOPWalkPayWindow(host.activity, host.anchor);
         assertEquals(View.VISIBLE, visibility(first, R.id.center_tv));
         first.setTg_listener(got::add);

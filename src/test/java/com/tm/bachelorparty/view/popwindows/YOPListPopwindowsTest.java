@@ -10,7 +10,7 @@ import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.view.activity.home.DSPOffer_Activity;
-import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
+import com.tm.bachelorparty.view.fragment.main.YOPFirstFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,11 +93,11 @@ public class YOPListPopwindowsTest {
     @Test
     public void entryListSplitsThePreferenceAndOpensTheMainScreen() {
         prefs("join_coin_str", "甲 乙 丙");
-        YOPSeeTheodoreFirst.FristNum = 4;
+        YOPFirstFragment.FristNum = 4;
         YOPMainChangeThreePopwindows popup = new YOPMainChangeThreePopwindows(host.activity, host.anchor);
         assertEquals("丙", ((TextView) row(popup, R.id.man_rv, 2).findViewById(R.id.main_three_tv)).getText().toString());
         click(popup, R.id.add_friend_tv);
-        assertEquals(0, YOPSeeTheodoreFirst.FristNum);
+        assertEquals(0, YOPFirstFragment.FristNum);
         assertEquals(YOPWaftIsosporeRingyActivity.class.getName(), host.started());
         assertFalse(popup.isShowing());
     }

@@ -25,8 +25,8 @@ public class SignCalendarTest {
 
     @Test
     public void monthGridMarksSignedDays() {
-        YOPCalmCareenCorinthianDate grid = new YOPCalmCareenCorinthianDate(act);
-        int padding = YOPCriticiseDormieUtil.getFirstDayOfMonth() - 1;
+        YOPSignDateAdapter grid = new YOPSignDateAdapter(act);
+        int padding = YOPMonthDateUtil.getFirstDayOfMonth() - 1;
         assertEquals(padding + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), grid.getCount());
         YOPSignRecordEntity day2 = new YOPSignRecordEntity();
         day2.setDay("2");
@@ -46,10 +46,10 @@ public class SignCalendarTest {
 
     @Test
     public void weekHeaderStartsOnSundayAndTitleReadsYearAndMonth() {
-        YOPAnglocentricCasedWeek week = new YOPAnglocentricCasedWeek(act);
+        YOPSignWeekAdapter week = new YOPSignWeekAdapter(act);
         assertEquals(7, week.getCount());
         View first = week.getView(0, null, new FrameLayout(act));
         assertEquals("日", ((TextView) first.findViewById(R.id.tvWeek)).getText().toString());
-        assertEquals(new SimpleDateFormat("yyyy年M月").format(new Date()), YOPCriticiseDormieUtil.getCurrentYearAndMonth());
+        assertEquals(new SimpleDateFormat("yyyy年M月").format(new Date()), YOPMonthDateUtil.getCurrentYearAndMonth());
     }
 }

@@ -2,10 +2,10 @@ package com.tm.bachelorparty.logic.main.aActivity;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.base.BaseActivity;
-import com.tm.bachelorparty.view.fragment.main.YOPSeeTheodoreFirst;
+import com.tm.bachelorparty.view.fragment.main.YOPFirstFragment;
 
 /**
- * Main screen: holds the first tab, YOPSeeTheodoreFirst.
+ * Main screen: holds the first tab, YOPFirstFragment.
  */
 public class YOPWaftIsosporeRingyActivity extends BaseActivity {
 
@@ -20,7 +20,7 @@ public class YOPWaftIsosporeRingyActivity extends BaseActivity {
     @Override
     public void initData() {
         if (getSupportFragmentManager().findFragmentById(R.id.main_fl) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.main_fl, new YOPSeeTheodoreFirst()).commitNow();
+            getSupportFragmentManager().beginTransaction().add(R.id.main_fl, new YOPFirstFragment()).commitNow();
         }
     }
 }

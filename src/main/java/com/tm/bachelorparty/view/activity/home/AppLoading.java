@@ -34,7 +34,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.tm.bachelorparty.utils.YOPLabiodentalDisappearanceTrickleUtil;
+import com.tm.bachelorparty.utils.YOPLogUtil;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPCompactBemaulBean;
@@ -43,18 +43,18 @@ import com.tm.bachelorparty.bean.activity.YOPOptimizeRockeredCuspidation;
 import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.common.api.YOPActiniformWastepaperLs;
+import com.tm.bachelorparty.common.api.YOPApiUrls;
 import com.tm.bachelorparty.common.base.BaseActivity;
-import com.tm.bachelorparty.common.base.YOPCablewayImbowerBean;
-import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
-import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
-import com.tm.bachelorparty.common.utils.YOPUnmannerlyCurietherapyVopIhelper;
+import com.tm.bachelorparty.common.base.YOPBaseBean;
+import com.tm.bachelorparty.common.utils.YOPDateUtil;
+import com.tm.bachelorparty.common.utils.YOPGsonUtil;
+import com.tm.bachelorparty.common.utils.YOPUiHelper;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.service.RomUtil;
 import com.tm.bachelorparty.utils.DeviceIdFactory;
-import com.tm.bachelorparty.utils.YOPCardedConcatenateLincolnVoid;
+import com.tm.bachelorparty.utils.YOPExpressionUtil;
 import com.tm.bachelorparty.utils.RoundProgressBar;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.login.DSPChange_Login_Activity;
 import com.tm.bachelorparty.view.popwindows.YOPXiYiPopWindows;
 import com.vivo.push.ups.VUpsManager;
@@ -71,8 +71,8 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
 
     List<YOPMeliorableCrossbuttockBrightenBean> data;
-    YOPCablewayImbowerBean<YOPAbsorptionBemoistenBean> versionBeanBaseBean;
-    YOPCablewayImbowerBean<YOPOptimizeRockeredCuspidation> refrebeanBaseBean;
+    YOPBaseBean<YOPAbsorptionBemoistenBean> versionBeanBaseBean;
+    YOPBaseBean<YOPOptimizeRockeredCuspidation> refrebeanBaseBean;
     YOPDisillusionizeEnzygoticBean changebannger;
 
     @BindView(R.id.f_load_gg)
@@ -144,32 +144,32 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         public void onRegister(int code, String registerID) {
             // refresh() runs on both outcomes. j_push_id is set only when the code is 0.
             if (code == 0) {
-                YOPLabiodentalDisappearanceTrickleUtil.d("注册成功", "registerId:" + registerID);
+                YOPLogUtil.d("注册成功", "registerId:" + registerID);
                 j_push_id=registerID;
                 refresh();
 
             } else {
                 refresh();
-                YOPLabiodentalDisappearanceTrickleUtil.d("注册失败", "code=" + code + ",msg=" + registerID);
+                YOPLogUtil.d("注册失败", "code=" + code + ",msg=" + registerID);
             }
         }
 
         @Override
         public void onUnRegister(int code) {
             if (code == 0) {
-                YOPLabiodentalDisappearanceTrickleUtil.d("注销成功", "code=" + code);
+                YOPLogUtil.d("注销成功", "code=" + code);
             } else {
-                YOPLabiodentalDisappearanceTrickleUtil.d("注销失败", "code=" + code);
+                YOPLogUtil.d("注销失败", "code=" + code);
             }
         }
 
         @Override
         public void onGetPushStatus(int code, int status) {
             if (code == 0 && status == 0) {
-                YOPLabiodentalDisappearanceTrickleUtil.d("Push状态正常", "code=" + code + ",status=" + status);
+                YOPLogUtil.d("Push状态正常", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"Push状态正常==" + code,Toast.LENGTH_SHORT).show();
             } else {
-                YOPLabiodentalDisappearanceTrickleUtil.d("Push状态错误", "code=" + code + ",status=" + status);
+                YOPLogUtil.d("Push状态错误", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"Push状态错误==",Toast.LENGTH_SHORT).show();
             }
 
@@ -178,17 +178,17 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         @Override
         public void onGetNotificationStatus(int code, int status) {
             if (code == 0 && status == 0) {
-                YOPLabiodentalDisappearanceTrickleUtil.d("通知状态正常", "code=" + code + ",status=" + status);
+                YOPLogUtil.d("通知状态正常", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"通知状态正常==" + code + ",status=" + status,Toast.LENGTH_SHORT).show();
             } else {
-                YOPLabiodentalDisappearanceTrickleUtil.d("通知状态错误", "code=" + code + ",status=" + status);
+                YOPLogUtil.d("通知状态错误", "code=" + code + ",status=" + status);
                 Toast.makeText(AppLoading.this,"通知状态错误==" + code + ",status=" + status,Toast.LENGTH_SHORT).show();
             }
         }
 
         @Override
         public void onSetPushTime(int i, String s) {
-            YOPLabiodentalDisappearanceTrickleUtil.d("SetPushTime","code=" + i + ",result:" + s);
+            YOPLogUtil.d("SetPushTime","code=" + i + ",result:" + s);
         }
     };
 
@@ -227,50 +227,50 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         // The location keys are sent only when "Longitude" is stored. Latitude, District and City
         // are then sent without their own checks.
-        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"))) {
-            params.put("log", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"));
-            params.put("lat", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Latitude"));
-            params.put("place", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "District"));
-            params.put("city", YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "City"));
+        if (!YOPTools.isEmpty(YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"))) {
+            params.put("log", YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Longitude"));
+            params.put("lat", YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "Latitude"));
+            params.put("place", YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "District"));
+            params.put("city", YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "City"));
         }
         String deviceId = DeviceIdFactory.getInstance(this).getDeviceUuid();
 
-        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(deviceId)) {
+        if (!YOPTools.isEmpty(deviceId)) {
             // The device id is sent as the ROM name and the UUID joined by "+". The push id is
             // added only when a device id exists as well.
             params.put("IMEI", RomUtil.getName()+"+"+deviceId);
-            if (!YOPElutriateTrimmerPerniciousTools.isEmpty(j_push_id)) {
+            if (!YOPTools.isEmpty(j_push_id)) {
                 params.put("j_push_id", j_push_id);
             }
         }
-        params.put("version", YOPElutriateTrimmerPerniciousTools.getValidUA(YOPElutriateTrimmerPerniciousTools.getChannelName(this)+YOPElutriateTrimmerPerniciousTools.getAppName(this)+"V" + YOPElutriateTrimmerPerniciousTools.getAppVersionName(this)));
+        params.put("version", YOPTools.getValidUA(YOPTools.getChannelName(this)+YOPTools.getAppName(this)+"V" + YOPTools.getAppVersionName(this)));
         params.put("model", android.os.Build.MODEL);
         params.put("check_skill", 1);
 
-        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.REFRESH)
+        ((PostRequest) OkGo.post(YOPApiUrls.REFRESH)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YOPCablewayImbowerBean<YOPOptimizeRockeredCuspidation>>() {
+                        Type type = new TypeToken<YOPBaseBean<YOPOptimizeRockeredCuspidation>>() {
                         }.getType();
-                        refrebeanBaseBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
+                        refrebeanBaseBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null) {
                             if (refrebeanBaseBean.isSuccess()) {
-                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
-                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
-                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
-                                YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
+                                YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
+                                YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
+                                YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
+                                YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
                                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                                 // The time is formatted to seconds and parsed back, so the value
                                 // is whole epoch seconds with milliseconds dropped. getMember_time
                                 // is compared in the same unit. The comparison is strict, so times
                                 // 1000 with member_time 1000 stores "0".
-                                long times = (YOPIsostructuralCounterappealUtil.dateToTimeStamp(date))/1000;
+                                long times = (YOPDateUtil.dateToTimeStamp(date))/1000;
                                 if ( times< refrebeanBaseBean.getData().getMember_time()) {
-                                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "1");
+                                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "1");
                                 } else {
-                                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "0");
+                                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_member", "0");
                                 }
 
                             }
@@ -302,58 +302,58 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
         params.put("class", 17);
-        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.VERSION).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPApiUrls.VERSION).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPCablewayImbowerBean<YOPAbsorptionBemoistenBean>>() {
+                Type type = new TypeToken<YOPBaseBean<YOPAbsorptionBemoistenBean>>() {
                 }.getType();
-                versionBeanBaseBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
+                versionBeanBaseBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (versionBeanBaseBean.isSuccess()) {
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"city_show",versionBeanBaseBean.getData().getCity_show());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show",versionBeanBaseBean.getData().getShow());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"cityUnline",versionBeanBaseBean.getData().getCityUnline());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin_str",versionBeanBaseBean.getData().getJoin_coin_str());
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin",versionBeanBaseBean.getData().getJoin_coin());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"city_show",versionBeanBaseBean.getData().getCity_show());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"show",versionBeanBaseBean.getData().getShow());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"cityUnline",versionBeanBaseBean.getData().getCityUnline());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin_str",versionBeanBaseBean.getData().getJoin_coin_str());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"join_coin",versionBeanBaseBean.getData().getJoin_coin());
                     // The whole raw response body is kept under "sensitiveRows", not only the
                     // parsed fields.
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "sensitiveRows", response.body());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "sensitiveRows", response.body());
                     if (versionBeanBaseBean.getData().isWechat_switch()) {
                         // "has_wechat" is stored as the string "1" or "0", while "is_mkf" below is
                         // stored as the int 1 or 0. Readers must ask for the matching type.
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","1");
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","1");
                     }  else {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","0");
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "has_wechat","0");
                     }
                     if (versionBeanBaseBean.getData().isIs_mkf()) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",1);
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",1);
                     } else {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",0);
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "is_mkf",0);
                     }
-                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain","");
+                    if (!YOPTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain","");
 
-                    }if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "fanHidden",versionBeanBaseBean.getData().getFanHidden());
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "eggHidden",versionBeanBaseBean.getData().getEggHidden());
-
-                    }
-                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "startString",versionBeanBaseBean.getData().getSkill_str());
+                    }if (!YOPTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "fanHidden",versionBeanBaseBean.getData().getFanHidden());
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "eggHidden",versionBeanBaseBean.getData().getEggHidden());
 
                     }
-                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getPrivacy())) {
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "privacy",versionBeanBaseBean.getData().getPrivacy().replaceAll("伴心","单身派"));
+                    if (!YOPTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "startString",versionBeanBaseBean.getData().getSkill_str());
 
                     }
-                    if (!YOPElutriateTrimmerPerniciousTools.isEmpty(versionBeanBaseBean.getData().getUser_protocol())) {
+                    if (!YOPTools.isEmpty(versionBeanBaseBean.getData().getPrivacy())) {
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "privacy",versionBeanBaseBean.getData().getPrivacy().replaceAll("伴心","单身派"));
 
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "user_protocol",versionBeanBaseBean.getData().getUser_protocol().replaceAll("伴心","单身派").replaceAll("甲示例公司","乙示例公司"));
+                    }
+                    if (!YOPTools.isEmpty(versionBeanBaseBean.getData().getUser_protocol())) {
+
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "user_protocol",versionBeanBaseBean.getData().getUser_protocol().replaceAll("伴心","单身派").replaceAll("甲示例公司","乙示例公司"));
                     }
                 }
             }
@@ -366,13 +366,13 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YOPUnmannerlyCurietherapyVopIhelper.stopLoadingDialog();//隐藏dialog
+                YOPUiHelper.stopLoadingDialog();//隐藏dialog
                 // Only an HTTP 404 clears "domain" and restarts the process after 1 s. Other
                 // errors just hide the loading dialog.
                 if (response.getRawResponse() != null) {
                     if (response.getRawResponse().code() == 404) {
                         Log.v("this", response.getRawResponse().code() + "domain");
-                        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain", "");
+                        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "domain", "");
                         Toast.makeText(AppLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                         new Thread(() -> {
                             try {
@@ -419,12 +419,12 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         }
         // The "frist" preferences file holds two flags. "is" stays true until the first launch has
         // shown the banner guide. "ok" becomes true once the agreement popup is accepted.
-        YOPCardedConcatenateLincolnVoid.isFrist = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
+        YOPExpressionUtil.isFrist = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
 
         // Later launches show the countdown image. Without accepted terms, the popup replaces the
         // countdown, and the return skips getVersion().
-        if (!YOPCardedConcatenateLincolnVoid.isFrist) {
+        if (!YOPExpressionUtil.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             if (!isChecked) {
                 showPop();
@@ -515,14 +515,14 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     private void getChangeBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "13");
-        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.BANNER).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPApiUrls.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
                 }.getType();
-                changebannger = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
+                changebannger = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (changebannger!= null&&changebannger.getCode() != 1) {
-                    YOPUnmannerlyCurietherapyVopIhelper.ToastMessage(changebannger.getMsg());
+                    YOPUiHelper.ToastMessage(changebannger.getMsg());
                 }
             }
 
@@ -537,17 +537,17 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             }
         });
     }
-    YOPCablewayImbowerBean<YOPCompactBemaulBean> appIdBean;
+    YOPBaseBean<YOPCompactBemaulBean> appIdBean;
     private void weiChatAppId() {
         HttpParams params = new HttpParams();
-        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.getWechatAppId).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPApiUrls.getWechatAppId).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPCablewayImbowerBean<YOPCompactBemaulBean>>() {
+                Type type = new TypeToken<YOPBaseBean<YOPCompactBemaulBean>>() {
                 }.getType();
-                appIdBean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
+                appIdBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (appIdBean!= null&&appIdBean.getCode() == 1) {
-                    YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "appId",appIdBean.getData().getAppid());
+                    YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "appId",appIdBean.getData().getAppid());
                     YOPLeachSulpharsphenamine.registToWX(appIdBean.getData().getAppid());
 
                 }
@@ -570,12 +570,12 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         params.put("cid", "12");
         params.put("num", "12");
-        ((PostRequest) OkGo.post(YOPActiniformWastepaperLs.BANNER).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(YOPApiUrls.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
                 }.getType();
-                YOPDisillusionizeEnzygoticBean bean = YOPBondieuserieGlandulose.gson.fromJson(response.body(), type);
+                YOPDisillusionizeEnzygoticBean bean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
                     data = new ArrayList<>();
                     // At most the first 6 banners are kept. With fewer than 6, the server list is
@@ -632,7 +632,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                         }
                     });
                 } else {
-                    YOPUnmannerlyCurietherapyVopIhelper.ToastMessage(bean.getMsg());
+                    YOPUiHelper.ToastMessage(bean.getMsg());
                     if (recycler != null && !isChecked) {
                         showPop();
                     }

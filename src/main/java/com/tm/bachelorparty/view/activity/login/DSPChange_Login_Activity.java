@@ -8,7 +8,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
 import com.tm.bachelorparty.common.base.BaseActivity;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 import java.util.UUID;
 
@@ -20,7 +20,7 @@ public class DSPChange_Login_Activity extends BaseActivity {
 
     /** True once a token is stored under "token". */
     public static boolean isLogin(Context context) {
-        return !YOPElutriateTrimmerPerniciousTools.isEmpty(YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(context, "token"));
+        return !YOPTools.isEmpty(YOPTools.getSharedPreferencesValues(context, "token"));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class DSPChange_Login_Activity extends BaseActivity {
             ((TextView) findViewById(R.id.login_banner_tv)).setText(bean.getData().get(0).getTitle());
         }
         findViewById(R.id.login_btn).setOnClickListener(v -> {
-            YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(this, "token", UUID.randomUUID().toString().replace("-", ""));
+            YOPTools.setSharedPreferencesValues(this, "token", UUID.randomUUID().toString().replace("-", ""));
             YOPWaftIsosporeRingyActivity.changNum = 0;
             startActivity(new Intent(this, YOPWaftIsosporeRingyActivity.class));
             finish();

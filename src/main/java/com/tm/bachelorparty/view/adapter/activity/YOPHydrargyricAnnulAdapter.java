@@ -9,7 +9,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPInviteListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPLoessialOverpopulateSensitizationHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class YOPHydrargyricAnnulAdapter extends RecyclerView.Adapter<RecyclerVie
      * 8 characters long, or substring throws. For example, "abcdef123456" gives "abcdef12". A
      * token changed later is not seen by this adapter.
      */
-    String uid = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token").substring(0, 8);
+    String uid = YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token").substring(0, 8);
     private String remoteText;
     private int hindlimbValue;
     private String surprisedText;

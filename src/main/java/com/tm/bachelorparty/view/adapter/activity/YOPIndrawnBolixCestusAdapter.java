@@ -9,7 +9,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPInviteListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHieracosphinxEudiometricHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerV
      * 8 characters long, or substring throws. For example, "abcdef123456" gives "abcdef12". Later
      * token changes are not picked up.
      */
-    String uid = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"token").substring(0,8);
+    String uid = YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext,"token").substring(0,8);
     private String recipherText;
     private int insulinValue;
     private String conchieText;

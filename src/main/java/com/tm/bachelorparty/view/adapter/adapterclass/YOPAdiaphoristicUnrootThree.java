@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
-import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
+import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPLikeChildListener;
 import com.tm.bachelorparty.listener.YOPLikeListener;
 import com.tm.bachelorparty.view.activity.msg.YOPUnsociableReinvadeNewsreaderActivity;
@@ -49,9 +49,9 @@ public class YOPAdiaphoristicUnrootThree extends RecyclerView.ViewHolder {
 
     public void showLikeAdapterHolder(int position, final List<YOPLikeDateGroupBean> likeBean, YOPLikeListener onlinelike) {
         long currentTimeMillis = new Date().getTime();
-        long l = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(likeBean.get(position).getDate());
+        long l = YOPDateUtil.dateToTimeStamp1(likeBean.get(position).getDate());
 
-        String currentSystemTime = YOPIsostructuralCounterappealUtil.getCurrentSystemTime();
+        String currentSystemTime = YOPDateUtil.getCurrentSystemTime();
         // "Today" when the current system time text contains the item's date string, so both must
         // use the same date format.
         if (currentSystemTime.contains(likeBean.get(position).getDate())) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YOPArboreousAssemblyHurryHolder extends RecyclerView.ViewHolder {
             return;
         }
         YOPTopicDetailMsg msg = msgList.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         name_tv.setText("" + msg.getNick_name());
         content_tv.setText(msg.getContent() == null ? "" : msg.getContent());
     }

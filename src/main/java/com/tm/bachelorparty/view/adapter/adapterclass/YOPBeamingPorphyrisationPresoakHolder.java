@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPAddQualificationListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPBeamingPorphyrisationPresoakHolder extends RecyclerView.ViewHold
     public void showAdd_Qualifications_AdapterHolder(int position, List<YOPSkillClassifyBean> data, List<YOPSkillClassifyBean> game, List<YOPSkillClassifyBean> fun, YOPAddQualificationListener addListener) {
         boolean fromData = data.size() > 0;
         YOPSkillClassifyBean bean = fromData ? data.get(position) : game.size() > 0 ? game.get(position) : fun.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), classify_child_image);
         class_childe_name_tv.setText("" + bean.getSkill_name());
         itemView.setOnClickListener(v -> {
             if (addListener != null) {

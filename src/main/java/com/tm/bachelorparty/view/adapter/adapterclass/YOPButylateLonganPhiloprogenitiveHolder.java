@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPButylateLonganPhiloprogenitiveHolder extends RecyclerView.ViewHo
         Object item = data.get(position);
         if (item instanceof YOPHomeUserBean) {
             YOPHomeUserBean bean = (YOPHomeUserBean) item;
-            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+            YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
             name_tv.setText("" + bean.getNick_name());
         } else {
             head_iv.setImageDrawable(null);

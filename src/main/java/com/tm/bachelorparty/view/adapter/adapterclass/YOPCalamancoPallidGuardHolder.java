@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 /**
  * Guard list row: picture, name and guard value.
@@ -26,7 +26,7 @@ public class YOPCalamancoPallidGuardHolder extends RecyclerView.ViewHolder {
     }
 
     public void showGuard_AdapterHolder(YOPGuardUserBean bean) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
         nameTv.setText(bean.getNick_name());
         numTv.setText(String.valueOf(bean.getNum()));
     }

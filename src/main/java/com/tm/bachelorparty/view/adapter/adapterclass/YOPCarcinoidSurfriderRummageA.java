@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 /**
  * Skill/level row of a user's settings: skill image, name and explanation.
@@ -25,7 +25,7 @@ public class YOPCarcinoidSurfriderRummageA extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(YOPSkillListBean bean) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPShareRegisterRankBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class YOPClimatizeRetardatoryHolder extends RecyclerView.ViewHolder {
         }
 
         //设置头像
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(),user_aversions.get(position).getRelation_user().getHeader_img(),head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),user_aversions.get(position).getRelation_user().getHeader_img(),head_iv);
         //设置昵称
         num_tv.setText(user_aversions.get(position).getRelation_user().getNick_name());
         //设置性别

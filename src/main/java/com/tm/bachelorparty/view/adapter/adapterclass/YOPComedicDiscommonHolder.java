@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -28,6 +28,6 @@ public class YOPComedicDiscommonHolder extends RecyclerView.ViewHolder {
     public void showServerAdaprerHolder(int position, List<YOPInsentientDrugstoreBeam> list) {
         YOPInsentientDrugstoreBeam beam = list.get(position);
         server_name_tv.setText(beam.getNick_name());
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), beam.getHeader_img(), server_head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), beam.getHeader_img(), server_head_iv);
     }
 }

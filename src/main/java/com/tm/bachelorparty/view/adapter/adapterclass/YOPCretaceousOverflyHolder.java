@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPAttentionBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class YOPCretaceousOverflyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showAttentionAdapterHolder(int position, List<YOPAttentionBean> data) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText("" + data.get(position).getNick_name());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(
                 new Intent(itemView.getContext(), YOPBistateReproachHyphenActivity.class).putExtra("user_id", data.get(position).getUser_id())));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 /**
  * Rank list row: the place (from the row's position), picture, name and score.
@@ -29,7 +29,7 @@ public class YOPDecimateCatacombsHolder extends RecyclerView.ViewHolder {
 
     public void showLuckList_AdapterHolder(YOPLuckListUserBean bean) {
         rankTv.setText(String.valueOf(getAdapterPosition() + 1));
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), headerIv);
         nameTv.setText(bean.getNick_name());
         numTv.setText(String.valueOf(bean.getNum()));
     }

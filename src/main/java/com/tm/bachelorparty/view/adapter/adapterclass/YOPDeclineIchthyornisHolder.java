@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class YOPDeclineIchthyornisHolder extends RecyclerView.ViewHolder {
 
     public void showHeartTAdapterHolder(int position, List<ItemInfoBean> lock, int item) {
         ItemInfoBean bean = lock.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), top_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), top_iv);
         title_tv.setText(bean.getName());
         content_tv.setText(bean.getBrief());
         itemView.setBackgroundResource(position == item ? R.drawable.yop_shatter_minoan_alumnus_18 : R.drawable.yop_rearrange_palliative_elyseeologist_18);

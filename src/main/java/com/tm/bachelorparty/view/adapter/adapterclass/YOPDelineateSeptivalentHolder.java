@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 /**
  * 分类列表
@@ -35,31 +35,31 @@ public class YOPDelineateSeptivalentHolder extends RecyclerView.ViewHolder {
     public void showNewFragment_Warm_AdapterHolder(int position){
         switch (position){
             case 0:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.finsteraarhornmaximise,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.finsteraarhornmaximise,about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.marxistimbalance,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.marxistimbalance,about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.interlinegraniferous,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.interlinegraniferous,about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.radicalgravitation,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.radicalgravitation,about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.speakpaedologist,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.speakpaedologist,about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.puddlyautnumber,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.puddlyautnumber,about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.lekcrustal,about_play_image);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.lekcrustal,about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

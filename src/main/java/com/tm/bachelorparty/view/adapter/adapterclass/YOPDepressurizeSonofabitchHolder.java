@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
-import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
+import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.listener.YOPLookMeListener;
 import com.tm.bachelorparty.view.adapter.YOPTopnotchPunctualHeezeAdapter;
@@ -42,8 +42,8 @@ public class YOPDepressurizeSonofabitchHolder extends RecyclerView.ViewHolder {
      */
     public void showLookMeAdapterHolder(int position,List<YOPLookMeDayBean> dataList,YOPLookMeListener mThiophenolFirryListerner){
         long time1 = new Date().getTime();
-        long lookTime = YOPIsostructuralCounterappealUtil.dateToTimeStamp1(dataList.get(position).getDate());
-        String systemStrTime = YOPIsostructuralCounterappealUtil.getCurrentSystemTime();
+        long lookTime = YOPDateUtil.dateToTimeStamp1(dataList.get(position).getDate());
+        String systemStrTime = YOPDateUtil.getCurrentSystemTime();
         // The today test must run first, because today's date also passes the 48-hour test below.
         // It matches when the formatted current time contains the row's date string.
         if(systemStrTime.contains(dataList.get(position).getDate())){

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBlacklistUserBean;
 import com.tm.bachelorparty.listener.YOPBlacklistRemoveInterface;
-import com.tm.bachelorparty.utils.YOPGenocideSacculateUtils;
+import com.tm.bachelorparty.utils.YOPSvgaUtils;
 
 /**
  * Row for the blocked-users list: avatar, name, status, tag, an optional icon and a remove button.
@@ -54,7 +54,7 @@ public class YOPDinchSubstantivalRemedyHolder extends RecyclerView.ViewHolder {
         headIv1.setVisibility(View.VISIBLE);
         nameTv.setTextColor(Color.parseColor("#333333"));
         nameTv.setTypeface(Typeface.DEFAULT);
-        new YOPGenocideSacculateUtils(itemView.getContext(), headIv1).initAnimator();
+        new YOPSvgaUtils(itemView.getContext(), headIv1).initAnimator();
         // coin_sort 3 or 4 gives orange bold and 5 gives magenta bold; any other value keeps the
         // reset default.
         if (data.getCoin_sort() == 4 ||data.getCoin_sort() == 3 ) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public class YOPDiscussAirportHolder extends RecyclerView.ViewHolder {
         }
 
         // Requires position < data.size(); every field below reads the same element.
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getUser().getHeader_img(), headIv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getUser().getHeader_img(), headIv);
         nameTv.setText(data.get(position).getUser().getNick_name());
         numTv.setText(data.get(position).getNum() + "");
         moneyTv.setText(data.get(position).getTotal() + "");

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
-import com.tm.bachelorparty.textpic.YOPFortunateReflourishUtil;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.textpic.YOPScreenUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
 
 import java.util.ArrayList;
@@ -52,27 +52,27 @@ public class YOPEllipsoidalLuminizeTunguzHolder extends RecyclerView.ViewHolder 
             // Only the background's minimum width is used, to take its space out of the screen
             // width before splitting it into thirds.
             Drawable bg = itemView.getResources().getDrawable(R.mipmap.hallucinationpersevere);//获取背景图片
-            params.width = (YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) - bg.getMinimumWidth()) / 3 - 55;
-            params.height = (YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) - bg.getMinimumWidth()) / 3 - 55;
+            params.width = (YOPScreenUtil.getScreenWidthPix(itemView.getContext()) - bg.getMinimumWidth()) / 3 - 55;
+            params.height = (YOPScreenUtil.getScreenWidthPix(itemView.getContext()) - bg.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(params);
             ViewGroup.LayoutParams params01 = cover_bc_image.getLayoutParams();
             Drawable bg01 = itemView.getResources().getDrawable(R.mipmap.hallucinationpersevere);//获取背景图片
-            params01.width = (YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) - bg01.getMinimumWidth()) / 3 - 55;
-            params01.height = (YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) - bg01.getMinimumWidth()) / 3 - 55;
+            params01.width = (YOPScreenUtil.getScreenWidthPix(itemView.getContext()) - bg01.getMinimumWidth()) / 3 - 55;
+            params01.height = (YOPScreenUtil.getScreenWidthPix(itemView.getContext()) - bg01.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(params01);
         } else {
             ViewGroup.LayoutParams params = cover_image.getLayoutParams();
-            params.width = YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params.height = YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params.width = YOPScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params.height = YOPScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(params);
             ViewGroup.LayoutParams params01 = cover_bc_image.getLayoutParams();
-            params01.width = YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params01.height = YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params01.width = YOPScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params01.height = YOPScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(params01);
         }
         // Only cover_image receives the picture; cover_bc_image is resized but given no content
         // here.
-        YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(), phone.getImg(), cover_image, 4);
+        YOPImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), phone.getImg(), cover_image, 4);
 
         // Builds a fresh list on each click that copies only img. It sets bid to 1 on the tapped
         // position and to −1 everywhere else. If finalI is outside the list, no entry gets 1.

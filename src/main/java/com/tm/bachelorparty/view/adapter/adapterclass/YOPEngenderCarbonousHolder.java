@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class YOPEngenderCarbonousHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_True_Love_AdapterHolder(int position, List<YOPTrueLoveBean> data) {
         YOPTrueLoveBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), to_head_iv);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getThumbnail(), gift_iv, 4);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), to_head_iv);
+        YOPImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getThumbnail(), gift_iv, 4);
         name_tv.setText("" + bean.getNick_name());
         to_name_tv.setText("" + bean.getTo_nick_name());
         time_tv.setText("" + bean.getFormatTime());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPEtherifyBillionaireHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Banned_AdapterHolder(int position, List<YOPBannedUserBean> data, YOPPositionClickListener bannedOnclick) {
         YOPBannedUserBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         time_tv.setText(bean.getCreate_time() == null ? "" : bean.getCreate_time());
         remove_tv.setOnClickListener(v -> bannedOnclick.Onclick(position));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 import com.tm.bachelorparty.listener.YOPPlayVoiceListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 
 /**
  * Call list row: the caller's name and, when a voice was left, its length (the last "_" part of its file name); a tap
@@ -25,7 +25,7 @@ public class YOPFillipeenPsychotoxicHlder extends RecyclerView.ViewHolder {
 
     public void showCall_okami_Adapter(YOPCallerVoiceBean bean, YOPPlayVoiceListener playVoiceListener) {
         name_tv.setText(bean.getNick_name());
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getVoice())) {
+        if (YOPTools.isEmpty(bean.getVoice())) {
             yuyin_tv.setVisibility(View.GONE);
             yuyin_tv.setOnClickListener(null);
             return;

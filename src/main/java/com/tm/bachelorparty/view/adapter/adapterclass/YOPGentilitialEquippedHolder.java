@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class YOPGentilitialEquippedHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragement_About_AdapterHolder(int position, YOPPositionClickListener warmListener, List<YOPSkillClassifyBean> data) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
         about_play_tv.setText("" + data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> warmListener.Onclick(position));
     }

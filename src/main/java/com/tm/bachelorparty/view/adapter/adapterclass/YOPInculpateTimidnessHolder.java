@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.fragment.YOPPantDiplocardiacBean;
-import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
-import com.tm.bachelorparty.textpic.YOPFortunateReflourishUtil;
+import com.tm.bachelorparty.common.utils.YOPGsonUtil;
+import com.tm.bachelorparty.textpic.YOPScreenUtil;
 import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
 
 import io.rong.imkit.utils.RongDateUtils;
@@ -51,9 +51,9 @@ public class YOPInculpateTimidnessHolder extends RecyclerView.ViewHolder {
             }.getType();
             // The text content must be a JSON object matching YOPPantDiplocardiacBean; malformed
             // JSON makes Gson throw JsonSyntaxException.
-            YOPPantDiplocardiacBean   diplocardiacBean= YOPBondieuserieGlandulose.gson.fromJson(textMessage.getContent(),type);
+            YOPPantDiplocardiacBean   diplocardiacBean= YOPGsonUtil.gson.fromJson(textMessage.getContent(),type);
             // image height is 0.618 of the screen width
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext()), YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext())*618/1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(YOPScreenUtil.getScreenWidthPix(itemView.getContext()), YOPScreenUtil.getScreenWidthPix(itemView.getContext())*618/1000));
             // The size set just above uses integer math with the multiply first, so a
             // 1080-pixel-wide screen gives 1080 * 618 / 1000 = 667 pixels of height. Those are
             // LinearLayout params, so the image's parent is expected to be a LinearLayout.

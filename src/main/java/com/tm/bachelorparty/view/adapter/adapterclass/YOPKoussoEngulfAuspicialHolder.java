@@ -12,10 +12,10 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPIbizaHyperspatialBean;
 import com.tm.bachelorparty.bean.activity.YOPRecontaminationDisillusionUngatedBean;
-import com.tm.bachelorparty.common.utils.YOPBondieuserieGlandulose;
-import com.tm.bachelorparty.common.utils.YOPIsostructuralCounterappealUtil;
+import com.tm.bachelorparty.common.utils.YOPGsonUtil;
+import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPOrderListListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
 
 import io.rong.imlib.model.Message;
@@ -65,18 +65,18 @@ public class YOPKoussoEngulfAuspicialHolder extends RecyclerView.ViewHolder {
         // The extra and the body of the same message are parsed as two separate JSON objects. The
         // extra supplies the order type and the body supplies the order details. ob.getType() is
         // called below without a null check, so the extra must carry a type.
-        YOPIbizaHyperspatialBean ob = YOPBondieuserieGlandulose.gson.fromJson(messageData.getExtra(), typeOne);
+        YOPIbizaHyperspatialBean ob = YOPGsonUtil.gson.fromJson(messageData.getExtra(), typeOne);
         
         Type type = new TypeToken<YOPRecontaminationDisillusionUngatedBean>() {
         }.getType();
-        YOPRecontaminationDisillusionUngatedBean mgsExtra = YOPBondieuserieGlandulose.gson.fromJson(messageData.getContent(), type);
+        YOPRecontaminationDisillusionUngatedBean mgsExtra = YOPGsonUtil.gson.fromJson(messageData.getContent(), type);
         // The current time is formatted with this pattern and then parsed again. That way both
         // sides go through dateToTimeStamp the same way, at whole-second precision.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String nowtime = format.format(new Date());
         
         // an order stays open for 360 seconds after it was created
-        if (YOPIsostructuralCounterappealUtil.dateToTimeStamp(nowtime) / 1000L - YOPIsostructuralCounterappealUtil.dateToTimeStamp(mgsExtra.getCreate_time()) / 1000L - 360L < 0L) {
+        if (YOPDateUtil.dateToTimeStamp(nowtime) / 1000L - YOPDateUtil.dateToTimeStamp(mgsExtra.getCreate_time()) / 1000L - 360L < 0L) {
             status_tv.setText("进行中");
             // a recycled row must not keep the grabbed mark of an earlier order
             qiang_iv.setImageDrawable(null);
@@ -85,7 +85,7 @@ public class YOPKoussoEngulfAuspicialHolder extends RecyclerView.ViewHolder {
             qiang_iv.setImageResource(R.mipmap.pinfallsightworthy);
         }
         
-        if (!YOPElutriateTrimmerPerniciousTools.isEmpty(mgsExtra.getRemark())) {
+        if (!YOPTools.isEmpty(mgsExtra.getRemark())) {
             remark_tv.setText(mgsExtra.getRemark());
         } else {
             // a reused row must not keep the previous order's remark

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.textpic.YOPFortunateReflourishUtil;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.textpic.YOPScreenUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public class YOPMultiplicableSupersedureSlubberHolder extends RecyclerView.ViewH
         // A single image is shown large; several are laid out in thirds of the screen width
         if (dataList.size()==1){
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width=YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext())*175/375;
-            layoutParams.height=YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext())*223/375;
+            layoutParams.width=YOPScreenUtil.getScreenWidthPix(itemView.getContext())*175/375;
+            layoutParams.height=YOPScreenUtil.getScreenWidthPix(itemView.getContext())*223/375;
             video_rv.setLayoutParams(layoutParams);
         }else {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width=YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext())/3-55;
-            layoutParams.height=YOPFortunateReflourishUtil.getScreenWidthPix(itemView.getContext())/3-45;
+            layoutParams.width=YOPScreenUtil.getScreenWidthPix(itemView.getContext())/3-55;
+            layoutParams.height=YOPScreenUtil.getScreenWidthPix(itemView.getContext())/3-45;
             video_rv.setLayoutParams(layoutParams);
         }
         // Only type 2 sets the overlay icon visible. Other types leave its visibility as it
@@ -57,7 +57,7 @@ public class YOPMultiplicableSupersedureSlubberHolder extends RecyclerView.ViewH
             video_iv.setVisibility(View.VISIBLE);
         }
         // Position must index dataList. The value 8 is passed as the rounding argument.
-        YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(),dataList.get(position),video_rv,8);
+        YOPImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),dataList.get(position),video_rv,8);
         itemView.setOnClickListener(view -> switchItemListener.Onclick(position));
 
     }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPAddQualificationListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -60,17 +60,17 @@ public class YOPNabobshipFescennineCensorHolder extends RecyclerView.ViewHolder 
       }
 
         if (data.size()>0){
-            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
+            YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
             // For data entries the same image also goes through a direct Glide load into the same
             // view.
             Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(classifyChildImage);
             // The "" prefix gives setText a String; a null name shows as "null".
             classChildeNameTv.setText(""+data.get(position).getSkill_name());
         }else if (game.size()>0){
-            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(),game.get(position).getImg(),classifyChildImage);
+            YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),game.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+game.get(position).getSkill_name());
         }else {
-            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(),fun.get(position).getImg(),classifyChildImage);
+            YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),fun.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(""+fun.get(position).getSkill_name());
         }
         // The list choice is made again on tap, so it follows the lists' contents at click time.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class YOPNisrochSubdivideAlgerineHolder extends RecyclerView.ViewHolder {
     }
 
     public void showTopicListAdapterHolder(int position, List<YOPHomeUserBean> data, String title) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText("" + data.get(position).getNick_name());
         title_tv.setText("#" + title + "#");
         content_tv.setText(data.get(position).getSign() == null ? "" : data.get(position).getSign());

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPTools;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPHomeUserBean> data, YOPWalkListener walkListener) {
         YOPHomeUserBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");
-        city_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
-        signature_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getVoice())) {
+        city_tv.setText(YOPTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
+        signature_tv.setText(YOPTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
+        if (YOPTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public class YOPOccidentaliseBribeableRoorbackHolder extends RecyclerView.ViewHo
             }
         });
         // type 1: the card offers a service (apply_id and skill name set); 0: a plain user card
-        int type = (bean.getApply_id() != 0 && !YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getSkill_name())) ? 1 : 0;
+        int type = (bean.getApply_id() != 0 && !YOPTools.isEmpty(bean.getSkill_name())) ? 1 : 0;
         itemView.setOnClickListener(v -> {
             if (walkListener != null) {
                 walkListener.itemOnclick(type, position);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPTools;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -36,11 +36,11 @@ public class YOPOrderlessRadiosterilizeHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPFirstChildCardBean> data, YOPPositionClickListener inviteSign) {
         YOPFirstChildCardBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");
-        city_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
-        signature_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
+        city_tv.setText(YOPTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
+        signature_tv.setText(YOPTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
         voice_layout.setVisibility(View.GONE);
         itemView.setOnClickListener(v -> {
             if (inviteSign != null) {

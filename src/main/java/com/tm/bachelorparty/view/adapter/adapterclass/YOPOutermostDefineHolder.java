@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 /**
@@ -28,7 +28,7 @@ public class YOPOutermostDefineHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Attention_AdapterHolder(int position, YOPAttentionUserBean item) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), attention_image);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), item.getHeader_img(), attention_image);
         name_tv.setText("" + item.getNick_name());
         time_tv.setText(item.getStatus() == null ? "" : item.getStatus());
         title_tv.setText(item.getTag() == null ? "" : item.getTag());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.adapter.YOPAntitradeRecoinQuadrumaneAdapter;
 
 import java.util.List;
@@ -111,16 +111,16 @@ public class YOPOverwalkInfundibuliformTheatergoerHolder extends RecyclerView.Vi
             if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 0) {
                 // getUsers_arr() must not be null. An empty list loads no avatar and hides no
                 // slot.
-                YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+                YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
                 // Each nesting level loads one more avatar, and its else branch hides every slot
                 // from the next one on. For example, two users fill iv_1 and iv_2 and hide
                 // head_v3, head_v4, iv_3 and iv_4.
                 if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 1) {
-                    YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                    YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
                     if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 2) {
-                        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                         if (yopGroupBureauBeans.get(position).getUsers_arr().size() > 3) {
-                            YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                            YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), yopGroupBureauBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                         } else {
                             // With exactly three users, only the fourth slot is hidden.
                             head_v4.setVisibility(View.GONE);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPTools;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public class YOPPeriodizationPreseasonBeleaguerHolder extends RecyclerView.ViewH
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<YOPVoiceUserCardBean> data, YOPWalkListener walkListener) {
         YOPVoiceUserCardBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");
-        city_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
-        signature_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getVoice())) {
+        city_tv.setText(YOPTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
+        signature_tv.setText(YOPTools.isEmpty(bean.getSign()) ? "" : bean.getSign());
+        if (YOPTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             voice_layout.setVisibility(View.VISIBLE);

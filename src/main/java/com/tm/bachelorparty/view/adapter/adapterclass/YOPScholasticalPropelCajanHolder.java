@@ -12,8 +12,8 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.listener.YOPInviteSign;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPTools;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public class YOPScholasticalPropelCajanHolder extends RecyclerView.ViewHolder {
             return;
         }
         YOPHomeUserBean bean = (YOPHomeUserBean) item;
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), first_child_iv);
         name_tv.setText("" + bean.getNick_name());
         age_tv.setText((bean.getSex() == 1 ? "男 " : "女 ") + bean.getAge() + "岁");
-        city_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
-        boolean skill = bean.getApply_id() != 0 && !YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getSkill_name());
+        city_tv.setText(YOPTools.isEmpty(bean.getPlace()) ? "" : bean.getPlace());
+        boolean skill = bean.getApply_id() != 0 && !YOPTools.isEmpty(bean.getSkill_name());
         if (skill) {
             price_tv.setText(bean.getSkill_type() == 2 ? "(线下约玩)" : bean.getMini_price() + "钻/" + bean.getSpec());
             signature_tv.setText("" + bean.getExplain());
@@ -68,7 +68,7 @@ public class YOPScholasticalPropelCajanHolder extends RecyclerView.ViewHolder {
             price_tv.setVisibility(View.GONE);
             signature_tv.setText("" + bean.getSign());
         }
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(bean.getVoice())) {
+        if (YOPTools.isEmpty(bean.getVoice())) {
             voice_layout.setVisibility(View.GONE);
         } else {
             // The voice length is the last "_" part of the voice file name, before the extension;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
 import com.tm.bachelorparty.listener.YOPShelfSkillListener;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class YOPStokeCashmeretteDyingHolder extends RecyclerView.ViewHolder {
 
     public void showQualification_AdapterHolder(int position, List<YOPSkillQualificationBean> data, YOPShelfSkillListener shelfSkill) {
         YOPSkillQualificationBean bean = data.get(position);
-        YOPSaccharineHapticKeyedUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
+        YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getImg(), skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());
         itemView.setOnClickListener(v -> {

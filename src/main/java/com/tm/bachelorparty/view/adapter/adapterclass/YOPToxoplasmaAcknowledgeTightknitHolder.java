@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.utils.YOPSaccharineHapticKeyedUtil;
+import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 /**
  * 话题头部：话题图片和标题
@@ -23,7 +23,7 @@ public class YOPToxoplasmaAcknowledgeTightknitHolder extends RecyclerView.ViewHo
     }
 
     public void showHuaTiAdapterHolder(int position, String url, String topicTitle) {
-        YOPSaccharineHapticKeyedUtil.getInstance().loadRoundImage(itemView.getContext(), url, image_iv, 8);
+        YOPImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), url, image_iv, 8);
         title_tv.setText("#" + topicTitle + "#");
     }
 }

@@ -17,7 +17,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPOrderState;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
 import io.rong.imkit.RongIM;
@@ -93,11 +93,11 @@ public class YOPWillMalapropDeemphasizeHolder extends RecyclerView.ViewHolder {
         }
         Glide.with(itemView.getContext()).load(order.getUserInfo().getHeader_img()).into(firstChildIv);
         nameTv.setText(order.getUserInfo().getNick_name());
-        int sex = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "sex", 2);
+        int sex = YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "sex", 2);
         String time = order.getCreate_time().substring(5, order.getCreate_time().length() - 1);
         time_tv.setText(time);
         time_tv1.setText(time);
-        if (order.getType() == 2 && !YOPElutriateTrimmerPerniciousTools.isEmpty(order.getCity()) && order.getSkill_type() == 2) {
+        if (order.getType() == 2 && !YOPTools.isEmpty(order.getCity()) && order.getSkill_type() == 2) {
             cityTv.setText(order.getCity());
             cityTv.setVisibility(View.VISIBLE);
             if (sex == 1) {
@@ -119,8 +119,8 @@ public class YOPWillMalapropDeemphasizeHolder extends RecyclerView.ViewHolder {
         }
         styleTv.setText(order.getSkill_name());
         priceTv.setText(order.getSkill_type() == 2 ? "(线下约玩)" : order.getPrice() + "钻/" + order.getSpec());
-        String token = YOPElutriateTrimmerPerniciousTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token");
-        if (YOPElutriateTrimmerPerniciousTools.isEmpty(token)) {
+        String token = YOPTools.getSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token");
+        if (YOPTools.isEmpty(token)) {
             return;
         }
         // the first 8 characters of the token identify the current user
@@ -165,7 +165,7 @@ public class YOPWillMalapropDeemphasizeHolder extends RecyclerView.ViewHolder {
             reason_tv.setVisibility(View.GONE);
             if (order.getType() == 2) {
                 reason1_tv.setVisibility(View.VISIBLE);
-                reason1_tv.setText(YOPElutriateTrimmerPerniciousTools.isEmpty(order.getRemark()) ? "" : order.getRemark());
+                reason1_tv.setText(YOPTools.isEmpty(order.getRemark()) ? "" : order.getRemark());
             } else {
                 reason1_tv.setVisibility(View.GONE);
             }

@@ -26,7 +26,7 @@ import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
-import com.tm.bachelorparty.utils.YOPElutriateTrimmerPerniciousTools;
+import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
 import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
 import com.tm.bachelorparty.view.activity.msg.YOPCapsidIronizeActivity;
@@ -168,7 +168,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void inviteRowsCarryTheTokenPrefixToTheListener() {
-        YOPElutriateTrimmerPerniciousTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdef123456");
+        YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdef123456");
         List<YOPInvitedUserBean> rows = ListHost.list("[{\"nick_name\":\"甲\",\"create_time\":\"t1\"},{\"nick_name\":\"乙\"}]",
                 new TypeToken<List<YOPInvitedUserBean>>() {}.getType());
         YOPIndrawnBolixCestusAdapter indrawn = new YOPIndrawnBolixCestusAdapter();

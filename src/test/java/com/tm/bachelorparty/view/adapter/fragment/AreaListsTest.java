@@ -17,13 +17,13 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPForetriangleBalkanizeDudishAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPInfundibulatePillageRhabdomAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMelodramaticPerhydrogenateCipherdomAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPMurdabadOpahSubvitreousAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPStaminateMarbleizeBibelotAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewmownTipiAdapter;
-import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTuxedoRejoinAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTopicListAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPHomeChildAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPAttentionAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPNewFragmentWarmAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPHuaTiAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPTopicDetailAdapter;
+import com.tm.bachelorparty.view.activity.newActivity.adapter.YOPHomeChildVAdapter;
 
 
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
@@ -120,22 +120,22 @@ public class AreaListsTest {
         assertEquals("昨天", text(row(rv, 0), R.id.time_tv));
 
         // every topic row carries the title the list was made with
-        YOPForetriangleBalkanizeDudishAdapter topic = new YOPForetriangleBalkanizeDudishAdapter("周末");
+        YOPTopicListAdapter topic = new YOPTopicListAdapter("周末");
         topic.setData(json("[{\"nick_name\":\"阿青\",\"sign\":\"去爬山\"},{\"nick_name\":\"小米\"}]", new TypeToken<List<YOPHomeUserBean>>() {}));
         rv = show(topic);
         assertEquals("#周末#", text(row(rv, 1), R.id.title_tv));
         assertEquals("去爬山", text(row(rv, 0), R.id.content_tv));
         assertEquals("", text(row(rv, 1), R.id.content_tv));
 
-        rv = show(new YOPStaminateMarbleizeBibelotAdapter("a.png", "周末"));
+        rv = show(new YOPHuaTiAdapter("a.png", "周末"));
         assertEquals(1, rv.getChildCount());
         assertEquals("#周末#", text(row(rv, 0), R.id.title_tv));
 
-        rv = show(new YOPInfundibulatePillageRhabdomAdapter());
+        rv = show(new YOPHomeChildAdapter());
         assertEquals(6, rv.getAdapter().getItemCount());
         assertEquals("6", text(row(rv, 5), R.id.title_tv));
 
-        YOPMelodramaticPerhydrogenateCipherdomAdapter attention = new YOPMelodramaticPerhydrogenateCipherdomAdapter();
+        YOPAttentionAdapter attention = new YOPAttentionAdapter();
         attention.setData(json("[{\"nick_name\":\"阿青\",\"user_id\":\"11\"},{\"nick_name\":\"小米\",\"user_id\":\"12\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.message.YOPAttentionBean>>() {}));
         rv = show(attention);
@@ -185,13 +185,13 @@ public class AreaListsTest {
 
     @Test
     public void newActivityListsFollowTheirFixedOrGivenCounts() {
-        RecyclerView rv = show(new YOPMurdabadOpahSubvitreousAdapter());
+        RecyclerView rv = show(new YOPNewFragmentWarmAdapter());
         assertEquals(6, rv.getAdapter().getItemCount());
         assertEquals("看电影", text(row(rv, 0), R.id.about_play_tv));
         assertEquals("美食", text(row(rv, 5), R.id.about_play_tv));
 
         // the topic detail takes its row count from the msg_listSize string; rows past the loaded messages stay blank
-        YOPNewmownTipiAdapter detail = new YOPNewmownTipiAdapter();
+        YOPTopicDetailAdapter detail = new YOPTopicDetailAdapter();
         detail.setMsg_list(new Gson().fromJson("[{\"nick_name\":\"阿青\",\"content\":\"好看\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg>>() {}.getType()), "2");
         rv = show(detail);
@@ -199,7 +199,7 @@ public class AreaListsTest {
         assertEquals("好看", text(row(rv, 0), R.id.content_tv));
         assertEquals("", text(row(rv, 1), R.id.content_tv));
 
-        YOPTuxedoRejoinAdapter home = new YOPTuxedoRejoinAdapter();
+        YOPHomeChildVAdapter home = new YOPHomeChildVAdapter();
         home.setData(new ArrayList<>(Arrays.asList("甲", "乙")));
         home.setWalkListener(position -> events.add("home " + position));
         rv = show(home);

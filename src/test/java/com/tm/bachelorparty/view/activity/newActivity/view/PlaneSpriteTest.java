@@ -21,7 +21,7 @@ public class PlaneSpriteTest {
     @Test
     public void planeFallsByItsSpeedOnEachDrawAndDiesBelowTheScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        YOPNeutropeniaJumboiseAphyllousPlane plane = new YOPNeutropeniaJumboiseAphyllousPlane(activity.getResources());
+        YOPSmallPlane plane = new YOPSmallPlane(activity.getResources());
         plane.initBitmap();
         plane.initial(0, 1080, 1920);
         assertTrue(plane.isAlive);
