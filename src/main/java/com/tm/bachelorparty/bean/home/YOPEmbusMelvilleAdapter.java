@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPTheonomyUsurpHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPServerStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +35,15 @@ public class YOPEmbusMelvilleAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPTheonomyUsurpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_understate_mummification_adapter, parent, false));
+        return new YOPServerStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_understate_mummification_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The cast holds for every viewType, since onCreateViewHolder only ever creates
-        // YOPTheonomyUsurpHolder. A new view type would need a matching holder here.
-        YOPTheonomyUsurpHolder adapter_holder = (YOPTheonomyUsurpHolder) holder;
+        // YOPServerStyleHolder. A new view type would need a matching holder here.
+        YOPServerStyleHolder adapter_holder = (YOPServerStyleHolder) holder;
         // The holder gets the whole list plus the position and picks its own item. The list must
         // not change between the count and the bind.
         adapter_holder.showServer_Style_AdapterHolder(position, forms);

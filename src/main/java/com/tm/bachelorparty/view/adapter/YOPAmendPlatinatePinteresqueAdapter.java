@@ -11,7 +11,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.listener.YOPUserDynamicListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPProtanopiaBeguilePulverousHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserDynamicHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
   @NonNull
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return new YOPProtanopiaBeguilePulverousHolder(
+    return new YOPUserDynamicHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_dagon_operatic_userdynamicadapter, parent, false));
   }
 
@@ -57,7 +57,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // This cast holds because onCreateViewHolder only ever creates this holder type, whatever
     // viewType is.
-    YOPProtanopiaBeguilePulverousHolder holder1 = (YOPProtanopiaBeguilePulverousHolder) holder;
+    YOPUserDynamicHolder holder1 = (YOPUserDynamicHolder) holder;
     // The holder gets the whole list plus the position and picks its own item. dzListener is null
     // until setDzListener is called.
     holder1.showDynamicAdapterHolder(position, data, otherUserInfoBean, user_id, dzListener);

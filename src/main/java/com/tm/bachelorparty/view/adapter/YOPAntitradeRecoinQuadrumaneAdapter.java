@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPSylvestralGallisizeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGroupBureauChildHolder;
 
 import java.util.List;
 
@@ -29,12 +29,12 @@ public class YOPAntitradeRecoinQuadrumaneAdapter extends RecyclerView.Adapter<Re
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // There is a single row type, so viewType is ignored.
-    return new YOPSylvestralGallisizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_intradermic_pleach_groupbureauchildadapter, parent, false));
+    return new YOPGroupBureauChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_intradermic_pleach_groupbureauchildadapter, parent, false));
   }
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    YOPSylvestralGallisizeHolder holder1 = (YOPSylvestralGallisizeHolder) holder;
+    YOPGroupBureauChildHolder holder1 = (YOPGroupBureauChildHolder) holder;
     // The holder receives the full list and selects the entry for this position itself.
     holder1.showGroupBureauChildAdapterHolder(position, list);
   }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPMementoSetNeolithicHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPFirstHeadHolder;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public class YOPAraucariaUnscratchedAdapte extends RecyclerView.Adapter<Recycler
   @NonNull
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return new YOPMementoSetNeolithicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_refreshment_phoneticize_firstheadadapter, parent, false));
+    return new YOPFirstHeadHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_refreshment_phoneticize_firstheadadapter, parent, false));
   }
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // This cast holds because onCreateViewHolder creates only this holder type.
-    YOPMementoSetNeolithicHolder holder1 = (YOPMementoSetNeolithicHolder)holder;
+    YOPFirstHeadHolder holder1 = (YOPFirstHeadHolder)holder;
     holder1.showFirstHeadAdapteHolder(position, data);
   }
 

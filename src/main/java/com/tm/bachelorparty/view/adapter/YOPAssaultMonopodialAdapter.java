@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.listener.YOPLookMeListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDepressurizeSonofabitchHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLookMeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +35,12 @@ public class YOPAssaultMonopodialAdapter extends RecyclerView.Adapter<RecyclerVi
   @NonNull
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return new YOPDepressurizeSonofabitchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_missay_homologue_likeadapter, parent, false));
+    return new YOPLookMeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_missay_homologue_likeadapter, parent, false));
   }
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    YOPDepressurizeSonofabitchHolder holder1 = (YOPDepressurizeSonofabitchHolder) holder;
+    YOPLookMeHolder holder1 = (YOPLookMeHolder) holder;
     // The listener is passed at bind time, so it is null for rows bound before setLookListerner.
     // Setting it later affects only rows bound afterwards.
     holder1.showLookMeAdapterHolder(position, data, lookListerner);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOverwalkInfundibuliformTheatergoerHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGroupBureauHolder;
 
 import java.util.List;
 
@@ -35,15 +35,15 @@ public class YOPBogusMicromicrocurieAdapter
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // Every row uses the same holder and layout, so viewType is ignored.
-    return new YOPOverwalkInfundibuliformTheatergoerHolder(
+    return new YOPGroupBureauHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_paleographic_reinflame_groupbureauadapter, parent, false));
   }
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // This cast holds because onCreateViewHolder creates no other holder type.
-    YOPOverwalkInfundibuliformTheatergoerHolder holder1 =
-        (YOPOverwalkInfundibuliformTheatergoerHolder) holder;
+    YOPGroupBureauHolder holder1 =
+        (YOPGroupBureauHolder) holder;
     holder1.showGroupBureauAdapterHolder(position, data, recycleListener);
   }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPWillowFecaloidHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPRefuseReasonHolder;
 
 /**
  * Every row uses the same layout and holder, so viewType is ignored and rows differ only by
@@ -35,7 +35,7 @@ public class YOPBovidOverstaffCarlowitzAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_imperishable_mediant_interjaculate_orderpopwindowsadapter, parent, false);
-        return new YOPWillowFecaloidHolder(view);
+        return new YOPRefuseReasonHolder(view);
     }
 
     /**
@@ -44,7 +44,7 @@ public class YOPBovidOverstaffCarlowitzAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPWillowFecaloidHolder) holder).showOrderPopwindowsAdapterHolder(position, resun, orderPopListener);
+        ((YOPRefuseReasonHolder) holder).showOrderPopwindowsAdapterHolder(position, resun, orderPopListener);
     }
 
     @Override

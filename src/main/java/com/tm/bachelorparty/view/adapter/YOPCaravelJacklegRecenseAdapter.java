@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPMultiplicableSupersedureSlubberHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPDynamicImageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class YOPCaravelJacklegRecenseAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View dynamicImAdapter = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_hohokam_interact_zoisite_dynamicimadapter, parent, false);
-        return new YOPMultiplicableSupersedureSlubberHolder(dynamicImAdapter);
+        return new YOPDynamicImageHolder(dynamicImAdapter);
     }
 
     /**
@@ -54,7 +54,7 @@ public class YOPCaravelJacklegRecenseAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPMultiplicableSupersedureSlubberHolder) holder).showDynamicImAdapterHolder(position, imgs, type, dyListener);
+        ((YOPDynamicImageHolder) holder).showDynamicImAdapterHolder(position, imgs, type, dyListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPMeLikeUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
 import com.tm.bachelorparty.listener.YOPAllLikeListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPKechumaranInlaceUnderlaidHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAllLikeHolder;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class YOPChumpOverwithholdAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View adapter = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outbalance_mesalliance_alllikeadapter, parent, false);
-        return new YOPKechumaranInlaceUnderlaidHolder(adapter);
+        return new YOPAllLikeHolder(adapter);
     }
 
     /**
@@ -59,7 +59,7 @@ public class YOPChumpOverwithholdAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPKechumaranInlaceUnderlaidHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows,type);
+        ((YOPAllLikeHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows,type);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPEllipsoidalLuminizeTunguzHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserInfoPhotoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class YOPChurchlikeAutotransfusionAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View userInfoPhotoAdapter = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outplay_ugsome_userinfophoneadapter, parent, false);
-        return new YOPEllipsoidalLuminizeTunguzHolder(userInfoPhotoAdapter);
+        return new YOPUserInfoPhotoHolder(userInfoPhotoAdapter);
     }
 
     /**
@@ -50,7 +50,7 @@ public class YOPChurchlikeAutotransfusionAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPEllipsoidalLuminizeTunguzHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position,imgs);
+        ((YOPUserInfoPhotoHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position,imgs);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiscussAirportHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPShareUserRankHolder;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class YOPCognitiveDiscomfitStallionAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter, parent, false);
-        return new YOPDiscussAirportHolder(view);
+        return new YOPShareUserRankHolder(view);
     }
 
     /**
@@ -56,7 +56,7 @@ public class YOPCognitiveDiscomfitStallionAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDiscussAirportHolder) holder).showShareRegisterPaiAdapterHolder(position, list);
+        ((YOPShareUserRankHolder) holder).showShareRegisterPaiAdapterHolder(position, list);
 
     }
 

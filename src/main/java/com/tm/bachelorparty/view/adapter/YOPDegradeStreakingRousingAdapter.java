@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPReestimateMappableMunicipalistHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPServerImHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows its own copy of the list given to setItems, one row per item. Every row uses
- * YOPReestimateMappableMunicipalistHolder.
+ * YOPServerImHolder.
  */
 public class YOPDegradeStreakingRousingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -44,7 +44,7 @@ public class YOPDegradeStreakingRousingAdapter extends RecyclerView.Adapter<Recy
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false applies the row's layout params and leaves
         // attaching the row to RecyclerView.
-        return new YOPReestimateMappableMunicipalistHolder(
+        return new YOPServerImHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_uralborite_enchant_adapter, parent, false));
     }
 
@@ -54,7 +54,7 @@ public class YOPDegradeStreakingRousingAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPReestimateMappableMunicipalistHolder) holder).showServer_Im_AdapterHolder(position, items);
+        ((YOPServerImHolder) holder).showServer_Im_AdapterHolder(position, items);
     }
 
     @Override

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
 import com.tm.bachelorparty.listener.YOPPublishNeedListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPJackerooHerodianOverstateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPublishNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows its own copy of the beans given to setBeanList. Each row binds through
- * YOPJackerooHerodianOverstateHolder with the listener held at bind time.
+ * YOPPublishNeedHolder with the listener held at bind time.
  */
 public class YOPDulcineaExtractableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -44,12 +44,12 @@ public class YOPDulcineaExtractableAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPJackerooHerodianOverstateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_paradoxical_badmash_publishneedadapter, parent, false));
+        return new YOPPublishNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_paradoxical_badmash_publishneedadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPJackerooHerodianOverstateHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
+        ((YOPPublishNeedHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
     }
 
     @Override

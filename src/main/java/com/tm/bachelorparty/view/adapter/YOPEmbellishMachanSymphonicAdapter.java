@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOutspanFuzzballHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLookMeDetailHolder;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public class YOPEmbellishMachanSymphonicAdapter extends RecyclerView.Adapter<Rec
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself; passing parent
         // still applies the layout root's params.
-        return new YOPOutspanFuzzballHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_lawny_taratantara_lookmedetailadapter, parent, false));
+        return new YOPLookMeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_lawny_taratantara_lookmedetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPOutspanFuzzballHolder h = (YOPOutspanFuzzballHolder) holder;
+        YOPLookMeDetailHolder h = (YOPLookMeDetailHolder) holder;
         // childListener is null if setChildListener has not been called before this row is bound.
         h.shoLookMeDetailAdapterHolder(position, childListener, rows);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPTagItemBean;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGeopolitistDeterminantalMarsupializeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPTagItemHolder;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public class YOPEthnicalGarnettSumpitanA2 extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPGeopolitistDeterminantalMarsupializeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_importancy_wooded_tagslistadapter1, parent, false));
+        return new YOPTagItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_importancy_wooded_tagslistadapter1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPGeopolitistDeterminantalMarsupializeHolder h = (YOPGeopolitistDeterminantalMarsupializeHolder) holder;
+        YOPTagItemHolder h = (YOPTagItemHolder) holder;
         // The holder takes the list before the listener, and dzListener may still be null here.
         h.showTagsListAdapter1Holder(position, data, dzListener);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPTerrorizeFilicaulineBombycidHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPEvaluateTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class YOPEucyclicConvertaplaneAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new YOPTerrorizeFilicaulineBombycidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_epidotic_coax_adapter, parent, false));
+        return new YOPEvaluateTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_epidotic_coax_adapter, parent, false));
     }
 
     /**
@@ -62,7 +62,7 @@ public class YOPEucyclicConvertaplaneAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPTerrorizeFilicaulineBombycidHolder) holder).showEvaluate_AdapterHolder(position, chick, data, evaluateListener);
+        ((YOPEvaluateTagHolder) holder).showEvaluate_AdapterHolder(position, chick, data, evaluateListener);
     }
 
     @Override

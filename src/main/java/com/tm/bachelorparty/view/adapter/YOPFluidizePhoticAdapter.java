@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGarnitureHippedDeacidifyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPFormGiftHolder;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class YOPFluidizePhoticAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPGarnitureHippedDeacidifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bioelectrogenesis_inlaid_adapter, parent, false));
+        return new YOPFormGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bioelectrogenesis_inlaid_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPGarnitureHippedDeacidifyHolder) holder).showCommit_StyleA_AdapterHolder(position, item, itemOnclickListener, data);
+        ((YOPFormGiftHolder) holder).showCommit_StyleA_AdapterHolder(position, item, itemOnclickListener, data);
     }
 
     @Override

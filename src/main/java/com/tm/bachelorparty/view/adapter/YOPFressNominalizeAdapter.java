@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPAdiaphoristicUnrootThree;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLikeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class YOPFressNominalizeAdapter extends RecyclerView.Adapter<RecyclerView
 
     @NonNull
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPAdiaphoristicUnrootThree(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_missay_homologue_likeadapter, parent, false));
+        return new YOPLikeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_missay_homologue_likeadapter, parent, false));
     }
 
     /**
@@ -39,7 +39,7 @@ public class YOPFressNominalizeAdapter extends RecyclerView.Adapter<RecyclerView
      * type means changing both methods.
      */
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPAdiaphoristicUnrootThree) holder).showLikeAdapterHolder(position, data, likeListener);
+        ((YOPLikeHolder) holder).showLikeAdapterHolder(position, data, likeListener);
     }
 
     @Override public int getItemCount() {

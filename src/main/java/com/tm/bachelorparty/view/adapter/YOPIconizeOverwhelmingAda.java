@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPKibbutznikSubletVariationalHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPriceOptionHolder;
 
 import java.util.List;
 
 /**
  * Shows the caller's list. Each item's isSelect flag picks the row background.
  */
-public class YOPIconizeOverwhelmingAda extends RecyclerView.Adapter<YOPKibbutznikSubletVariationalHolder> {
+public class YOPIconizeOverwhelmingAda extends RecyclerView.Adapter<YOPPriceOptionHolder> {
 
     private Context mContext;
     private List<YOPLamiaceousEuphemiseO> mList;
@@ -53,15 +53,15 @@ public class YOPIconizeOverwhelmingAda extends RecyclerView.Adapter<YOPKibbutzni
 
     @NonNull
     @Override
-    public YOPKibbutznikSubletVariationalHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public YOPPriceOptionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = mInflater.inflate(R.layout.yop_unaverage_sundial_prorogate_price, parent, false);
-        YOPKibbutznikSubletVariationalHolder holder =new YOPKibbutznikSubletVariationalHolder(view);
+        YOPPriceOptionHolder holder =new YOPPriceOptionHolder(view);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull YOPKibbutznikSubletVariationalHolder holder, int position) {
+    public void onBindViewHolder(@NonNull YOPPriceOptionHolder holder, int position) {
         //设置数据
         holder.tv_time.setText(mList.get(position).getDesc());
         holder.tv_price.setText("¥"+mList.get(position).getMoney());

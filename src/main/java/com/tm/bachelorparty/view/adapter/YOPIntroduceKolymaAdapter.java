@@ -10,7 +10,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPRedPacketBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPManicouInferrableHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPRedPacketHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView
 
     @NonNull
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPManicouInferrableHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_undisciplinable_uproot_redfragmentadapter, parent, false));
+        return new YOPRedPacketHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_undisciplinable_uproot_redfragmentadapter, parent, false));
 
     }
 
@@ -59,7 +59,7 @@ public class YOPIntroduceKolymaAdapter extends RecyclerView.Adapter<RecyclerView
      * The cast relies on onCreateViewHolder creating only this holder type.
      */
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPManicouInferrableHolder) holder).showRedFragmentAdapterHolder(position, redListener, rows,sex,uid);
+        ((YOPRedPacketHolder) holder).showRedFragmentAdapterHolder(position, redListener, rows,sex,uid);
     }
 
     @Override public int getItemCount() {

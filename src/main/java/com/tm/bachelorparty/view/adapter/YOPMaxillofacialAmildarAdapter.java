@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLikeUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCoincideEpicondylarTwo;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLikeChildHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class YOPMaxillofacialAmildarAdapter extends RecyclerView.Adapter<Recycle
 
     @NonNull
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPCoincideEpicondylarTwo(LayoutInflater
+        return new YOPLikeChildHolder(LayoutInflater
                                               .from(parent.getContext())
                                               .inflate(R.layout.yop_maidenly_thaddaeus_calcine_likechildadapter, parent, false));
     }
@@ -42,7 +42,7 @@ public class YOPMaxillofacialAmildarAdapter extends RecyclerView.Adapter<Recycle
      * the rows list by position.
      */
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPCoincideEpicondylarTwo) holder).showLikeChildAdapterHolder(position, rows, likeListener);
+        ((YOPLikeChildHolder) holder).showLikeChildAdapterHolder(position, rows, likeListener);
     }
 
     @Override public int getItemCount() {

@@ -48,7 +48,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @NonNull
     @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new com.tm.bachelorparty.view.adapter.adapterclass.YOPScintillescentForedoomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_peristalsis_carouse_aquiform_adapter, parent, false));
+        return new com.tm.bachelorparty.view.adapter.adapterclass.YOPCityChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_peristalsis_carouse_aquiform_adapter, parent, false));
 
     }
 
@@ -56,7 +56,7 @@ public class YOPMoonstruckUpcurlAdapter extends RecyclerView.Adapter<RecyclerVie
      * item_int is passed along so the holder can compare its own position against the chosen one.
      */
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((com.tm.bachelorparty.view.adapter.adapterclass.YOPScintillescentForedoomHolder) holder).showCity_Red_Adapter(position, city, itemOnclick,item_int);
+        ((com.tm.bachelorparty.view.adapter.adapterclass.YOPCityChoiceHolder) holder).showCity_Red_Adapter(position, city, itemOnclick,item_int);
     }
 
     @Override public int getItemCount() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInDayBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPRequiteAutoregulativeHolder1;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPSignInDayHolder;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<Recy
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false lets the layout params resolve against the
         // RecyclerView, which attaches the view itself.
-        return new YOPRequiteAutoregulativeHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reeducation_rehear_taskadapter, parent, false));
+        return new YOPSignInDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reeducation_rehear_taskadapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class YOPPostharvestRadiculitisAdapter1 extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPRequiteAutoregulativeHolder1) holder).showTaskAdapterHolder(position, days, taskAdapterListener);
+        ((YOPSignInDayHolder) holder).showTaskAdapterHolder(position, days, taskAdapterListener);
     }
 
     @Override

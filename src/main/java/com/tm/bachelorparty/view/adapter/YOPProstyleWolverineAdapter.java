@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPSectarianizeProteusHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAddCoverHolder;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class YOPProstyleWolverineAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the RecyclerView can attach the view itself.
-        return new YOPSectarianizeProteusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_nightly_florigen_polymerize_adapter, parent, false));
+        return new YOPAddCoverHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_nightly_florigen_polymerize_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class YOPProstyleWolverineAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPSectarianizeProteusHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, add_cover_adapterListener);
+        ((YOPAddCoverHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, add_cover_adapterListener);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.MessageGiftBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBurnForesaidDetailsHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPRedPacketAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +51,13 @@ public class YOPRepublicanizeBardUmbellarAdapter extends RecyclerView.Adapter<Re
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // gives the row its layout params.
-        return new YOPBurnForesaidDetailsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_urology_authorial_reglaze_adapter, parent, false));    }
+        return new YOPRedPacketAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_urology_authorial_reglaze_adapter, parent, false));    }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPBurnForesaidDetailsHolder yopBurnForesaidDetailsHolder = (YOPBurnForesaidDetailsHolder) holder;
-        yopBurnForesaidDetailsHolder.showRed_AdapterHolder(position,itemOnclick,base,item_int);
+        YOPRedPacketAmountHolder yopRedPacketAmountHolder = (YOPRedPacketAmountHolder) holder;
+        yopRedPacketAmountHolder.showRed_AdapterHolder(position,itemOnclick,base,item_int);
     }
 
     @Override

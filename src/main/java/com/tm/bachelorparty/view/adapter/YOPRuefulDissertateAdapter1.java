@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPPageTagBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPSalinizeNorthwesterlyPileumHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPageTagHolder;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public class YOPRuefulDissertateAdapter1 extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        return new YOPSalinizeNorthwesterlyPileumHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_simoniac_any_tagslistadapter2, parent, false));    }
+        return new YOPPageTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_simoniac_any_tagslistadapter2, parent, false));    }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because only this holder type is created.
-        YOPSalinizeNorthwesterlyPileumHolder yopSalinizeNorthwesterlyPileumHolder = (YOPSalinizeNorthwesterlyPileumHolder) holder;
-        yopSalinizeNorthwesterlyPileumHolder.shoTagsListAdapter2Holder(position,data);
+        YOPPageTagHolder yopPageTagHolder = (YOPPageTagHolder) holder;
+        yopPageTagHolder.shoTagsListAdapter2Holder(position,data);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPShareDetailBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPPrepayOxtongueHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPShareDetailHolder;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public class YOPSemireligiousMindexpanderAdapter extends RecyclerView.Adapter<Re
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The row is inflated against parent for its layout params. It is not attached, because
         // RecyclerView does that itself.
-        return new YOPPrepayOxtongueHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_unite_zincic_consulter_sharedetailadapter, parent, false));    }
+        return new YOPShareDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_unite_zincic_consulter_sharedetailadapter, parent, false));    }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Only this holder type is ever created here, so the cast cannot fail.
-        YOPPrepayOxtongueHolder yopPrepayOxtongueHolder = (YOPPrepayOxtongueHolder) holder;
-        yopPrepayOxtongueHolder.showShareDetailAdapterHolder(position,dataDTOS);
+        YOPShareDetailHolder yopShareDetailHolder = (YOPShareDetailHolder) holder;
+        yopShareDetailHolder.showShareDetailAdapterHolder(position,dataDTOS);
     }
 
     @Override

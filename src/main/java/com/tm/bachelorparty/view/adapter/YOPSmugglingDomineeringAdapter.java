@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDehortFolklikeInadvisabilityHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPMinePopHolder;
 
 import java.util.List;
 
@@ -34,16 +34,16 @@ public class YOPSmugglingDomineeringAdapter extends RecyclerView.Adapter<Recycle
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only for layout params.
-        return new YOPDehortFolklikeInadvisabilityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_wongai_ballproof_refine_minepopadapter, parent, false));
+        return new YOPMinePopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_wongai_ballproof_refine_minepopadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This is the only holder type onCreateViewHolder returns, so the cast always holds.
-        YOPDehortFolklikeInadvisabilityHolder yopDehortFolklikeInadvisabilityHolder = (YOPDehortFolklikeInadvisabilityHolder) holder;
+        YOPMinePopHolder yopMinePopHolder = (YOPMinePopHolder) holder;
 
         // The position is passed with the full list so the holder reads its own string.
-        yopDehortFolklikeInadvisabilityHolder.showMinePopAdapterHolder(position,items);
+        yopMinePopHolder.showMinePopAdapterHolder(position,items);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPIyarUnplaitInfirmHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAddNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class YOPSpatterBarbetAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPIyarUnplaitInfirmHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_trivialize_colonialist_unexcitable_addneedadapter, parent, false));
+        return new YOPAddNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_trivialize_colonialist_unexcitable_addneedadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class YOPSpatterBarbetAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((YOPIyarUnplaitInfirmHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        ((YOPAddNeedHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSignInTaskBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDefenselessSneeshHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPSignInTaskHolder;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPDefenselessSneeshHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reeducation_rehear_taskadapter, parent, false));
+        return new YOPSignInTaskHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reeducation_rehear_taskadapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class YOPSpongocoelAforecitedA extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDefenselessSneeshHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
+        ((YOPSignInTaskHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
     }
 
     @Override

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.banner.YOPBannerLayout;
 import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBrutDisinclineHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPBannerHolder;
 
 import java.util.List;
 
 /**
  * Banner adapter. The click callback reports the list index, not the adapter position.
  */
-public class YOPSyllabicityPrehistoricEmaciateAdapter extends RecyclerView.Adapter<YOPBrutDisinclineHolder> {
+public class YOPSyllabicityPrehistoricEmaciateAdapter extends RecyclerView.Adapter<YOPBannerHolder> {
     private List<YOPEconomiseFriskfulShirtingBean> urlList;
     private Context context;
 
@@ -39,12 +39,12 @@ public class YOPSyllabicityPrehistoricEmaciateAdapter extends RecyclerView.Adapt
 
     @NonNull
     @Override
-    public YOPBrutDisinclineHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPBrutDisinclineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_overeat_coedition_proctorial_banner, parent, false));
+    public YOPBannerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new YOPBannerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_overeat_coedition_proctorial_banner, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final YOPBrutDisinclineHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final YOPBannerHolder holder, int position) {
         // With a null or empty list the holder is left unbound. This also keeps the modulo below
         // from dividing by zero.
         if (urlList != null && !urlList.isEmpty()){

@@ -12,7 +12,7 @@ import com.tm.bachelorparty.bean.childbean.YOPDynamicPostEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBareboatManoeuverHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPDynamicHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPBareboatManoeuverHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_irritate_hadhramautian_dynamicadaapter, parent, false));
+        return new YOPDynamicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_irritate_hadhramautian_dynamicadaapter, parent, false));
     }
 
     /**
@@ -64,7 +64,7 @@ public class YOPThermistorTutoyerLeasableAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((YOPBareboatManoeuverHolder) holder).showDynamicAdapterHolder(position, data, user_id, dzListener);
+        ((YOPDynamicHolder) holder).showDynamicAdapterHolder(position, data, user_id, dzListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPPrivacyChildBean;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCoveredNationalizeBootyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPrivacyChildHolder;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class YOPThioXanthismUrbaniseAdapter extends RecyclerView.Adapter<Recycle
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        return new YOPCoveredNationalizeBootyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_figuresome_nidnod_portion_privacychildadapter, parent, false));
+        return new YOPPrivacyChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_figuresome_nidnod_portion_privacychildadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class YOPThioXanthismUrbaniseAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPCoveredNationalizeBootyHolder) holder).showPrivacyChildAdapterHolder(position, data, recycleListener);
+        ((YOPPrivacyChildHolder) holder).showPrivacyChildAdapterHolder(position, data, recycleListener);
     }
 
     @Override

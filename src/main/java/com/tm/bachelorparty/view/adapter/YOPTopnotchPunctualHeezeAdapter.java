@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPTriptichSensationalHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLookMeAvatarHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPTriptichSensationalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_symposium_provencal_lookmeacadapter,parent,false));
+        return new YOPLookMeAvatarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_symposium_provencal_lookmeacadapter,parent,false));
     }
 
     /**
@@ -54,7 +54,7 @@ public class YOPTopnotchPunctualHeezeAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPTriptichSensationalHolder)holder).showLookMeAcAdapterHolder(position,childListener,rows);
+        ((YOPLookMeAvatarHolder)holder).showLookMeAcAdapterHolder(position,childListener,rows);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOrderListItemBean;
 import com.tm.bachelorparty.listener.YOPOrderState;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPWillMalapropDeemphasizeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPFragmentOrderHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +43,12 @@ public class YOPUncoffinGunnysackAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPWillMalapropDeemphasizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_probationary_barbarity_adapter, parent, false));
+        return new YOPFragmentOrderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_probationary_barbarity_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPWillMalapropDeemphasizeHolder) holder).showFragment_Order_AdapterHolder(position,data,orderState);
+        ((YOPFragmentOrderHolder) holder).showFragment_Order_AdapterHolder(position,data,orderState);
     }
 
     @Override

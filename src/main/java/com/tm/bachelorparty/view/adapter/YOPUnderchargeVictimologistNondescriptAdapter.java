@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPQualificationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,12 +56,12 @@ public class YOPUnderchargeVictimologistNondescriptAdapter extends RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPDiglossiaOctandriousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_shadowless_impel_kufa_adapter, parent, false));
+        return new YOPQualificationGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_shadowless_impel_kufa_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDiglossiaOctandriousHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
+        ((YOPQualificationGiftHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPRedPacketTakerBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPLoquiturSolarizationSubtropicalHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPRedPacketTakerHolder;
 
 import java.util.List;
 
@@ -43,12 +43,12 @@ public class YOPUnharnessUnderstandingAdapter extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPLoquiturSolarizationSubtropicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_jargonize_cogged_patrolwoman_redacadapter, parent, false));
+        return new YOPRedPacketTakerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_jargonize_cogged_patrolwoman_redacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPLoquiturSolarizationSubtropicalHolder) holder).showRedAcAdapterHolder(position, data, selectedPosition);
+        ((YOPRedPacketTakerHolder) holder).showRedAcAdapterHolder(position, data, selectedPosition);
     }
 
     @Override

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPLikedMicrotubuleHoldler;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPQualificationFormHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows GiftFormBean rows with a single view type, each bound by
- * YOPLikedMicrotubuleHoldler.
+ * YOPQualificationFormHolder.
  */
 public class YOPVassalizeCyaneousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GiftFormBean> forms = new ArrayList<>();
@@ -34,7 +34,7 @@ public class YOPVassalizeCyaneousAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the layout params from the XML apply.
-        return new YOPLikedMicrotubuleHoldler(LayoutInflater
+        return new YOPQualificationFormHolder(LayoutInflater
                 .from(viewGroup.getContext())
                 .inflate(
                         R.layout.yop_decimalise_abecedarium_suprahuman_adapter,
@@ -48,7 +48,7 @@ public class YOPVassalizeCyaneousAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((YOPLikedMicrotubuleHoldler) holder).showQualification_Style_Child_AdapterHoldler(i,forms,this);
+        ((YOPQualificationFormHolder) holder).showQualification_Style_Child_AdapterHoldler(i,forms,this);
     }
 
     @Override

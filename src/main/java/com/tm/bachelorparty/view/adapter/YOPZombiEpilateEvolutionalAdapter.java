@@ -10,7 +10,7 @@ import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPHistioidAfterpeakHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPNationwideUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YOPHistioidAfterpeakHolder(
+        return new YOPNationwideUserHolder(
                 LayoutInflater
                         .from(viewGroup.getContext())
                         .inflate(
@@ -64,7 +64,7 @@ public class YOPZombiEpilateEvolutionalAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((YOPHistioidAfterpeakHolder) holder)
+        ((YOPNationwideUserHolder) holder)
                 .showNationwideFragmentAdapter(
                         i,
                         nationListener,

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPIncomeDetailItemBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDesiderativeRepacifySeemlinessAdapter;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPIncomeDetailItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows YOPIncomeDetailItemBean rows with one view type, bound by
- * YOPDesiderativeRepacifySeemlinessAdapter.
+ * YOPIncomeDetailItemHolder.
  */
 public class YOPAnnounceEncephalomalaciaArtificalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,7 +36,7 @@ public class YOPAnnounceEncephalomalaciaArtificalAdapter extends RecyclerView.Ad
 
         // attachToRoot is false because RecyclerView adds the row itself. The parent lets the XML
         // layout params resolve.
-        return new YOPDesiderativeRepacifySeemlinessAdapter(
+        return new YOPIncomeDetailItemHolder(
                 LayoutInflater
                         .from(viewGroup.getContext())
                         .inflate(
@@ -51,7 +51,7 @@ public class YOPAnnounceEncephalomalaciaArtificalAdapter extends RecyclerView.Ad
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        ((YOPDesiderativeRepacifySeemlinessAdapter) holder).showHolderIncome_De_Adapter(i, data);
+        ((YOPIncomeDetailItemHolder) holder).showHolderIncome_De_Adapter(i, data);
     }
 
     @Override

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillQualificationBean;
 import com.tm.bachelorparty.listener.YOPShelfSkillListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPStokeCashmeretteDyingHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a single-type list. Each row is bound by YOPStokeCashmeretteDyingHolder, which gets
+ * Adapter for a single-type list. Each row is bound by YOPQualificationHolder, which gets
  * the whole list and the row's position.
  */
 public class YOPAstropologistOrbedFleechAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -45,13 +45,13 @@ public class YOPAstropologistOrbedFleechAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPStokeCashmeretteDyingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_foreknow_alloy_woodcutting_qualification,parent, false));
+        return new YOPQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_foreknow_alloy_woodcutting_qualification,parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPStokeCashmeretteDyingHolder qualificationAdapterHolder = (YOPStokeCashmeretteDyingHolder)holder;
+        YOPQualificationHolder qualificationAdapterHolder = (YOPQualificationHolder)holder;
         // shelfSkill is null until setShelfSkill is called, and the holder receives it as it is.
         qualificationAdapterHolder.showQualification_AdapterHolder(position,data,shelfSkill);
     }

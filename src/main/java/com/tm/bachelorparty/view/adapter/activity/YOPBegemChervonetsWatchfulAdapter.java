@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPAddQualificationListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBeamingPorphyrisationPresoakHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAddQualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +47,14 @@ public class YOPBegemChervonetsWatchfulAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPBeamingPorphyrisationPresoakHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ionize_councillor_catabatic_child,parent, false));
+        return new YOPAddQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ionize_councillor_catabatic_child,parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type. addListener is
         // null until setAddListener is called.
-        YOPBeamingPorphyrisationPresoakHolder qualificationAdapterHolder = (YOPBeamingPorphyrisationPresoakHolder)holder;
+        YOPAddQualificationHolder qualificationAdapterHolder = (YOPAddQualificationHolder)holder;
         qualificationAdapterHolder.showAdd_Qualifications_AdapterHolder(position,data,game,fun,addListener);
     }
 

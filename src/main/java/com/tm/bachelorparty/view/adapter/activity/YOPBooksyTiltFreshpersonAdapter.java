@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPHeterosphereStipulateInvolucrateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPIncomeDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +35,14 @@ public class YOPBooksyTiltFreshpersonAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This is the only holder type created, which is what makes the cast in onBindViewHolder
         // hold.
-        YOPHeterosphereStipulateInvolucrateHolder holder = new YOPHeterosphereStipulateInvolucrateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_gravette_undressed_detail, parent, false));
+        YOPIncomeDetailHolder holder = new YOPIncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_gravette_undressed_detail, parent, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         YOPIncomeDisburseBean bean = data.get(position);
-        ((YOPHeterosphereStipulateInvolucrateHolder) holder).showIncome_Detail_AdapterHolder(bean);
+        ((YOPIncomeDetailHolder) holder).showIncome_Detail_AdapterHolder(bean);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
 import com.tm.bachelorparty.listener.YOPProfessionRightInterface;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentlewomanlyDosageHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPProfessionRightHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_recover_fineable_adapter, parent, false);
         // This is the only holder type created, so the cast in onBindViewHolder cannot fail.
-        YOPGentlewomanlyDosageHolder holder = new YOPGentlewomanlyDosageHolder(view);
+        YOPProfessionRightHolder holder = new YOPProfessionRightHolder(view);
         return holder;
     }
 
@@ -55,7 +55,7 @@ public class YOPBulrushSyllabifyAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // position is always below items.size(), because getItemCount reports that size.
         YOPProfessionJobBean bean = items.get(position);
-        ((YOPGentlewomanlyDosageHolder) holder).showProfession_Right_AdapterHolder(bean, rightInterface);
+        ((YOPProfessionRightHolder) holder).showProfession_Right_AdapterHolder(bean, rightInterface);
     }
 
     @Override

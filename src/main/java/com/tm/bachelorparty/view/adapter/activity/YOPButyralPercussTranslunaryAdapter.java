@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPOrderListListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPUnmewConcertinaHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPSysListHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -39,7 +39,7 @@ public class YOPButyralPercussTranslunaryAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_christian_encapsidate_livestock_syslistadapteabcr, parent, false);
-        YOPUnmewConcertinaHolder holder = new YOPUnmewConcertinaHolder(view);
+        YOPSysListHolder holder = new YOPSysListHolder(view);
         return holder;
     }
 
@@ -47,7 +47,7 @@ public class YOPButyralPercussTranslunaryAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Every row gets the same head and listener; only the message varies with position.
         Message message = messages.get(position);
-        ((YOPUnmewConcertinaHolder) holder).showOrderMgsListAdapterHolder(message, head, orderListListener);
+        ((YOPSysListHolder) holder).showOrderMgsListAdapterHolder(message, head, orderListListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPTackTervalentHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserSettingVideoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class YOPChelleanSaturateBandwagonAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
-        holder = new YOPTackTervalentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_penton_outlearn_unsympathizing_adapter, parent, false));
+        holder = new YOPUserSettingVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_penton_outlearn_unsympathizing_adapter, parent, false));
         return holder;
     }
 
@@ -43,7 +43,7 @@ public class YOPChelleanSaturateBandwagonAdapter extends RecyclerView.Adapter<Re
         // The holder receives the adapter's live list and the position, not a copy. A later setVod
         // changes what an already bound holder reads through that list.
         YOPUserSettingVideoBean vip = vod.get(position);
-        ((YOPTackTervalentHolder) holder).showUserSetting_Video_AdapterHolder(vip, position, vod);
+        ((YOPUserSettingVideoHolder) holder).showUserSetting_Video_AdapterHolder(vip, position, vod);
     }
 
     @Override

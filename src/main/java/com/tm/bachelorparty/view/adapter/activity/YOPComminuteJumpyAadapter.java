@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGuttaDesulfurizeEvolvingHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPublishDynamicHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        YOPGuttaDesulfurizeEvolvingHolder holder = new YOPGuttaDesulfurizeEvolvingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ruffianlike_niggerize_krumhorn_pubshdynamicadapter,parent,false));
+        YOPPublishDynamicHolder holder = new YOPPublishDynamicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ruffianlike_niggerize_krumhorn_pubshdynamicadapter,parent,false));
         return holder;
     }
 
@@ -40,7 +40,7 @@ public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPGuttaDesulfurizeEvolvingHolder) holder).showPubushDynamicAadapterListener(position, publishListener, list);
+        ((YOPPublishDynamicHolder) holder).showPubushDynamicAadapterListener(position, publishListener, list);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPParacystitisIncurvateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPIncomeStatisticsHolder;
 
 /**
  * Shows a fixed number of rows and has no backing data list.
@@ -23,7 +23,7 @@ public class YOPCrochetDishabituateAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_choker_prelatise_circinate_statistics, parent, false);
-        YOPParacystitisIncurvateHolder holder = new YOPParacystitisIncurvateHolder(itemView);
+        YOPIncomeStatisticsHolder holder = new YOPIncomeStatisticsHolder(itemView);
         return holder;
     }
 
@@ -33,7 +33,7 @@ public class YOPCrochetDishabituateAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((YOPParacystitisIncurvateHolder) holder).showIncome_Statistics_AdapterHolder();
+        ((YOPIncomeStatisticsHolder) holder).showIncome_Statistics_AdapterHolder();
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPEmployableFleshlinessFilterHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPBalanceRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of YOPBalanceRecordBean rows, one YOPEmployableFleshlinessFilterHolder per item, all
+ * Shows a list of YOPBalanceRecordBean rows, one YOPBalanceRecordHolder per item, all
  * inflated from the same layout.
  */
 public class YOPDehydrateShoresideHeckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,7 +36,7 @@ public class YOPDehydrateShoresideHeckAdapter extends RecyclerView.Adapter<Recyc
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the row itself; passing the parent still
         // applies the layout's own root parameters.
-        return new YOPEmployableFleshlinessFilterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_tetraethylammonium_formalistic_foretell_adapter, viewGroup, false));
+        return new YOPBalanceRecordHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_tetraethylammonium_formalistic_foretell_adapter, viewGroup, false));
     }
 
     /**
@@ -44,7 +44,7 @@ public class YOPDehydrateShoresideHeckAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YOPEmployableFleshlinessFilterHolder) viewHolder).showTop_Up_AdapterHolder(data.get(i));
+        ((YOPBalanceRecordHolder) viewHolder).showTop_Up_AdapterHolder(data.get(i));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPLabelInterface;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOverfulfilReceivedCarotidHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHobbyLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerVi
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YOPOverfulfilReceivedCarotidHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_muzzleloading_sift_adapter, viewGroup, false));
+        return new YOPHobbyLabelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_muzzleloading_sift_adapter, viewGroup, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class YOPEscheatReflectingAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YOPOverfulfilReceivedCarotidHolder) viewHolder).
+        ((YOPHobbyLabelHolder) viewHolder).
                 showLabel_AdapterHolder(data.get(i), i, labelInterface);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFlanneletteEpiglottalRehireHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPServerDetailTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class YOPFaginPiplessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YOPFlanneletteEpiglottalRehireHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_steal_minium_pustular_h, viewGroup, false));
+        return new YOPServerDetailTagHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_steal_minium_pustular_h, viewGroup, false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class YOPFaginPiplessAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YOPFlanneletteEpiglottalRehireHolder) viewHolder).showServer_Detail_H_Childe_Holder(i, tags);
+        ((YOPServerDetailTagHolder) viewHolder).showServer_Detail_H_Childe_Holder(i, tags);
     }
 
     @Override

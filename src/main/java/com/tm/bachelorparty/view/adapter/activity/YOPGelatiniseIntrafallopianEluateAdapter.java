@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLuckListUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDecimateCatacombsHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLuckListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists YOPLuckListUserBean rows in YOPDecimateCatacombsHolder views built from one
+ * Lists YOPLuckListUserBean rows in YOPLuckListHolder views built from one
  * layout, so only one view type exists.
  */
 public class YOPGelatiniseIntrafallopianEluateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -34,7 +34,7 @@ public class YOPGelatiniseIntrafallopianEluateAdapter extends RecyclerView.Adapt
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YOPDecimateCatacombsHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_criticize_kenyan_adapter, viewGroup, false));
+        return new YOPLuckListHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_criticize_kenyan_adapter, viewGroup, false));
     }
 
     /**
@@ -42,7 +42,7 @@ public class YOPGelatiniseIntrafallopianEluateAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YOPDecimateCatacombsHolder) viewHolder).showLuckList_AdapterHolder(data.get(i));
+        ((YOPLuckListHolder) viewHolder).showLuckList_AdapterHolder(data.get(i));
     }
 
     @Override

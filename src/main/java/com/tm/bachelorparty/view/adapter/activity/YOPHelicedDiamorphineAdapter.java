@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPOrderListListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPKoussoEngulfAuspicialHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPOrderMsgListHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of Message rows, each bound by YOPKoussoEngulfAuspicialHolder together with
+ * Adapter for a list of Message rows, each bound by YOPOrderMsgListHolder together with
  * the order list listener.
  */
 public class YOPHelicedDiamorphineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -41,13 +41,13 @@ public class YOPHelicedDiamorphineAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPKoussoEngulfAuspicialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_solemn_vizard_interline_ordermgslistadapter, parent, false));
+        return new YOPOrderMsgListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_solemn_vizard_interline_ordermgslistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPKoussoEngulfAuspicialHolder orderMsgsListAdapterHolder = (YOPKoussoEngulfAuspicialHolder) holder;
+        YOPOrderMsgListHolder orderMsgsListAdapterHolder = (YOPOrderMsgListHolder) holder;
         orderMsgsListAdapterHolder.showOrderMgsListAdapterHolder(messages.get(position), orderListListener);
     }
 

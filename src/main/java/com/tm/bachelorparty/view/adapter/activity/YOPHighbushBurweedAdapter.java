@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
 import com.tm.bachelorparty.listener.YOPGiftOnclick;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPMisteachPhyllaryAcclamatoryHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGiftCountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPMisteachPhyllaryAcclamatoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_stroboradiograph_tattle_adapter, parent, false));
+        return new YOPGiftCountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_stroboradiograph_tattle_adapter, parent, false));
     }
 
     /**
@@ -65,7 +65,7 @@ public class YOPHighbushBurweedAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         YOPGiftCountBean bean = gift_list.get(position);
-        ((YOPMisteachPhyllaryAcclamatoryHolder) holder).showUserSetting_Gift_AdapterHolder(bean, position, item);
+        ((YOPGiftCountHolder) holder).showUserSetting_Gift_AdapterHolder(bean, position, item);
         holder.itemView.setOnClickListener(v -> {
             if (giftOnclick != null) giftOnclick.Onclick("" + bean.getGift_id(), bean.getPrice(), position);
         });

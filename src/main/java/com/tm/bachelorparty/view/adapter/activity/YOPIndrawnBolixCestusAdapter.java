@@ -10,13 +10,13 @@ import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.listener.YOPInviteListener;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPHieracosphinxEudiometricHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPInvitedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for invite rows bound through YOPHieracosphinxEudiometricHolder. Each row receives its
+ * Adapter for invite rows bound through YOPInvitedUserHolder. Each row receives its
  * position, a user prefix and the invite listener.
  */
 public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,12 +52,12 @@ public class YOPIndrawnBolixCestusAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same layout as YOPHydrargyricAnnulAdapter, but with a different holder class.
-        return new YOPHieracosphinxEudiometricHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_falcial_bibliotheca_imparl_adapter,parent,false));
+        return new YOPInvitedUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_falcial_bibliotheca_imparl_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPHieracosphinxEudiometricHolder) holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        ((YOPInvitedUserHolder) holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPLabelInterface;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPHabitusRefreshenUndoableHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public class YOPInstantizeAdulterineAbandonerAdapter extends RecyclerView.Adapte
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_unassuming_acrolein_adapter, parent, false);
 
-        return new YOPHabitusRefreshenUndoableHolder(view);
+        return new YOPLabelHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPHabitusRefreshenUndoableHolder labelHolder = (YOPHabitusRefreshenUndoableHolder) holder;
+        YOPLabelHolder labelHolder = (YOPLabelHolder) holder;
         // The holder gets the whole list plus its position, not one entry. The listener is passed
         // as it is, so it is null if setLabel_adapter was never called.
         labelHolder.showLabel_AdapterHolder(position, data, labelInterface);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPAllClassInterface;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPKickBosketHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAllClassChildHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,13 +50,13 @@ public class YOPKaryolysisScoriformBreathalyseAdapter extends RecyclerView.Adapt
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ionize_councillor_catabatic_child, parent, false);
-        return new YOPKickBosketHolder(view);
+        return new YOPAllClassChildHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates YOPKickBosketHolder.
-        YOPKickBosketHolder childHolder = (YOPKickBosketHolder) holder;
+        // The cast holds because onCreateViewHolder only creates YOPAllClassChildHolder.
+        YOPAllClassChildHolder childHolder = (YOPAllClassChildHolder) holder;
         //绑定数据到子holder中
         childHolder.showAdapter(data.get(position), allClassInteface);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.listener.YOPServerOnclick;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCovenanteeHottestHyposensitizeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPConversationServerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_amnionic_unsheathe_server, parent, false);
-        return new YOPCovenanteeHottestHyposensitizeHolder(view);
+        return new YOPConversationServerHolder(view);
     }
 
     /**
@@ -62,7 +62,7 @@ public class YOPLadronismRightableAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         //将对象转换为holder
-        final YOPCovenanteeHottestHyposensitizeHolder userViewHolder = (YOPCovenanteeHottestHyposensitizeHolder) holder;
+        final YOPConversationServerHolder userViewHolder = (YOPConversationServerHolder) holder;
         //绑定数据到子holder中
         userViewHolder.showConversation_Server_AdapterHolder(position, skill_list, serverOnclick, mTargetId);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLimitConfigBean;
 import com.tm.bachelorparty.listener.YOPLimitCheckListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCannulateTradevmanVitreumHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLimitHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +38,12 @@ public class YOPLastLinterProtendAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPCannulateTradevmanVitreumHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_zygophyllaceae_consult_limitadapterholder,parent,false));
+        return new YOPLimitHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_zygophyllaceae_consult_limitadapterholder,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPCannulateTradevmanVitreumHolder)holder).showLimitAdapterHolder(position,config,item,limitCheckListener);
+        ((YOPLimitHolder)holder).showLimitAdapterHolder(position,config,item,limitCheckListener);
     }
 
     @Override

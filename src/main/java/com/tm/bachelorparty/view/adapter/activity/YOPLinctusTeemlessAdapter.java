@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPIdeographyToxophiliticAdapter;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGradeToggleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class YOPLinctusTeemlessAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Uses the same row layout as YOPMarageEuphemiaAmphoricAdapter, but a different holder
         // class.
-        return new YOPIdeographyToxophiliticAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter,parent,false));
+        return new YOPGradeToggleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPIdeographyToxophiliticAdapter)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((YOPGradeToggleHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

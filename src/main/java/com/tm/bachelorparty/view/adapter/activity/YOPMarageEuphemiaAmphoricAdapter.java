@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLightningLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +53,12 @@ public class YOPMarageEuphemiaAmphoricAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Same layout resource as YOPLinctusTeemlessAdapter's rows.
-        return new YOPExtractableCyanidationExhumateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter,parent,false));
+        return new YOPLightningLabelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPExtractableCyanidationExhumateHolder)holder).showLightningLableAdapterHolder(position,lightningLableListener,tags);
+        ((YOPLightningLabelHolder)holder).showLightningLableAdapterHolder(position,lightningLableListener,tags);
     }
 
     @Override

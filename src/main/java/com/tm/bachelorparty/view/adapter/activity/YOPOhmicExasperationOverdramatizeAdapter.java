@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
 import com.tm.bachelorparty.listener.YOPGiftOnclick;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPSnowberryNaiceIdentifyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserSettingGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,12 +65,12 @@ public class YOPOhmicExasperationOverdramatizeAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPSnowberryNaiceIdentifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_estop_spanwise_adapter,parent,false));
+        return new YOPUserSettingGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_estop_spanwise_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPSnowberryNaiceIdentifyHolder)holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position),position,item,giftOnclick);
+        ((YOPUserSettingGiftHolder)holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position),position,item,giftOnclick);
     }
 
     /**

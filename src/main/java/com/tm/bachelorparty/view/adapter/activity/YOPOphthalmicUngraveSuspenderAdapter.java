@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFibrillousBonitoOutdateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPTopUpHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public class YOPOphthalmicUngraveSuspenderAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPFibrillousBonitoOutdateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_homologate_teleman_oblatory_adapter, parent, false));
+        return new YOPTopUpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_homologate_teleman_oblatory_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPFibrillousBonitoOutdateHolder) holder).showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, itme);
+        ((YOPTopUpHolder) holder).showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, itme);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDeclineIchthyornisHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPPowerItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class YOPOsmousLuminometerAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPDeclineIchthyornisHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_acheomycin_tomentose_hearttadapter, parent, false));
+        return new YOPPowerItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_acheomycin_tomentose_hearttadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDeclineIchthyornisHolder) holder).showHeartTAdapterHolder(position, lock, item);
+        ((YOPPowerItemHolder) holder).showHeartTAdapterHolder(position, lock, item);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDwindleSobriquetGesticulativeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHelpBottomHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class YOPOverloadPennateHomeownerAdapter extends RecyclerView.Adapter<Rec
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPDwindleSobriquetGesticulativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chorus_connate_adapter, parent, false));
+        return new YOPHelpBottomHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chorus_connate_adapter, parent, false));
     }
 
     /**
@@ -43,7 +43,7 @@ public class YOPOverloadPennateHomeownerAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDwindleSobriquetGesticulativeHolder) holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
+        ((YOPHelpBottomHolder) holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
     }
 
     @Override

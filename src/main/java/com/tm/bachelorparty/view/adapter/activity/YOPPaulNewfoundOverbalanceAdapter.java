@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBalanceRecordBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBravuraCosignHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPWithdrawDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class YOPPaulNewfoundOverbalanceAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPBravuraCosignHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_blockish_technophile_deflocculate_adapter, parent, false));
+        return new YOPWithdrawDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_blockish_technophile_deflocculate_adapter, parent, false));
     }
 
     /**
@@ -40,7 +40,7 @@ public class YOPPaulNewfoundOverbalanceAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPBravuraCosignHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
+        ((YOPWithdrawDetailHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
     }
 
     @Override

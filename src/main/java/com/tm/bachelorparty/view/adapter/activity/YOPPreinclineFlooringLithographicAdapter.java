@@ -10,7 +10,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPOfferStyleFormBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillFormBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFoodgrainUrbanizeSavageHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPOfferStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class YOPPreinclineFlooringLithographicAdapter extends RecyclerView.Adapt
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPFoodgrainUrbanizeSavageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_unquiet_snapbolt_fordize_adapter, parent, false));
+        return new YOPOfferStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_unquiet_snapbolt_fordize_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPFoodgrainUrbanizeSavageHolder) holder).showOffer_Style_AdapterHolder(position, form, formBeans, offerStyleOnclick);
+        ((YOPOfferStyleHolder) holder).showOffer_Style_AdapterHolder(position, form, formBeans, offerStyleOnclick);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPInculpateTimidnessHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPSysHelpHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -29,13 +29,13 @@ public class YOPRacialErgophileAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPInculpateTimidnessHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_weenie_untwine_adapter, parent, false));
+        return new YOPSysHelpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_weenie_untwine_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        YOPInculpateTimidnessHolder viewHolder = (YOPInculpateTimidnessHolder) holder;
+        YOPSysHelpHolder viewHolder = (YOPSysHelpHolder) holder;
         Message data = messageList.get(position);
         viewHolder.showSys_Help_AdapterHolder(data);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCercisRoustHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPProfessionLeftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class YOPReestAntarcticaRugateAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPCercisRoustHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_dismissible_zephyr_adapter, parent, false));
+        return new YOPProfessionLeftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_dismissible_zephyr_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only builds this holder type.
-        YOPCercisRoustHolder viewHolder = (YOPCercisRoustHolder) holder;
+        YOPProfessionLeftHolder viewHolder = (YOPProfessionLeftHolder) holder;
         YOPProfessionCategoryBean data = this.data.get(position);
         // itemOnclick is still null here if setItemOnclick was never called, and it is handed on
         // as is.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPIntendHelaEudipleuralHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLabelCheckHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +37,13 @@ public class YOPSemicivilizedHabdalahAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPIntendHelaEudipleuralHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reforming_alexin_senescent_labeladapter, parent, false));
+        return new YOPLabelCheckHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_reforming_alexin_senescent_labeladapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
-        YOPIntendHelaEudipleuralHolder viewHolder = (YOPIntendHelaEudipleuralHolder) holder;
+        YOPLabelCheckHolder viewHolder = (YOPLabelCheckHolder) holder;
         String data = this.data.get(position);
         viewHolder.showLabelAdapterHolder(data, position, labeladapter);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPExpressionListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPRajahAngustifoliateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPExpressionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,13 +41,13 @@ public class YOPSlitAposematicAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPRajahAngustifoliateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_hone_underhand_discolor_list, parent, false));
+        return new YOPExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_hone_underhand_discolor_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only builds this holder type.
-        YOPRajahAngustifoliateHolder viewHolder = (YOPRajahAngustifoliateHolder) holder;
+        YOPExpressionHolder viewHolder = (YOPExpressionHolder) holder;
         // Hands over both whole lists plus the position rather than one item. Since the row count
         // comes from data alone, an imgName shorter than data is not caught here.
         viewHolder.showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);

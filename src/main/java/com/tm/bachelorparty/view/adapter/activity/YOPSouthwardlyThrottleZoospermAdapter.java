@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPEulogizeIntarsiaCoarseHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPIncomeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class YOPSouthwardlyThrottleZoospermAdapter extends RecyclerView.Adapter<
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false lets the row take the parent's layout params while RecyclerView attaches
         // the view itself.
-        return new YOPEulogizeIntarsiaCoarseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_electrophoretic_jimmy_consolidate_adapter, parent, false));
+        return new YOPIncomeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_electrophoretic_jimmy_consolidate_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class YOPSouthwardlyThrottleZoospermAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPEulogizeIntarsiaCoarseHolder) holder).showIncome_AdapterHolder(position,data);
+        ((YOPIncomeHolder) holder).showIncome_AdapterHolder(position,data);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPAddQualificationListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPNabobshipFescennineCensorHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAddQualificationHotHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPNabobshipFescennineCensorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bronzy_reassert_indonesia_adapter, parent, false));
+        return new YOPAddQualificationHotHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bronzy_reassert_indonesia_adapter, parent, false));
     }
 
     /**
@@ -63,7 +63,7 @@ public class YOPSpaewifeAwaneAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPNabobshipFescennineCensorHolder) holder).showAdd_Qualifications_AdapterHolder(position, game,data,fun,addListener);
+        ((YOPAddQualificationHotHolder) holder).showAdd_Qualifications_AdapterHolder(position, game,data,fun,addListener);
     }
 
     // The first non-empty list decides the item count

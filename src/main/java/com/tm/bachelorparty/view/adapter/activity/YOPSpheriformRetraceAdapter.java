@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBuglerFanbackHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPInterestHolder;
 
 //兴趣
 public class YOPSpheriformRetraceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class YOPSpheriformRetraceAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPBuglerFanbackHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bolix_green_adapter,parent,false));
+        return new YOPInterestHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_bolix_green_adapter,parent,false));
     }
 
     /**
@@ -31,7 +31,7 @@ public class YOPSpheriformRetraceAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPBuglerFanbackHolder)holder).showInterest_AdapterHolder(position,tag);
+        ((YOPInterestHolder)holder).showInterest_AdapterHolder(position,tag);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPIncomeDisburseBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPColeridgianGnarHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPDisburseDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class YOPStrikelessTolerateAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false lets the row take the parent's layout params while RecyclerView attaches
         // the view itself.
-        return new YOPColeridgianGnarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_phytoid_spikelet_unequalize_adapter, parent, false));
+        return new YOPDisburseDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_phytoid_spikelet_unequalize_adapter, parent, false));
     }
 
     /**
@@ -39,7 +39,7 @@ public class YOPStrikelessTolerateAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPColeridgianGnarHolder) holder).showDisburse_Detail_AdapterHolder(data.get(position));
+        ((YOPDisburseDetailHolder) holder).showDisburse_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHeartRechargeOptionBean;
 import com.tm.bachelorparty.listener.YOPLabelInterface;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFuddleCurvirostralLeydenHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHeartRechargeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public class YOPSupinateCotterVitellogeneticAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPFuddleCurvirostralLeydenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chasten_squarish_bearward_heartbrechargeadapter, parent, false));
+        return new YOPHeartRechargeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_chasten_squarish_bearward_heartbrechargeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPFuddleCurvirostralLeydenHolder howareaHolder = (YOPFuddleCurvirostralLeydenHolder) holder;
+        YOPHeartRechargeHolder howareaHolder = (YOPHeartRechargeHolder) holder;
         howareaHolder.showHeartBRechargeAdapterHolder(position, items, show_price, item, hearListener);
 
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 import com.tm.bachelorparty.listener.YOPPlayVoiceListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFillipeenPsychotoxicHlder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPCallOkamiHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public class YOPTackleFlawAstrologousAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new YOPFillipeenPsychotoxicHlder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_upset_metal_adapter, parent, false));
+        return new YOPCallOkamiHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_upset_metal_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        YOPFillipeenPsychotoxicHlder callOkamiHolder = (YOPFillipeenPsychotoxicHlder) holder;
+        YOPCallOkamiHolder callOkamiHolder = (YOPCallOkamiHolder) holder;
         // RecyclerView passes only positions below getItemCount, so this index stays within rows.
         YOPCallerVoiceBean bean = rows.get(position);
         callOkamiHolder.showCall_okami_Adapter(bean,playVoiceListener);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPHaematopoiesisIndiscreteHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLoginPayHolder;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class YOPTransmogrifyUserinfoAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new YOPHaematopoiesisIndiscreteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_parasail_caudate_adapter, parent, false));
+        return new YOPLoginPayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_parasail_caudate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        YOPHaematopoiesisIndiscreteHolder pay_adapterHolder = (YOPHaematopoiesisIndiscreteHolder) holder;
+        YOPLoginPayHolder pay_adapterHolder = (YOPLoginPayHolder) holder;
         pay_adapterHolder.showLogin_Pay_AdapterHolder(position, price_text, price_explain);
 
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPWalkListener;
 import com.tm.bachelorparty.listener.YOPInviteSign;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPScholasticalPropelCajanHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPChildListHotHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +44,12 @@ public class YOPUterineGilgaiDeradicalizeAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPScholasticalPropelCajanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter, parent, false));
+        return new YOPChildListHotHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPScholasticalPropelCajanHolder listHolder = (YOPScholasticalPropelCajanHolder) holder;
+        YOPChildListHotHolder listHolder = (YOPChildListHotHolder) holder;
         // The holder gets the whole list, the position and both callbacks. Either callback is
         // still null if its setter wasn't called before this bind.
         listHolder.showFragment_List_Hot_AdapterHolder(position, data, walkListener, inviteSign);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBungleIntransitiveDancingHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHelpHolder;
 
 //第一步 继承RecyclerView.Adapter
 public class YOPVarletBiographizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,14 +22,14 @@ public class YOPVarletBiographizeAdapter extends RecyclerView.Adapter<RecyclerVi
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 // attachToRoot is false because RecyclerView attaches rows itself. Passing parent
                 // still gives the row its LayoutParams.
-                return   new YOPBungleIntransitiveDancingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_enterorrhexis_unattained_ticktock_adapter,parent,false));
+                return   new YOPHelpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_enterorrhexis_unattained_ticktock_adapter,parent,false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 // The cast holds only because onCreateViewHolder builds this holder for every
                 // viewType.
-                YOPBungleIntransitiveDancingHolder viewHolder = (YOPBungleIntransitiveDancingHolder) holder;
+                YOPHelpHolder viewHolder = (YOPHelpHolder) holder;
                 // Position is ignored, so both rows bind the same way.
                 viewHolder.showHelp_AdapterHolder();
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCarcinoidSurfriderRummageA;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserSettingLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class YOPVideoSwapA extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   @NonNull
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    YOPCarcinoidSurfriderRummageA holder = new YOPCarcinoidSurfriderRummageA(
+    YOPUserSettingLevelHolder holder = new YOPUserSettingLevelHolder(
         LayoutInflater.from(parent.getContext())
                       .inflate(R.layout.yop_planetologist_bursectomize_abcadapter, parent, false));
     return holder;
@@ -47,7 +47,7 @@ public class YOPVideoSwapA extends RecyclerView.Adapter<RecyclerView.ViewHolder>
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // The cast holds only because onCreateViewHolder always returns this holder type.
-    YOPCarcinoidSurfriderRummageA viewHolder = (YOPCarcinoidSurfriderRummageA) holder;
+    YOPUserSettingLevelHolder viewHolder = (YOPUserSettingLevelHolder) holder;
     viewHolder.showUserSetting_Level_AdapterHolder(skill_list.get(position));
   }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBuyVipOptionBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPForgetterMisreadClinkingHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPBuyVipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class YOPYellowishIzzatEuthanatizeAdapter extends RecyclerView.Adapter<Re
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // A fresh row is inflated per holder. attachToRoot is false because RecyclerView attaches it.
-    YOPForgetterMisreadClinkingHolder holder = new YOPForgetterMisreadClinkingHolder(
+    YOPBuyVipHolder holder = new YOPBuyVipHolder(
         LayoutInflater.from(parent.getContext())
                       .inflate(R.layout.yop_aftersales_recant_adapter, parent, false));
     return holder;
@@ -48,7 +48,7 @@ public class YOPYellowishIzzatEuthanatizeAdapter extends RecyclerView.Adapter<Re
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     // The cast holds only because onCreateViewHolder always returns this holder type.
-    YOPForgetterMisreadClinkingHolder viewHolder = (YOPForgetterMisreadClinkingHolder) holder;
+    YOPBuyVipHolder viewHolder = (YOPBuyVipHolder) holder;
     // The listener is read at bind time. Rows bound before setBuy_vip_listener get null until they
     // rebind.
     viewHolder.showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);

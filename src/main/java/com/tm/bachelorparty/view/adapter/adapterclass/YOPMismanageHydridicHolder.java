@@ -3,9 +3,9 @@ package com.tm.bachelorparty.view.adapter.adapterclass;
 import android.view.View;
 
 /**
- * The same skill/level row as YOPCarcinoidSurfriderRummageA, on its own layout.
+ * The same skill/level row as YOPUserSettingLevelHolder, on its own layout.
  */
-public class YOPMismanageHydridicHolder extends YOPCarcinoidSurfriderRummageA {
+public class YOPMismanageHydridicHolder extends YOPUserSettingLevelHolder {
     public YOPMismanageHydridicHolder(View itemView) {
         super(itemView);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPGentilitialEquippedHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAboutSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class YOPAboutSkillAdapter extends RecyclerView.Adapter <RecyclerView.Vie
         , int i) {
         // Uses a different layout from the sibling child adapters. The single holder type keeps
         // the cast in onBindViewHolder valid.
-        return new YOPGentilitialEquippedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false)) ;
+        return new YOPAboutSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false)) ;
     }
     /**
      * The listener goes before the data here, the reverse of the argument order used by the
@@ -59,7 +59,7 @@ public class YOPAboutSkillAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder
                                      holder, int i) {
-        ((YOPGentilitialEquippedHolder)holder).showFragement_About_AdapterHolder(i,warmListener,data);
+        ((YOPAboutSkillHolder)holder).showFragement_About_AdapterHolder(i,warmListener,data);
     }
     @Override
     public int getItemCount() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPAttentionUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOutermostDefineHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAttentionUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class YOPAttentionUserAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPOutermostDefineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_scrouge_shapeable_polarisability_adapter, parent, false));
+        return new YOPAttentionUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_scrouge_shapeable_polarisability_adapter, parent, false));
     }
 
 
@@ -47,7 +47,7 @@ public class YOPAttentionUserAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPOutermostDefineHolder)holder).showFragment_Attention_AdapterHolder(position,data.get(position));
+        ((YOPAttentionUserHolder)holder).showFragment_Attention_AdapterHolder(position,data.get(position));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPBannedUserBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPEtherifyBillionaireHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPBannedUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class YOPBannedUserAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_quinquecentennial_oppilate_sungrazer_adapter, parent, false);
-        return new YOPEtherifyBillionaireHolder(view);
+        return new YOPBannedUserHolder(view);
     }
 
     /**
@@ -57,7 +57,7 @@ public class YOPBannedUserAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPEtherifyBillionaireHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
+        ((YOPBannedUserHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOccidentaliseBribeableRoorbackHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPCityUserCardHolder;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class YOPCityUserCardAdapter extends RecyclerView.Adapter <RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // Only this holder type is created, so the cast in onBindViewHolder always holds.
-        return new YOPOccidentaliseBribeableRoorbackHolder(
+        return new YOPCityUserCardHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter,parent,false));
     }
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        ((YOPOccidentaliseBribeableRoorbackHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,walkListener);
+        ((YOPCityUserCardHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,walkListener);
     }
     @Override
     public int getItemCount() {

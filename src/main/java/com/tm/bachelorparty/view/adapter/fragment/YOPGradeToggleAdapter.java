@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPIdeographyToxophiliticAdapter;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGradeToggleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class YOPGradeToggleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YOPIdeographyToxophiliticAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
+        return new YOPGradeToggleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
     }
 
     /**
@@ -62,7 +62,7 @@ public class YOPGradeToggleAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPIdeographyToxophiliticAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem,grade);
+        ((YOPGradeToggleHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem,grade);
     }
 
     @Override

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCalamancoPallidGuardHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPGuardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the guard rows, one YOPCalamancoPallidGuardHolder each.
+ * Lists the guard rows, one YOPGuardHolder each.
  */
-public class YOPGuardAdapter extends RecyclerView.Adapter<YOPCalamancoPallidGuardHolder> {
+public class YOPGuardAdapter extends RecyclerView.Adapter<YOPGuardHolder> {
     private final List<YOPGuardUserBean> data = new ArrayList<>();
 
     /** Replaces the rows with a copy of the given list and redraws them. */
@@ -26,12 +26,12 @@ public class YOPGuardAdapter extends RecyclerView.Adapter<YOPCalamancoPallidGuar
     }
 
     @Override
-    public YOPCalamancoPallidGuardHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YOPCalamancoPallidGuardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_calamanco_pallid_guard_adapter, viewGroup, false));
+    public YOPGuardHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new YOPGuardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.yop_calamanco_pallid_guard_adapter, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(YOPCalamancoPallidGuardHolder holder, int i) {
+    public void onBindViewHolder(YOPGuardHolder holder, int i) {
         holder.showGuard_AdapterHolder(data.get(i));
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPStupefactiveNigrifyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHomeUserCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class YOPHomeUserCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPStupefactiveNigrifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter, parent, false));
+        return new YOPHomeUserCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter, parent, false));
     }
 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPStupefactiveNigrifyHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
+        ((YOPHomeUserCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, walkListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHotListUserBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPBanquoUlulantHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHotUserCardHolder;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class YOPHotUserCardAdapter extends RecyclerView.Adapter <RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-        return new YOPBanquoUlulantHolder(
+        return new YOPHotUserCardHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter,parent,false));
     }
     /**
@@ -43,7 +43,7 @@ public class YOPHotUserCardAdapter extends RecyclerView.Adapter <RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        ((YOPBanquoUlulantHolder)holder).showFragment_List_Hot_AdapterHolder(i,data,walkListener);
+        ((YOPHotUserCardHolder)holder).showFragment_List_Hot_AdapterHolder(i,data,walkListener);
     }
     @Override
     public int getItemCount() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFirstChildCardBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPOrderlessRadiosterilizeHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPInviteUserCardHolder;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class YOPInviteUserCardAdapter extends RecyclerView.Adapter <RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // Creating one holder type for all rows keeps the cast in onBindViewHolder valid.
-        return new YOPOrderlessRadiosterilizeHolder(
+        return new YOPInviteUserCardHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter,parent,false));
     }
     /**
@@ -46,7 +46,7 @@ public class YOPInviteUserCardAdapter extends RecyclerView.Adapter <RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        ((YOPOrderlessRadiosterilizeHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,inviteSign);
+        ((YOPInviteUserCardHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,inviteSign);
     }
     @Override
     public int getItemCount() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTrueLoveBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPEngenderCarbonousHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPTrueLoveHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class YOPTrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPEngenderCarbonousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_incommensurable_syllabify_adapter, parent, false));
+        return new YOPTrueLoveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_incommensurable_syllabify_adapter, parent, false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class YOPTrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPEngenderCarbonousHolder)holder).showFragment_True_Love_AdapterHolder(position,data);
+        ((YOPTrueLoveHolder)holder).showFragment_True_Love_AdapterHolder(position,data);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPVoiceUserCardBean;
 import com.tm.bachelorparty.listener.YOPWalkListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPPeriodizationPreseasonBeleaguerHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPVoiceUserCardHolder;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public class YOPVoiceUserCardAdapter extends RecyclerView.Adapter <RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         // Every row uses this one holder type, which is why onBindViewHolder can cast without
         // checking. attachToRoot is false because the RecyclerView adds the view itself.
-        return new YOPPeriodizationPreseasonBeleaguerHolder(
+        return new YOPVoiceUserCardHolder(
         LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_ependymary_identifiability_adapter,parent,false));
     }
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        ((YOPPeriodizationPreseasonBeleaguerHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,walkListener);
+        ((YOPVoiceUserCardHolder)holder).showFragment_Frist_Child_AdapterHolder(i,data,walkListener);
     }
     @Override
     public int getItemCount() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPJeepRighteousHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPWarmSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class YOPWarmSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new YOPJeepRighteousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
+        return new YOPWarmSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
     }
 
     /**
@@ -65,7 +65,7 @@ public class YOPWarmSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YOPJeepRighteousHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data, type);
+        ((YOPWarmSkillHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data, type);
     }
 
     @Override

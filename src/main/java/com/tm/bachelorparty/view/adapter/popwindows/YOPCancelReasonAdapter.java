@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCancelKalevalaPrecedableHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPCancelReasonHolder;
 
 /**
  * 取消原因 适配器
@@ -26,13 +26,13 @@ public class YOPCancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // RecyclerView while leaving attachment to the RecyclerView. Attaching here would add the
         // view twice.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_osmose_shininess_reason, parent, false);
-        YOPCancelKalevalaPrecedableHolder cancel_reason_holder = new YOPCancelKalevalaPrecedableHolder(view);
+        YOPCancelReasonHolder cancel_reason_holder = new YOPCancelReasonHolder(view);
         return cancel_reason_holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPCancelKalevalaPrecedableHolder cancel_reason_holder = (YOPCancelKalevalaPrecedableHolder) holder;
+        YOPCancelReasonHolder cancel_reason_holder = (YOPCancelReasonHolder) holder;
         cancel_reason_holder.showCancel_Reason_AdapterHolder(position);
     }
 

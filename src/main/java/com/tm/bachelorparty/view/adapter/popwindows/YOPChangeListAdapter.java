@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCircumvoluteQuintessentialAnabasisHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPChangeListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class YOPChangeListAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_befog_utilization_monographic_popwindowsadapter, parent, false);
-        return new YOPCircumvoluteQuintessentialAnabasisHolder(view);
+        return new YOPChangeListHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YOPCircumvoluteQuintessentialAnabasisHolder holder1 = (YOPCircumvoluteQuintessentialAnabasisHolder) holder;
+        YOPChangeListHolder holder1 = (YOPChangeListHolder) holder;
         // Every row receives the full flag list plus its own position, not a single flag.
         holder1.showChange_List_PopwindowsAdapterHolder(position, popString, booleanList, changeListOnclick);
     }

@@ -11,7 +11,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.YOPScotomaElude;
 import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPMonohybridImpelHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPCityPopupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +63,13 @@ public class YOPCityPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         //生成布局
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_aimless_pronate_piggin_popupadapter,parent,false);
         //生成holder
-        YOPMonohybridImpelHolder holder = new YOPMonohybridImpelHolder(view);
+        YOPCityPopupHolder holder = new YOPCityPopupHolder(view);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPMonohybridImpelHolder impelHolder = (YOPMonohybridImpelHolder) holder;
+        YOPCityPopupHolder impelHolder = (YOPCityPopupHolder) holder;
         // cityPopListener is null until setCityPopListener has been called.
         impelHolder.showCity_PopupWAdapterHolder(position,itemClick,list,city,area,cityPopListener);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPConversationGiftBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPReprogramConfessionalHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPConversationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,15 +62,15 @@ public class YOPConversationGiftAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_propel_alvine_sponsorship_adapter, parent, false);
-        return new YOPReprogramConfessionalHolder(view);
+        return new YOPConversationGiftHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YOPReprogramConfessionalHolder yopReprogramConfessionalHolder = (YOPReprogramConfessionalHolder) holder;
+        YOPConversationGiftHolder yopConversationGiftHolder = (YOPConversationGiftHolder) holder;
         // data.get(position) stays in range only while the list matches the count last reported by
         // getItemCount.
-        yopReprogramConfessionalHolder.showConversation_Gift_Popwindows_AdapterHolder(data.get(position), position, giftOnclickListener, item);
+        yopConversationGiftHolder.showConversation_Gift_Popwindows_AdapterHolder(data.get(position), position, giftOnclickListener, item);
 
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluatePopupTagBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPFavusExchangeableBolixHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPEvaluatePopHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,16 +47,16 @@ public class YOPEvaluatePopAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_diapedetic_lavaret_gasify_adapter, parent, false);
-        return new YOPFavusExchangeableBolixHolder(view);
+        return new YOPEvaluatePopHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder being the only source of holders here.
-        YOPFavusExchangeableBolixHolder yopFavusExchangeableBolixHolder = (YOPFavusExchangeableBolixHolder) holder;
+        YOPEvaluatePopHolder yopEvaluatePopHolder = (YOPEvaluatePopHolder) holder;
         // Every row gets the whole tag list plus its position, so reordering tags changes what
         // each row shows.
-        yopFavusExchangeableBolixHolder.showEvaluate_Popwindows_AdapterHolder(position, tags, evaluteListener);
+        yopEvaluatePopHolder.showEvaluate_Popwindows_AdapterHolder(position, tags, evaluteListener);
     }
 
     @Override

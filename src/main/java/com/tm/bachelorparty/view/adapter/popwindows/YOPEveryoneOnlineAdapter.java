@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPEveryoneOnlineBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPAccumulateInaestheticBaneHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPEveryoneOnlineHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ public class YOPEveryoneOnlineAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_frenetical_thyroidectomize_mycobiont_adapter, parent, false);
-        return new YOPAccumulateInaestheticBaneHolder(view);
+        return new YOPEveryoneOnlineHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Safe only while onCreateViewHolder creates this single holder type.
-        YOPAccumulateInaestheticBaneHolder yopAccumulateInaestheticBaneHolder = (YOPAccumulateInaestheticBaneHolder) holder;
-        yopAccumulateInaestheticBaneHolder.showFragment_Online_AdapterHolder(position, data, onlineOnlcick);
+        YOPEveryoneOnlineHolder yopEveryoneOnlineHolder = (YOPEveryoneOnlineHolder) holder;
+        yopEveryoneOnlineHolder.showFragment_Online_AdapterHolder(position, data, onlineOnlcick);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPJobOptionBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPRehearseVogueyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPJobHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class YOPJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        YOPRehearseVogueyHolder job_holder = new YOPRehearseVogueyHolder(
+        YOPJobHolder job_holder = new YOPJobHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.yop_unassuming_acrolein_adapter, parent, false));
         return job_holder;
@@ -55,7 +55,7 @@ public class YOPJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPRehearseVogueyHolder job_holder = (YOPRehearseVogueyHolder) holder;
+        YOPJobHolder job_holder = (YOPJobHolder) holder;
         // The holder indexes the list by position, so the list must only change through setData,
         // which notifies before the next bind.
         job_holder.showJobAdapterHolder(position, data, labelInterface);

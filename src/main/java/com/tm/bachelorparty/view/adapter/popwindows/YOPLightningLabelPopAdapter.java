@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPExtractableCyanidationExhumateHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPLightningLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,14 +54,14 @@ public class YOPLightningLabelPopAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPExtractableCyanidationExhumateHolder(
+        return new YOPLightningLabelHolder(
                     LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.yop_criminate_globoid_miasmal_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        YOPExtractableCyanidationExhumateHolder lightning_label_holder = (YOPExtractableCyanidationExhumateHolder) holder;
+        YOPLightningLabelHolder lightning_label_holder = (YOPLightningLabelHolder) holder;
         // The holder reads tags by position, so tags must not change without a following notify.
         lightning_label_holder.showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }

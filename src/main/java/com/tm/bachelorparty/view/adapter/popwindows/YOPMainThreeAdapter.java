@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPUnintentionalMegawattHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPMainThreeHolder;
 
 /**
  * Shows one row per entry of items. The string and flag fields are only held for callers; binding
@@ -35,7 +35,7 @@ public class YOPMainThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         //生成布局
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_deforest_waterfowl_disgustful_mainthreeadapter,parent,false);
         //生成holder
-        YOPUnintentionalMegawattHolder holder =new YOPUnintentionalMegawattHolder(view);
+        YOPMainThreeHolder holder =new YOPMainThreeHolder(view);
         return holder;
     }
 
@@ -43,7 +43,7 @@ public class YOPMainThreeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {//3.绑定holder
         // The cast holds because onCreateViewHolder only creates this holder type. A new view type
         // would need its own branch here.
-        YOPUnintentionalMegawattHolder megawattHolder = (YOPUnintentionalMegawattHolder) holder;
+        YOPMainThreeHolder megawattHolder = (YOPMainThreeHolder) holder;
         megawattHolder.showMainThreeAdapterHolder(position,items);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.listener.YOPPositionIntClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDiglossiaOctandriousHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPQualificationGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class YOPQualificationGiftPopAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPDiglossiaOctandriousHolder(
+        return new YOPQualificationGiftHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.yop_shadowless_impel_kufa_adapter, parent, false));
     }
@@ -69,7 +69,7 @@ public class YOPQualificationGiftPopAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever returns this holder type.
-        YOPDiglossiaOctandriousHolder gift_holder = ((YOPDiglossiaOctandriousHolder) holder);
+        YOPQualificationGiftHolder gift_holder = ((YOPQualificationGiftHolder) holder);
         gift_holder.showQualification_Gift_AdapterHolder(position, giftOnclick, gift, my_gift_id, item);
     }
 

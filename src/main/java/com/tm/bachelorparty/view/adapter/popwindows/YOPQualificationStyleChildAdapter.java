@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPJuristicalFillDominanceHoldler;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPQualificationStyleChildHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,17 +38,17 @@ public class YOPQualificationStyleChildAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_decimalise_abecedarium_suprahuman_adapter, parent, false);
-        return new YOPJuristicalFillDominanceHoldler(view);
+        return new YOPQualificationStyleChildHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder is the only source of holders and no view
         // types are declared.
-        YOPJuristicalFillDominanceHoldler yopJuristicalFillDominanceHoldler = (YOPJuristicalFillDominanceHoldler) holder;
+        YOPQualificationStyleChildHolder yopQualificationStyleChildHolder = (YOPQualificationStyleChildHolder) holder;
         // Position is always 0 here since the count is capped at one; the holder still receives
         // the whole list.
-        yopJuristicalFillDominanceHoldler.showQualification_Style_Child_AdapterHoldler(position, forms);
+        yopQualificationStyleChildHolder.showQualification_Style_Child_AdapterHoldler(position, forms);
     }
 
     // Shows at most one item

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPComedicDiscommonHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPServerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,14 +39,14 @@ public class YOPServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         //生成布局
         View view= (LayoutInflater.from(parent.getContext())).inflate(R.layout.yop_nondisorimination_resect_fullhearted_serveradaprer,parent,false);
         //生成holder
-        YOPComedicDiscommonHolder holder = new YOPComedicDiscommonHolder(view);
+        YOPServerHolder holder = new YOPServerHolder(view);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates YOPComedicDiscommonHolder.
-        YOPComedicDiscommonHolder discommonHolder = (YOPComedicDiscommonHolder) holder;
+        // The cast holds because onCreateViewHolder only creates YOPServerHolder.
+        YOPServerHolder discommonHolder = (YOPServerHolder) holder;
         //数据填充
         discommonHolder.showServerAdaprerHolder(position,list);
     }

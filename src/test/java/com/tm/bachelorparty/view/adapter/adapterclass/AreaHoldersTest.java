@@ -91,7 +91,7 @@ public class AreaHoldersTest {
     public void aQualificationHolderReusedForALaterRowLosesTheHotMark() {
         List<YOPSkillClassifyBean> data = json("[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"b\"},{\"skill_name\":\"c\"},{\"skill_name\":\"跳舞\"}]",
                 new TypeToken<List<YOPSkillClassifyBean>>() {});
-        YOPNabobshipFescennineCensorHolder holder = new YOPNabobshipFescennineCensorHolder(inflate(R.layout.yop_bronzy_reassert_indonesia_adapter));
+        YOPAddQualificationHotHolder holder = new YOPAddQualificationHotHolder(inflate(R.layout.yop_bronzy_reassert_indonesia_adapter));
         List<YOPSkillClassifyBean> none = Collections.emptyList();
         holder.showAdd_Qualifications_AdapterHolder(0, none, data, none, (id, name, game) -> events.add(id + name + game));
         assertEquals(View.VISIBLE, holder.hot_iv.getVisibility());
@@ -103,7 +103,7 @@ public class AreaHoldersTest {
     public void rankRowsShowBadgeOrNumberAndAReusedBadgeHasNoNumber() {
         List<YOPPreengageSerendipitousBean> rank = json("[{\"user\":{\"nick_name\":\"阿青\"},\"num\":3,\"total\":\"30\"},{},{},{\"user\":{\"nick_name\":\"小米\"},\"num\":1,\"total\":\"8\"}]",
                 new TypeToken<List<YOPPreengageSerendipitousBean>>() {});
-        YOPDiscussAirportHolder holder = new YOPDiscussAirportHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
+        YOPShareUserRankHolder holder = new YOPShareUserRankHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
         holder.showShareRegisterPaiAdapterHolder(3, rank);
         assertEquals("4", holder.rankIv.getText().toString());
         assertEquals("小米", holder.nameTv.getText().toString());
@@ -120,7 +120,7 @@ public class AreaHoldersTest {
     public void blacklistRowsStyleByCoinSortAndARecycledRowIsReset() {
         TextView name = new TextView(activity);
         SVGAImageView icon = new SVGAImageView(activity);
-        YOPDinchSubstantivalRemedyHolder holder = new YOPDinchSubstantivalRemedyHolder(row(R.id.attention_image, new ImageView(activity),
+        YOPBlacklistUserHolder holder = new YOPBlacklistUserHolder(row(R.id.attention_image, new ImageView(activity),
                 R.id.name_tv, name, R.id.time_tv, new TextView(activity), R.id.title_tv, new TextView(activity),
                 R.id.remove_tv, new TextView(activity), R.id.head_iv1, icon));
         List<YOPBlacklistUserBean> users = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"coin_sort\":5,\"sex\":2,\"tag\":\"游戏\"},"
@@ -140,7 +140,7 @@ public class AreaHoldersTest {
 
     @Test
     public void reviewRowsShowGiftAndRatingAndOnlyNamedReviewersOpenTheProfile() {
-        YOPDisimmureUngrudgingHolder holder = new YOPDisimmureUngrudgingHolder(row(R.id.server_comment_image, new YOPUntoldAscribeGorhenView(activity),
+        YOPServerCommentHolder holder = new YOPServerCommentHolder(row(R.id.server_comment_image, new YOPUntoldAscribeGorhenView(activity),
                 R.id.name_tv, new TextView(activity), R.id.time_tv, new TextView(activity), R.id.gift_tv, new TextView(activity),
                 R.id.server_h_rb, new RatingBar(activity), R.id.label_rv, new RecyclerView(activity), R.id.comment_detail_tv, new TextView(activity)));
         List<YOPServerCommentBean> reviews = json("[{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"score\":4,\"gift_name\":\"玫瑰\",\"num\":3,\"content\":\"很好\"},"
@@ -163,7 +163,7 @@ public class AreaHoldersTest {
         List<YOPShareRegisterRankBean> rank = json("[{\"amount\":\"50\",\"total\":\"90\",\"relation_user\":{\"user_id\":\"11\",\"nick_name\":\"阿青\",\"sex\":1}},{},{},"
                 + "{\"amount\":\"5\",\"total\":\"9\",\"relation_user\":{\"user_id\":\"14\",\"nick_name\":\"小米\",\"sex\":2}}]",
                 new TypeToken<List<YOPShareRegisterRankBean>>() {});
-        YOPClimatizeRetardatoryHolder holder = new YOPClimatizeRetardatoryHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
+        YOPShareRegisterRankHolder holder = new YOPShareRegisterRankHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
         holder.showShareRegisterPaiAdapterHolder(3, rank, 1);
         assertEquals("4", holder.num_iv.getText().toString());
         assertEquals("小米", holder.num_tv.getText().toString());
@@ -189,7 +189,7 @@ public class AreaHoldersTest {
     @Test
     public void aGrabbedOrderIgnoresTapsAndItsRowReusedForAnOpenOrderDropsTheMarkAndRemark() {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        YOPKoussoEngulfAuspicialHolder holder = new YOPKoussoEngulfAuspicialHolder(inflate(R.layout.yop_solemn_vizard_interline_ordermgslistadapter));
+        YOPOrderMsgListHolder holder = new YOPOrderMsgListHolder(inflate(R.layout.yop_solemn_vizard_interline_ordermgslistadapter));
         YOPBrasswindCrowkeeperBean grabbed = new YOPBrasswindCrowkeeperBean();
         grabbed.setId(3);
         YOPCapsidIronizeActivity.beanOrderMsgCheckBeans = new ArrayList<>(Collections.singletonList(grabbed));
@@ -211,15 +211,15 @@ public class AreaHoldersTest {
     @Test
     public void optionRowsHighlightTheChosenRow() {
         List<MessageGiftBean> packets = json("[{\"give_amount\":\"5\",\"num\":2},{\"give_amount\":\"10\",\"num\":4}]", new TypeToken<List<MessageGiftBean>>() {});
-        YOPBurnForesaidDetailsHolder red0 = new YOPBurnForesaidDetailsHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
-        YOPBurnForesaidDetailsHolder red1 = new YOPBurnForesaidDetailsHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
+        YOPRedPacketAmountHolder red0 = new YOPRedPacketAmountHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
+        YOPRedPacketAmountHolder red1 = new YOPRedPacketAmountHolder(inflate(R.layout.yop_urology_authorial_reglaze_adapter));
         red0.showRed_AdapterHolder(0, p -> events.add("red " + p), packets, 1);
         red1.showRed_AdapterHolder(1, p -> events.add("red " + p), packets, 1);
         assertFalse(state(red0.itemView.findViewById(R.id.red_layout)) == state(red1.itemView.findViewById(R.id.red_layout)));
 
         List<YOPTopUpBean> topUps = json("[{\"money\":\"60钻\",\"price\":\"6\"},{\"money\":\"300钻\",\"price\":\"30\"}]",
                 new TypeToken<List<YOPTopUpBean>>() {});
-        YOPFibrillousBonitoOutdateHolder top = new YOPFibrillousBonitoOutdateHolder(inflate(R.layout.yop_homologate_teleman_oblatory_adapter));
+        YOPTopUpHolder top = new YOPTopUpHolder(inflate(R.layout.yop_homologate_teleman_oblatory_adapter));
         top.showTop_Uping_AdapterHolder(topUps.get(0), 0, p -> events.add("top " + p), 0);
         assertEquals(View.VISIBLE, top.itemView.findViewById(R.id.hot_iv).getVisibility());
         Object chosen = state(top.itemView);
@@ -228,7 +228,7 @@ public class AreaHoldersTest {
         assertFalse(chosen == state(top.itemView));
 
         List<YOPGiftCountBean> gifts = json("[{\"gift_name\":\"玫瑰\",\"num\":\"3\"}]", new TypeToken<List<YOPGiftCountBean>>() {});
-        YOPMisteachPhyllaryAcclamatoryHolder gift = new YOPMisteachPhyllaryAcclamatoryHolder(inflate(R.layout.yop_stroboradiograph_tattle_adapter));
+        YOPGiftCountHolder gift = new YOPGiftCountHolder(inflate(R.layout.yop_stroboradiograph_tattle_adapter));
         gift.showUserSetting_Gift_AdapterHolder(gifts.get(0), 0, 0);
         assertTrue(gift.itemView.getBackground() != null);
         gift.showUserSetting_Gift_AdapterHolder(gifts.get(0), 0, 1);
@@ -237,7 +237,7 @@ public class AreaHoldersTest {
         // the city picker shows provinces, else cities, else areas
         List<YOPScotomaElude> none = Collections.emptyList();
         List<YOPCityAreaBean> cities = json("[{\"name\":\"杭州\"},{\"name\":\"宁波\"}]", new TypeToken<List<YOPCityAreaBean>>() {});
-        YOPMonohybridImpelHolder city = new YOPMonohybridImpelHolder(inflate(R.layout.yop_aimless_pronate_piggin_popupadapter));
+        YOPCityPopupHolder city = new YOPCityPopupHolder(inflate(R.layout.yop_aimless_pronate_piggin_popupadapter));
         city.showCity_PopupWAdapterHolder(1, 1, none, cities, Arrays.asList("西湖区"), p -> events.add("city " + p));
         assertEquals("宁波", city.city_1.getText().toString());
         assertEquals(Color.parseColor("#7DC2FF"), ((ColorDrawable) city.itemView.getBackground()).getColor());
@@ -257,7 +257,7 @@ public class AreaHoldersTest {
 
     @Test
     public void timeRowsShowTheirCountAndReportOnlyUserToggles() {
-        YOPCircumvoluteQuintessentialAnabasisHolder times = new YOPCircumvoluteQuintessentialAnabasisHolder(inflate(R.layout.yop_befog_utilization_monographic_popwindowsadapter));
+        YOPChangeListHolder times = new YOPChangeListHolder(inflate(R.layout.yop_befog_utilization_monographic_popwindowsadapter));
         times.showChange_List_PopwindowsAdapterHolder(1, "10:00", Arrays.asList(false, true), p -> events.add("time " + p));
         assertEquals("2次  10:00", ((TextView) times.itemView.findViewById(R.id.change_tv)).getText().toString());
         CheckBox timeCheck = times.itemView.findViewById(R.id.time_check);
@@ -271,7 +271,7 @@ public class AreaHoldersTest {
     public void onlineUsersShowTheirRecordAndReportTaps() {
         List<YOPEveryoneOnlineBean> online = json("[{\"nick_name\":\"阿青\",\"level\":3,\"age\":\"24\",\"sex\":1},{\"nick_name\":\"小米\",\"age\":\"21\",\"sex\":2}]",
                 new TypeToken<List<YOPEveryoneOnlineBean>>() {});
-        YOPAccumulateInaestheticBaneHolder user = new YOPAccumulateInaestheticBaneHolder(inflate(R.layout.yop_frenetical_thyroidectomize_mycobiont_adapter));
+        YOPEveryoneOnlineHolder user = new YOPEveryoneOnlineHolder(inflate(R.layout.yop_frenetical_thyroidectomize_mycobiont_adapter));
         user.showFragment_Online_AdapterHolder(0, online, p -> events.add("online " + p));
         Object man = state(user.agTv);
         assertEquals("3", user.vipNumTv.getText().toString());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPAttentionBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPCretaceousOverflyHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPAttentionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public class YOPAttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YOPCretaceousOverflyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_advertize_inspector_postpituitary_attentionadapter, parent, false));
+        return new YOPAttentionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_advertize_inspector_postpituitary_attentionadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPCretaceousOverflyHolder) holder).showAttentionAdapterHolder(position, data);
+        ((YOPAttentionHolder) holder).showAttentionAdapterHolder(position, data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPJuglandaceousHandicraftsmanComprehendHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHomeChildHolder;
 
 /**
  * Shows a fixed six rows. Binding passes only the position, with no data list behind it.
@@ -18,12 +18,12 @@ public class YOPHomeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new YOPJuglandaceousHandicraftsmanComprehendHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_recremental_carse_adapter, parent, false));
+        return new YOPHomeChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_recremental_carse_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPJuglandaceousHandicraftsmanComprehendHolder) holder).showHome_Child_AdapterViewHolder(position);
+        ((YOPHomeChildHolder) holder).showHome_Child_AdapterViewHolder(position);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPButylateLonganPhiloprogenitiveHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHomeChildVHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class YOPHomeChildVAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        return new YOPButylateLonganPhiloprogenitiveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_vortiginous_outmode_milkweed_adapter, parent, false));
+        return new YOPHomeChildVHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_vortiginous_outmode_milkweed_adapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class YOPHomeChildVAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        ((YOPButylateLonganPhiloprogenitiveHolder) holder).showHome_Child_V_Adapter(position, listener, data ,this);
+        ((YOPHomeChildVHolder) holder).showHome_Child_V_Adapter(position, listener, data ,this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPToxoplasmaAcknowledgeTightknitHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPHuaTiHolder;
 
 /**
  * Adapter with exactly one row, built from the url and title given at construction.
@@ -28,7 +28,7 @@ public class YOPHuaTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new YOPToxoplasmaAcknowledgeTightknitHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_recremental_carse_adapter, parent, false));
+        return new YOPHuaTiHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_recremental_carse_adapter, parent, false));
     }
 
     /**
@@ -38,7 +38,7 @@ public class YOPHuaTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        ((YOPToxoplasmaAcknowledgeTightknitHolder) holder).showHuaTiAdapterHolder(position, url, topicTitle);
+        ((YOPHuaTiHolder) holder).showHuaTiAdapterHolder(position, url, topicTitle);
     }
 
     @Override

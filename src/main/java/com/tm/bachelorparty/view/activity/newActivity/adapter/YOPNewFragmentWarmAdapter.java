@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPDelineateSeptivalentHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPNewFragmentWarmHolder;
 
 /**
  * Shows a fixed six rows. Binding passes only the position, with no data list behind it.
@@ -17,12 +17,12 @@ public class YOPNewFragmentWarmAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new YOPDelineateSeptivalentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
+        return new YOPNewFragmentWarmHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_outline_grimalkin_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPDelineateSeptivalentHolder) holder).showNewFragment_Warm_AdapterHolder(position);
+        ((YOPNewFragmentWarmHolder) holder).showNewFragment_Warm_AdapterHolder(position);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPTopicDetailMsg;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPArboreousAssemblyHurryHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPTopicDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class YOPTopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        return new YOPArboreousAssemblyHurryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_urea_undersow_topicdetailadapter, parent, false));
+        return new YOPTopicDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_urea_undersow_topicdetailadapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class YOPTopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        ((YOPArboreousAssemblyHurryHolder)holder).showTopicDetailAdapterHolder(position , msgList);
+        ((YOPTopicDetailHolder)holder).showTopicDetailAdapterHolder(position , msgList);
     }
 
     @Override

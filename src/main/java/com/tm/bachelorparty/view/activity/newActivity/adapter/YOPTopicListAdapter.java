@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
-import com.tm.bachelorparty.view.adapter.adapterclass.YOPNisrochSubdivideAlgerineHolder;
+import com.tm.bachelorparty.view.adapter.adapterclass.YOPTopicListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,12 +41,12 @@ public class YOPTopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new YOPNisrochSubdivideAlgerineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_overconfident_timeserver_topiclistadapter, parent, false));
+        return new YOPTopicListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yop_overconfident_timeserver_topiclistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YOPNisrochSubdivideAlgerineHolder) holder).showTopicListAdapterHolder(position, data, title);
+        ((YOPTopicListHolder) holder).showTopicListAdapterHolder(position, data, title);
     }
 
     @Override

@@ -1,0 +1,32 @@
+package com.tm.bachelorparty.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.bachelorparty.R;
+import com.tm.bachelorparty.bean.childbean.YOPIncomeItemBean;
+
+import java.util.List;
+
+/**
+ * Income list row: title, time and amount.
+ */
+public class YOPIncomeHolder extends RecyclerView.ViewHolder {
+    TextView title_tv, time_tv, money_tv;
+
+    public YOPIncomeHolder(View itemView) {
+        super(itemView);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        money_tv = itemView.findViewById(R.id.money_tv);
+    }
+
+    public void showIncome_AdapterHolder(int position, List<YOPIncomeItemBean> data) {
+        YOPIncomeItemBean bean = data.get(position);
+        title_tv.setText(bean.getTitle());
+        time_tv.setText(bean.getCreate_time());
+        money_tv.setText(bean.getMoney());
+    }
+}
