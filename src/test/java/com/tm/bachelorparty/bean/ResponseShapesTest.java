@@ -18,8 +18,8 @@ public class ResponseShapesTest {
 
     @Test
     public void codeMsgTimeData() {
-        YOPPeanutRubBean bean = parse("{'code':1,'msg':'ok','time':'1700000000',"
-                + "'data':[{'desc':'30天','money':'18','select':true},{'desc':null,'money':'6'}]}", YOPPeanutRubBean.class);
+        YOPPriceChoiceListBean bean = parse("{'code':1,'msg':'ok','time':'1700000000',"
+                + "'data':[{'desc':'30天','money':'18','select':true},{'desc':null,'money':'6'}]}", YOPPriceChoiceListBean.class);
         assertEquals(1, bean.getCode());
         assertEquals(2, bean.getData().size());
         assertEquals("30天", bean.getData().get(0).getDesc());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPServerStyleTagBean;
-import com.tm.bachelorparty.bean.home.YOPEmbusMelvilleAdapter;
+import com.tm.bachelorparty.bean.home.YOPServerStyleAdapter;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class RowHoldersTest {
         YOPServerStyleTagBean tag = new YOPServerStyleTagBean();
         tag.setTag_name("温柔");
         tag.setNum(8);
-        YOPEmbusMelvilleAdapter adapter = new YOPEmbusMelvilleAdapter();
+        YOPServerStyleAdapter adapter = new YOPServerStyleAdapter();
         adapter.setForms(Collections.singletonList(tag));
         RecyclerView rv = new RecyclerView(act);
         rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(act));

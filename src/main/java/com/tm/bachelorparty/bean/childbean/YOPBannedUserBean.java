@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of a banned-user list (YOPSolemnVillainyBean.data): avatar, nickname and the time of the ban.
+ * One row of a banned-user list (YOPBannedUserPageBean.data): avatar, nickname and the time of the ban.
  */
 public class YOPBannedUserBean implements Serializable {
     private String header_img;

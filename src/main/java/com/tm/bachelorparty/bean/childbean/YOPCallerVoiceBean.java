@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of a call list (YOPOutsparkleSociogenyBean.rows): the caller's name and the voice it left.
+ * One row of a call list (YOPCallListBean.rows): the caller's name and the voice it left.
  */
 public class YOPCallerVoiceBean implements Serializable {
     private String nick_name;

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One dynamic (post) of a list (YOPBandyWesSemiferalBean.data).
+ * One dynamic (post) of a list (YOPDynamicPageBean.data).
  */
 public class YOPDynamicPostEntity implements Serializable {
     private String user_id;

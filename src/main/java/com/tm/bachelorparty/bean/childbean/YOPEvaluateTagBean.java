@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One evaluate tag (YOPUnratifiedAdfreezeGabeBean.data).
+ * One evaluate tag (YOPEvaluateTagListBean.data).
  */
 public class YOPEvaluateTagBean implements Serializable {
     private String name;

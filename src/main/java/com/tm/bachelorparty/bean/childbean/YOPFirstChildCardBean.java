@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One user card of a list (YOPPapisticGrossulariteAdornBean.data): avatar, nickname, sex (1 male), age, place and signature.
+ * One user card of a list (YOPFirstChildPageBean.data): avatar, nickname, sex (1 male), age, place and signature.
  */
 public class YOPFirstChildCardBean implements Serializable {
     private String header_img;

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of the guard list (YOPToricBakshishImpetrateBean.data): who, their picture and their guard value.
+ * One row of the guard list (YOPGuardPageBean.data): who, their picture and their guard value.
  */
 public class YOPGuardUserBean implements Serializable {
 

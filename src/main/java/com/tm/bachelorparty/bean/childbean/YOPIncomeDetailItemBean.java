@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One income detail row (YOPHyperglycaemiaAnticholinergicJargonizeBean.data): title, money and time, as its row shows them.
+ * One income detail row (YOPIncomeDetailPageBean.data): title, money and time, as its row shows them.
  */
 public class YOPIncomeDetailItemBean implements Serializable {
     private String title;

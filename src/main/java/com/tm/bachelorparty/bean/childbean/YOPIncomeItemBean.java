@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One income row (YOPZygoidSerializeOxtongueBean.data): title, money and time, as its row shows them.
+ * One income row (YOPIncomePageBean.data): title, money and time, as its row shows them.
  */
 public class YOPIncomeItemBean implements Serializable {
     private String title;

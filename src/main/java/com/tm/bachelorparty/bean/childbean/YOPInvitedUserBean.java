@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One invite row (YOPFormulariseBaselessBean.data): the invited user's name and the time of joining.
+ * One invite row (YOPInvitedUserPageBean.data): the invited user's name and the time of joining.
  */
 public class YOPInvitedUserBean implements Serializable {
     private String nick_name;

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One row of the rank list (YOPTransactSorceryRecalcitrantBean.data): who, their picture and their score.
+ * One row of the rank list (YOPLuckListPageBean.data): who, their picture and their score.
  */
 public class YOPLuckListUserBean implements Serializable {
 

@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One message of a topic (YOPExpensiveFantasizeWaltzBean.msg_list): the writer's avatar and nickname, and the text.
+ * One message of a topic (YOPTopicDetailBean.msg_list): the writer's avatar and nickname, and the text.
  */
 public class YOPTopicDetailMsg implements Serializable {
     private String header_img;

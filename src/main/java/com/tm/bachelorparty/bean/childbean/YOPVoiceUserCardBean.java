@@ -1,7 +1,7 @@
 package com.tm.bachelorparty.bean.childbean;
 
 /**
- * One user card of a list (YOPCorrugateViolinmakerBean.data): the card of YOPFirstChildCardBean plus its voice ("seconds_file").
+ * One user card of a list (YOPVoiceCardPageBean.data): the card of YOPFirstChildCardBean plus its voice ("seconds_file").
  */
 public class YOPVoiceUserCardBean extends YOPFirstChildCardBean {
     private String voice;

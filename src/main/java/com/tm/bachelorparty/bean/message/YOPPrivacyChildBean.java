@@ -3,7 +3,7 @@ package com.tm.bachelorparty.bean.message;
 import java.io.Serializable;
 
 /**
- * One privacy setting row (YOPBaconBadianBean.data).
+ * One privacy setting row (YOPPrivacyPageBean.data).
  */
 public class YOPPrivacyChildBean implements Serializable {
     private String title;

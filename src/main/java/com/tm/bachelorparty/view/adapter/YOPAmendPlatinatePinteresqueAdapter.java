@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
+import com.tm.bachelorparty.bean.activity.YOPOtherUserInfoBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.listener.YOPUserDynamicListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserDynamicHolder;
@@ -26,7 +26,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
    * Starts empty so getItemCount returns 0 before setData is called.
    */
   private List<YOPUserDynamicPostBean> data = new ArrayList<>();
-  YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean;
+  YOPOtherUserInfoBean otherUserInfoBean;
   Activity activity;
   private String user_id;
   YOPUserDynamicListener dzListener;
@@ -40,7 +40,7 @@ public class YOPAmendPlatinatePinteresqueAdapter
    * must call a notify method afterwards. A null list makes getItemCount throw.
    */
   public void setData(List<YOPUserDynamicPostBean> d, String user_id,
-      YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean) {
+      YOPOtherUserInfoBean otherUserInfoBean) {
     this.data = d;
     this.user_id = user_id;
     this.otherUserInfoBean = otherUserInfoBean;

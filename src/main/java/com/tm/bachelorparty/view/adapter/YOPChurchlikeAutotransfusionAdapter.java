@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPUserInfoPhotoHolder;
 
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public class YOPChurchlikeAutotransfusionAdapter extends RecyclerView.Adapter<Re
      * The adapter owns this list. setImgs copies the elements in, so later changes to the caller's
      * list do not reach the rows.
      */
-    private final List<YOPMeliorableCrossbuttockBrightenBean> imgs = new ArrayList<>();
+    private final List<YOPBannerImgBean> imgs = new ArrayList<>();
 
     /**
      * Clear comes first so no old entries survive. Notify comes last so RecyclerView reads the
      * final count. A null argument throws in addAll after the clear, leaving the list empty with
      * no notify.
      */
-    public void setImgs(List<YOPMeliorableCrossbuttockBrightenBean> imgs) {
+    public void setImgs(List<YOPBannerImgBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.YOPShareUserRankBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPShareUserRankHolder;
 
 import java.util.List;
@@ -26,13 +26,13 @@ public class YOPCognitiveDiscomfitStallionAdapter extends RecyclerView.Adapter<R
     /**
      * Held by reference, not copied. A null list makes getItemCount throw.
      */
-    private List<YOPPreengageSerendipitousBean> list;
+    private List<YOPShareUserRankBean> list;
 
     /**
      * The list passed here is shown as is. Changes made to it later appear only after a notify
      * call.
      */
-    public YOPCognitiveDiscomfitStallionAdapter(List<YOPPreengageSerendipitousBean> list) {
+    public YOPCognitiveDiscomfitStallionAdapter(List<YOPShareUserRankBean> list) {
         this.list = list;
     }
 
@@ -40,7 +40,7 @@ public class YOPCognitiveDiscomfitStallionAdapter extends RecyclerView.Adapter<R
      * Replaces the reference without notifying. The caller must trigger a notify call for visible
      * rows to refresh.
      */
-    public void setList(List<YOPPreengageSerendipitousBean> list) {
+    public void setList(List<YOPShareUserRankBean> list) {
         this.list = list;
     }
 

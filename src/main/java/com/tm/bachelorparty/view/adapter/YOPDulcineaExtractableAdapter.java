@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
+import com.tm.bachelorparty.bean.activity.YOPPublishNeedPicBean;
 import com.tm.bachelorparty.listener.YOPPublishNeedListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPublishNeedHolder;
 
@@ -32,9 +32,9 @@ public class YOPDulcineaExtractableAdapter extends RecyclerView.Adapter<Recycler
      */
     YOPPublishNeedListener publishNeedListener;
 
-    private final List<YOPArbitrateMonthlongIdlenessBean> beanList = new ArrayList<>();
+    private final List<YOPPublishNeedPicBean> beanList = new ArrayList<>();
 
-    public void setBeanList(List<YOPArbitrateMonthlongIdlenessBean> beans) {
+    public void setBeanList(List<YOPPublishNeedPicBean> beans) {
         // Replaces the list rather than appending to it. A null argument throws from addAll after
         // the list is already cleared, and no refresh is sent.
         beanList.clear();

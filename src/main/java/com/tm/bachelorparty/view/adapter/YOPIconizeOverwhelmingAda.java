@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
+import com.tm.bachelorparty.bean.YOPPriceChoiceBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPriceOptionHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class YOPIconizeOverwhelmingAda extends RecyclerView.Adapter<YOPPriceOptionHolder> {
 
     private Context mContext;
-    private List<YOPLamiaceousEuphemiseO> mList;
+    private List<YOPPriceChoiceBean> mList;
     private LayoutInflater mInflater;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -43,7 +43,7 @@ public class YOPIconizeOverwhelmingAda extends RecyclerView.Adapter<YOPPriceOpti
     /**
      * 初始化数据
      */
-    public YOPIconizeOverwhelmingAda(Context context, List<YOPLamiaceousEuphemiseO> list) {
+    public YOPIconizeOverwhelmingAda(Context context, List<YOPPriceChoiceBean> list) {
         mContext = context;
         // Kept by reference, so changes to the caller's list appear only after the caller notifies
         // the adapter.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.banner.YOPBannerLayout;
-import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
+import com.tm.bachelorparty.bean.YOPBannerCardBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPBannerHolder;
 
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  * Banner adapter. The click callback reports the list index, not the adapter position.
  */
 public class YOPSyllabicityPrehistoricEmaciateAdapter extends RecyclerView.Adapter<YOPBannerHolder> {
-    private List<YOPEconomiseFriskfulShirtingBean> urlList;
+    private List<YOPBannerCardBean> urlList;
     private Context context;
 
     /**
      * The list is kept by reference. A null list gives a count of zero and no binding.
      */
-    public YOPSyllabicityPrehistoricEmaciateAdapter(Context context, List<YOPEconomiseFriskfulShirtingBean> urlList) {
+    public YOPSyllabicityPrehistoricEmaciateAdapter(Context context, List<YOPBannerCardBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }

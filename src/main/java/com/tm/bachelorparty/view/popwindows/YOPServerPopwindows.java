@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
+import com.tm.bachelorparty.bean.activity.YOPServerUserBean;
 import com.tm.bachelorparty.view.adapter.popwindows.YOPServerAdapter;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class YOPServerPopwindows extends PopupWindow {
      * Creating the object shows the popup at once. bs fills the list.
      */
     public YOPServerPopwindows(Context context, View parent,
-                             List<YOPInsentientDrugstoreBeam> bs) {
+                             List<YOPServerUserBean> bs) {
         super(context);
         init(context,parent,bs);
     }
@@ -36,7 +36,7 @@ public class YOPServerPopwindows extends PopupWindow {
     TextView cancel_tv;
 
     void init(Context context, View parent,
-              List<YOPInsentientDrugstoreBeam> bs){
+              List<YOPServerUserBean> bs){
         View view= View.inflate(context, R.layout.yop_loquitur_unlinguistic_taoism_server,null);
         // The fields used below are assigned with findViewById, not by this binding.
         ButterKnife.bind(this,view);

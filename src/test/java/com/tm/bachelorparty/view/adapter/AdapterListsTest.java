@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPEconomiseFriskfulShirtingBean;
-import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
-import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
+import com.tm.bachelorparty.bean.YOPBannerCardBean;
+import com.tm.bachelorparty.bean.activity.YOPPublishNeedPicBean;
+import com.tm.bachelorparty.bean.activity.YOPOtherUserInfoBean;
 import com.tm.bachelorparty.bean.childbean.YOPFormGiftBean;
 import com.tm.bachelorparty.bean.childbean.YOPServerImItemBean;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeVisitorBean;
@@ -24,18 +24,18 @@ import com.tm.bachelorparty.bean.childbean.YOPHomeUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.bean.childbean.YOPNationwideUserEntity;
 import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
 import com.tm.bachelorparty.bean.message.YOPTagItemBean;
 import com.tm.bachelorparty.bean.message.YOPCityNameBean;
 import com.tm.bachelorparty.bean.usercenter.YOPPriceOptionBean;
-import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.YOPShareUserRankBean;
 import com.tm.bachelorparty.bean.childbean.YOPLikeDateGroupBean;
 import com.tm.bachelorparty.bean.childbean.YOPCategorySkillBean;
 import com.tm.bachelorparty.bean.childbean.YOPLastCertifiedUserBean;
 import com.tm.bachelorparty.listener.YOPLikeListener;
 import com.stx.xmarqueeview.XMarqueeView;
-import com.tm.bachelorparty.bean.YOPLamiaceousEuphemiseO;
+import com.tm.bachelorparty.bean.YOPPriceChoiceBean;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.bean.childbean.ItemInfoBean;
 import com.tm.bachelorparty.bean.childbean.YOPEvaluateTagBean;
@@ -75,7 +75,7 @@ public class AdapterListsTest {
         YOPAmendPlatinatePinteresqueAdapter a = new YOPAmendPlatinatePinteresqueAdapter(null);
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
-        YOPLiverpudlianOxygenizeBelladonnaBean other = new YOPLiverpudlianOxygenizeBelladonnaBean();
+        YOPOtherUserInfoBean other = new YOPOtherUserInfoBean();
         other.setNick_name("Nana");
         a.setData(json("[{'content':'p1','zan_num':3},{'content':'p2','zan_num':5}]", YOPUserDynamicPostBean.class), "u1", other);
         a.setDzListener((p, t) -> calls.add(p + ":" + t));
@@ -135,7 +135,7 @@ public class AdapterListsTest {
             @Override public void inviteUp(String picPath) { calls.add("up " + picPath); }
         });
         RecyclerView rv = show(a);
-        a.setBeanList(json("[{'path':'/a.jpg'},{'path':'/b.jpg'}]", YOPArbitrateMonthlongIdlenessBean.class));
+        a.setBeanList(json("[{'path':'/a.jpg'},{'path':'/b.jpg'}]", YOPPublishNeedPicBean.class));
         AdapterHost.layout(rv);
         click(rv, 1, R.id.delete_iv);
         click(rv, 0, R.id.pic_iv);
@@ -212,8 +212,8 @@ public class AdapterListsTest {
 
     @Test
     public void bannerCardsShowTitlesAndImagesAndReportTheirIndex() {
-        YOPEconomiseFriskfulShirtingBean b1 = json("[{'title':'会员','subtitle':'特权','img':" + R.mipmap.vip + "}]", YOPEconomiseFriskfulShirtingBean.class).get(0);
-        YOPEconomiseFriskfulShirtingBean b2 = new YOPEconomiseFriskfulShirtingBean();
+        YOPBannerCardBean b1 = json("[{'title':'会员','subtitle':'特权','img':" + R.mipmap.vip + "}]", YOPBannerCardBean.class).get(0);
+        YOPBannerCardBean b2 = new YOPBannerCardBean();
         b2.setTitle("充值");
         b2.setImg(R.mipmap.vip2);
         YOPSyllabicityPrehistoricEmaciateAdapter a = new YOPSyllabicityPrehistoricEmaciateAdapter(null, Arrays.asList(b1, b2));
@@ -433,7 +433,7 @@ public class AdapterListsTest {
 
     @Test
     public void priceChoicesShowDescAndMoneyAndReportTheTappedOne() {
-        List<YOPLamiaceousEuphemiseO> list = json("[{'desc':'一个月','money':'30','select':true},{'desc':'一年','money':'298'}]", YOPLamiaceousEuphemiseO.class);
+        List<YOPPriceChoiceBean> list = json("[{'desc':'一个月','money':'30','select':true},{'desc':'一年','money':'298'}]", YOPPriceChoiceBean.class);
         YOPIconizeOverwhelmingAda a = new YOPIconizeOverwhelmingAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
         a.setOnItemClickListener(new YOPIconizeOverwhelmingAda.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) { calls.add("" + position); }
@@ -460,7 +460,7 @@ public class AdapterListsTest {
 
     @Test
     public void rankAvatarOpensThatUsersProfile() {
-        RecyclerView rv = show(new YOPCognitiveDiscomfitStallionAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPPreengageSerendipitousBean.class)));
+        RecyclerView rv = show(new YOPCognitiveDiscomfitStallionAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPShareUserRankBean.class)));
         assertEquals("B", text(rv, 1, R.id.name_tv));
         click(rv, 1, R.id.head_iv);
         assertEquals("b2", Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity().getStringExtra("user_id"));
@@ -585,14 +585,14 @@ public class AdapterListsTest {
         YOPChurchlikeAutotransfusionAdapter a = new YOPChurchlikeAutotransfusionAdapter();
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
-        a.setImgs(json("[{'img':'p1'},{'img':'p2'}]", YOPMeliorableCrossbuttockBrightenBean.class));
+        a.setImgs(json("[{'img':'p1'},{'img':'p2'}]", YOPBannerImgBean.class));
         AdapterHost.layout(rv);
         assertEquals("p1", image(rv, 0, R.id.cover_image));
         assertEquals("p2", image(rv, 1, R.id.cover_image));
         row(rv, 1).performClick();
         android.content.Intent opened = Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity();
         assertEquals(YOPPolyhydricPolonizeActivity.class.getName(), opened.getComponent().getClassName());
-        List<YOPMeliorableCrossbuttockBrightenBean> photos = (List<YOPMeliorableCrossbuttockBrightenBean>) opened.getSerializableExtra("ImgsBean");
+        List<YOPBannerImgBean> photos = (List<YOPBannerImgBean>) opened.getSerializableExtra("ImgsBean");
         assertEquals("p1", photos.get(0).getImg());
         assertEquals(-1, photos.get(0).getBid());
         assertEquals(1, photos.get(1).getBid());

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
+import com.tm.bachelorparty.bean.activity.YOPServerUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
@@ -104,7 +104,7 @@ public class YOPListPopwindowsTest {
 
     @Test
     public void serviceAndRuleListsShowTheirRows() {
-        YOPInsentientDrugstoreBeam user = new YOPInsentientDrugstoreBeam();
+        YOPServerUserBean user = new YOPServerUserBean();
         user.setNick_name("小明");
         YOPServerPopwindows services = new YOPServerPopwindows(host.activity, host.anchor, Arrays.asList(user));
         assertEquals("小明", ((TextView) row(services, R.id.server_rv, 0).findViewById(R.id.server_name_tv)).getText().toString());

@@ -37,11 +37,11 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.bachelorparty.utils.YOPLogUtil;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPCompactBemaulBean;
-import com.tm.bachelorparty.bean.activity.YOPAbsorptionBemoistenBean;
-import com.tm.bachelorparty.bean.activity.YOPOptimizeRockeredCuspidation;
-import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.YOPAppIdBean;
+import com.tm.bachelorparty.bean.activity.YOPVersionBean;
+import com.tm.bachelorparty.bean.activity.YOPRefreshBean;
+import com.tm.bachelorparty.bean.home.YOPBannerListBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.common.api.YOPApiUrls;
 import com.tm.bachelorparty.common.base.BaseActivity;
@@ -70,10 +70,10 @@ import java.util.TimerTask;
 public class AppLoading extends BaseActivity implements View.OnClickListener {
 
 
-    List<YOPMeliorableCrossbuttockBrightenBean> data;
-    YOPBaseBean<YOPAbsorptionBemoistenBean> versionBeanBaseBean;
-    YOPBaseBean<YOPOptimizeRockeredCuspidation> refrebeanBaseBean;
-    YOPDisillusionizeEnzygoticBean changebannger;
+    List<YOPBannerImgBean> data;
+    YOPBaseBean<YOPVersionBean> versionBeanBaseBean;
+    YOPBaseBean<YOPRefreshBean> refrebeanBaseBean;
+    YOPBannerListBean changebannger;
 
     @BindView(R.id.f_load_gg)
     RelativeLayout f_load_gg;
@@ -252,7 +252,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YOPBaseBean<YOPOptimizeRockeredCuspidation>>() {
+                        Type type = new TypeToken<YOPBaseBean<YOPRefreshBean>>() {
                         }.getType();
                         refrebeanBaseBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                         if (refrebeanBaseBean != null) {
@@ -305,7 +305,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         ((PostRequest) OkGo.post(YOPApiUrls.VERSION).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPBaseBean<YOPAbsorptionBemoistenBean>>() {
+                Type type = new TypeToken<YOPBaseBean<YOPVersionBean>>() {
                 }.getType();
                 versionBeanBaseBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (versionBeanBaseBean.isSuccess()) {
@@ -518,7 +518,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         ((PostRequest) OkGo.post(YOPApiUrls.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
+                Type type = new TypeToken<YOPBannerListBean>() {
                 }.getType();
                 changebannger = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (changebannger!= null&&changebannger.getCode() != 1) {
@@ -537,13 +537,13 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             }
         });
     }
-    YOPBaseBean<YOPCompactBemaulBean> appIdBean;
+    YOPBaseBean<YOPAppIdBean> appIdBean;
     private void weiChatAppId() {
         HttpParams params = new HttpParams();
         ((PostRequest) OkGo.post(YOPApiUrls.getWechatAppId).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPBaseBean<YOPCompactBemaulBean>>() {
+                Type type = new TypeToken<YOPBaseBean<YOPAppIdBean>>() {
                 }.getType();
                 appIdBean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (appIdBean!= null&&appIdBean.getCode() == 1) {
@@ -573,9 +573,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         ((PostRequest) OkGo.post(YOPApiUrls.BANNER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YOPDisillusionizeEnzygoticBean>() {
+                Type type = new TypeToken<YOPBannerListBean>() {
                 }.getType();
-                YOPDisillusionizeEnzygoticBean bean = YOPGsonUtil.gson.fromJson(response.body(), type);
+                YOPBannerListBean bean = YOPGsonUtil.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
                     data = new ArrayList<>();
                     // At most the first 6 banners are kept. With fewer than 6, the server list is
@@ -607,7 +607,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     recycler.loadImage((banner, item, view, position) -> {
                         ImageView bannder = view.findViewById(R.id.load_iv);
                         ImageView wenzi = view.findViewById(R.id.load_t_iv);
-                        Glide.with(AppLoading.this).load(((YOPMeliorableCrossbuttockBrightenBean) item).getImg()).into(bannder);
+                        Glide.with(AppLoading.this).load(((YOPBannerImgBean) item).getImg()).into(bannder);
                         // Positions 0 to 4 get an overlay image. Position 5 hides the overlay
                         // view.
                         switch (position) {

@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.view.activity.home;
 
-import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
+import com.tm.bachelorparty.bean.home.YOPGradeCheckBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +12,8 @@ import com.tm.bachelorparty.common.base.BaseActivity;
  * 标签与年级选择：各项的选中状态记在 lightingLableBeans 和 classStatic_beans
  */
 public class YOPAppositiveAllegorizeHobohemiaActivity extends BaseActivity {
-    public static List<YOPExtirpateLignoseNodalStatic_bean> lightingLableBeans = new ArrayList<>();
-    public static List<YOPExtirpateLignoseNodalStatic_bean> classStatic_beans = new ArrayList<>();
+    public static List<YOPGradeCheckBean> lightingLableBeans = new ArrayList<>();
+    public static List<YOPGradeCheckBean> classStatic_beans = new ArrayList<>();
 
     @Override
     public int addContentView() {

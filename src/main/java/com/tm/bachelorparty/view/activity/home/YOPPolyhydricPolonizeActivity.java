@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class YOPPolyhydricPolonizeActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        List<YOPMeliorableCrossbuttockBrightenBean> imgs = (List<YOPMeliorableCrossbuttockBrightenBean>) getIntent().getSerializableExtra("ImgsBean");
+        List<YOPBannerImgBean> imgs = (List<YOPBannerImgBean>) getIntent().getSerializableExtra("ImgsBean");
         TextView titleTv = findViewById(R.id.plain_title_tv);
         for (int i = 0; i < imgs.size(); i++) {
             if (imgs.get(i).getBid() == 1) {

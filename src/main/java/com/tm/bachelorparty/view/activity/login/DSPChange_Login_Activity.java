@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
+import com.tm.bachelorparty.bean.home.YOPBannerListBean;
 import com.tm.bachelorparty.common.base.BaseActivity;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.utils.YOPTools;
@@ -30,7 +30,7 @@ public class DSPChange_Login_Activity extends BaseActivity {
 
     @Override
     public void initData() {
-        YOPDisillusionizeEnzygoticBean bean = (YOPDisillusionizeEnzygoticBean) getIntent().getSerializableExtra("bean");
+        YOPBannerListBean bean = (YOPBannerListBean) getIntent().getSerializableExtra("bean");
         if (bean != null && bean.getData() != null && !bean.getData().isEmpty()) {
             ((TextView) findViewById(R.id.login_banner_tv)).setText(bean.getData().get(0).getTitle());
         }

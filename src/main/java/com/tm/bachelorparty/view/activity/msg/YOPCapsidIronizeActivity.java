@@ -1,6 +1,6 @@
 package com.tm.bachelorparty.view.activity.msg;
 
-import com.tm.bachelorparty.bean.activity.YOPBrasswindCrowkeeperBean;
+import com.tm.bachelorparty.bean.activity.YOPOrderMsgCheckBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import com.tm.bachelorparty.common.base.BaseActivity;
  * 订单消息：已抢的订单消息记在 beanOrderMsgCheckBeans
  */
 public class YOPCapsidIronizeActivity extends BaseActivity {
-    public static List<YOPBrasswindCrowkeeperBean> beanOrderMsgCheckBeans = new ArrayList<>();
+    public static List<YOPOrderMsgCheckBean> beanOrderMsgCheckBeans = new ArrayList<>();
 
     @Override
     public int addContentView() {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPPublishDynamicHolder;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     YOPPositionClickListener publishListener;
-    private List<YOPMeliorableCrossbuttockBrightenBean> list;
+    private List<YOPBannerImgBean> list;
     private boolean checked;
     private String content;
     /**
@@ -23,7 +23,7 @@ public class YOPComminuteJumpyAadapter extends RecyclerView.Adapter<RecyclerView
      * notifyDataSetChanged after changing it. list is null until this runs, so setList must come
      * before the first layout.
      */
-    private String summary;    public void setList(List<YOPMeliorableCrossbuttockBrightenBean> list) {
+    private String summary;    public void setList(List<YOPBannerImgBean> list) {
         this.list = list;
     }
 

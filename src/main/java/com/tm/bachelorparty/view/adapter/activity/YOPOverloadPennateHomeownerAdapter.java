@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
+import com.tm.bachelorparty.bean.activity.YOPHelpBottomBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPHelpBottomHolder;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class YOPOverloadPennateHomeownerAdapter extends RecyclerView.Adapter<Rec
     /**
      * Not final, but the shown code only clears and refills this instance and never replaces it.
      */
-    private List<YOPTeratocarcinomaRecapitulateBean> heleBeans = new ArrayList<>();
+    private List<YOPHelpBottomBean> heleBeans = new ArrayList<>();
 
     /**
      * Copies the entries, so the caller may reuse or change its list afterwards without changing
      * the rows. An empty list clears the adapter. A null list throws.
      */
-    public void setHeleBeans(List<YOPTeratocarcinomaRecapitulateBean> heleBeans) {
+    public void setHeleBeans(List<YOPHelpBottomBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();

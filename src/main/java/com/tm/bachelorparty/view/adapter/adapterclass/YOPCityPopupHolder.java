@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPScotomaElude;
+import com.tm.bachelorparty.bean.YOPProvinceBean;
 import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
@@ -36,7 +36,7 @@ public class YOPCityPopupHolder extends RecyclerView.ViewHolder {
      * The title comes from dataList if it is non-empty, else dataList2, else list. Position must
      * be a valid index in whichever list is used. The empty default is always replaced.
      */
-    public void showCity_PopupWAdapterHolder(int position, int chooseRberPosition, List<YOPScotomaElude> dataList, List<YOPCityAreaBean> dataList2, List<String> list, final YOPPositionClickListener switchItemListener) {
+    public void showCity_PopupWAdapterHolder(int position, int chooseRberPosition, List<YOPProvinceBean> dataList, List<YOPCityAreaBean> dataList2, List<String> list, final YOPPositionClickListener switchItemListener) {
         // Title comes from the first non-empty source list
         String title="";
         if (dataList.size()>0){

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
+import com.tm.bachelorparty.bean.activity.YOPHelpBottomBean;
 import com.tm.bachelorparty.view.activity.user.YOPRejecterIslamizeInstantialActivity;
 
 /**
@@ -42,7 +42,7 @@ public class YOPHelpBottomHolder
         ButterKnife.bind(this, itemView);
     }
 
-    public void showHelp_Bottom_AdapterHolder(YOPTeratocarcinomaRecapitulateBean help_mBottombean) {
+    public void showHelp_Bottom_AdapterHolder(YOPHelpBottomBean help_mBottombean) {
 
         helpTitleTv.setText(help_mBottombean.getTitle());
         helpContentIv.setText(help_mBottombean.getContent());

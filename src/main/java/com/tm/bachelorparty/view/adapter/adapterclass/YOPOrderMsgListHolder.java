@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPIbizaHyperspatialBean;
-import com.tm.bachelorparty.bean.activity.YOPRecontaminationDisillusionUngatedBean;
+import com.tm.bachelorparty.bean.activity.YOPOrderMsgExtraBean;
+import com.tm.bachelorparty.bean.activity.YOPOrderMsgDetailBean;
 import com.tm.bachelorparty.common.utils.YOPGsonUtil;
 import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPOrderListListener;
@@ -60,16 +60,16 @@ public class YOPOrderMsgListHolder extends RecyclerView.ViewHolder {
         // Assumes the message content is a TextMessage; any other content type throws
         // ClassCastException here.
         TextMessage messageData = (TextMessage) mgs.getContent();
-        Type typeOne = new TypeToken<YOPIbizaHyperspatialBean>() {
+        Type typeOne = new TypeToken<YOPOrderMsgExtraBean>() {
         }.getType();
         // The extra and the body of the same message are parsed as two separate JSON objects. The
         // extra supplies the order type and the body supplies the order details. ob.getType() is
         // called below without a null check, so the extra must carry a type.
-        YOPIbizaHyperspatialBean ob = YOPGsonUtil.gson.fromJson(messageData.getExtra(), typeOne);
+        YOPOrderMsgExtraBean ob = YOPGsonUtil.gson.fromJson(messageData.getExtra(), typeOne);
         
-        Type type = new TypeToken<YOPRecontaminationDisillusionUngatedBean>() {
+        Type type = new TypeToken<YOPOrderMsgDetailBean>() {
         }.getType();
-        YOPRecontaminationDisillusionUngatedBean mgsExtra = YOPGsonUtil.gson.fromJson(messageData.getContent(), type);
+        YOPOrderMsgDetailBean mgsExtra = YOPGsonUtil.gson.fromJson(messageData.getContent(), type);
         // The current time is formatted with this pattern and then parsed again. That way both
         // sides go through dateToTimeStamp the same way, at whole-second precision.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class YOPPublishDynamicHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showPubushDynamicAadapterListener(int position, YOPPositionClickListener publishListener, List<YOPMeliorableCrossbuttockBrightenBean> list) {
-        YOPMeliorableCrossbuttockBrightenBean bean = list.get(position);
+    public void showPubushDynamicAadapterListener(int position, YOPPositionClickListener publishListener, List<YOPBannerImgBean> list) {
+        YOPBannerImgBean bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(img_iv);
         title_tv.setText(bean.getTitle());
         itemView.setOnClickListener(v -> {

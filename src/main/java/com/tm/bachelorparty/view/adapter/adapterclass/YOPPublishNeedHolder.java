@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPArbitrateMonthlongIdlenessBean;
+import com.tm.bachelorparty.bean.activity.YOPPublishNeedPicBean;
 import com.tm.bachelorparty.listener.YOPPublishNeedListener;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class YOPPublishNeedHolder extends RecyclerView.ViewHolder {
         delete_iv = itemView.findViewById(R.id.delete_iv);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<YOPArbitrateMonthlongIdlenessBean> beanList, YOPPublishNeedListener listener) {
+    public void showPublishNeedAdapterHolder(int position, List<YOPPublishNeedPicBean> beanList, YOPPublishNeedListener listener) {
         String path = beanList.get(position).getPath();
         Glide.with(itemView.getContext()).load(path).into(pic_iv);
         pic_iv.setOnClickListener(v -> listener.inviteUp(path));

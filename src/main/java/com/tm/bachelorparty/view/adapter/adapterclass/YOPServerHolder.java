@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
+import com.tm.bachelorparty.bean.activity.YOPServerUserBean;
 import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public class YOPServerHolder extends RecyclerView.ViewHolder {
         server_name_tv = itemView.findViewById(R.id.server_name_tv);
     }
 
-    public void showServerAdaprerHolder(int position, List<YOPInsentientDrugstoreBeam> list) {
-        YOPInsentientDrugstoreBeam beam = list.get(position);
+    public void showServerAdaprerHolder(int position, List<YOPServerUserBean> list) {
+        YOPServerUserBean beam = list.get(position);
         server_name_tv.setText(beam.getNick_name());
         YOPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), beam.getHeader_img(), server_head_iv);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.YOPShareUserRankBean;
 import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPBistateReproachHyphenActivity;
 
@@ -37,7 +37,7 @@ public class YOPShareUserRankHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<YOPPreengageSerendipitousBean> data) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<YOPShareUserRankBean> data) {
         // Positions 0 to 2 get an image badge with no text. Later rows clear the background and
         // show a 1-based rank.
         rankIv.setText("");

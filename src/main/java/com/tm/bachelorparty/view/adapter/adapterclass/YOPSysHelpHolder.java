@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.fragment.YOPPantDiplocardiacBean;
+import com.tm.bachelorparty.bean.fragment.YOPSysHelpMsgBean;
 import com.tm.bachelorparty.common.utils.YOPGsonUtil;
 import com.tm.bachelorparty.textpic.YOPScreenUtil;
 import com.tm.bachelorparty.view.activity.home.YOPCalvinismTibetanComposeActivity;
@@ -47,11 +47,11 @@ public class YOPSysHelpHolder extends RecyclerView.ViewHolder {
             TextMessage textMessage= (TextMessage) message.getContent();
             // A TypeToken of a class with no type parameters gives the same Type as the class
             // itself.
-            Type type = new TypeToken<YOPPantDiplocardiacBean>() {
+            Type type = new TypeToken<YOPSysHelpMsgBean>() {
             }.getType();
-            // The text content must be a JSON object matching YOPPantDiplocardiacBean; malformed
+            // The text content must be a JSON object matching YOPSysHelpMsgBean; malformed
             // JSON makes Gson throw JsonSyntaxException.
-            YOPPantDiplocardiacBean   diplocardiacBean= YOPGsonUtil.gson.fromJson(textMessage.getContent(),type);
+            YOPSysHelpMsgBean   diplocardiacBean= YOPGsonUtil.gson.fromJson(textMessage.getContent(),type);
             // image height is 0.618 of the screen width
             help_iv.setLayoutParams(new LinearLayout.LayoutParams(YOPScreenUtil.getScreenWidthPix(itemView.getContext()), YOPScreenUtil.getScreenWidthPix(itemView.getContext())*618/1000));
             // The size set just above uses integer math with the multiply first, so a

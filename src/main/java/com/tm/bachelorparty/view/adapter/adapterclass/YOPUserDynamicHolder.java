@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPLiverpudlianOxygenizeBelladonnaBean;
+import com.tm.bachelorparty.bean.activity.YOPOtherUserInfoBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserDynamicPostBean;
 import com.tm.bachelorparty.listener.YOPUserDynamicListener;
 
@@ -34,7 +34,7 @@ public class YOPUserDynamicHolder extends RecyclerView.ViewHolder {
      * The listener gets (position, 0) for a tap on the row and (position, 1) for a tap on the like
      * count.
      */
-    public void showDynamicAdapterHolder(int position, List<YOPUserDynamicPostBean> data, YOPLiverpudlianOxygenizeBelladonnaBean otherUserInfoBean, String user_id, YOPUserDynamicListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<YOPUserDynamicPostBean> data, YOPOtherUserInfoBean otherUserInfoBean, String user_id, YOPUserDynamicListener dzListener) {
         YOPUserDynamicPostBean post = data.get(position);
         if (otherUserInfoBean != null) {
             name_tv.setText(otherUserInfoBean.getNick_name());

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.textpic.YOPScreenUtil;
 import com.tm.bachelorparty.utils.YOPImageLoadUtil;
 import com.tm.bachelorparty.view.activity.home.YOPPolyhydricPolonizeActivity;
@@ -45,7 +45,7 @@ public class YOPUserInfoPhotoHolder extends RecyclerView.ViewHolder {
      * 55 = 265 px. With three or fewer items, the side is screen width / 3 − 50, so 1080 / 3 − 50
      * = 310 px.
      */
-    public void showUserInfoPhoneAdapterHolder(YOPMeliorableCrossbuttockBrightenBean phone, final int finalI, List<YOPMeliorableCrossbuttockBrightenBean> lists) {
+    public void showUserInfoPhoneAdapterHolder(YOPBannerImgBean phone, final int finalI, List<YOPBannerImgBean> lists) {
         //设置图片宽高
         if (lists.size() > 3) {
             ViewGroup.LayoutParams params = cover_image.getLayoutParams();
@@ -77,9 +77,9 @@ public class YOPUserInfoPhotoHolder extends RecyclerView.ViewHolder {
         // Builds a fresh list on each click that copies only img. It sets bid to 1 on the tapped
         // position and to −1 everywhere else. If finalI is outside the list, no entry gets 1.
         itemView.setOnClickListener(v -> {
-            ArrayList<YOPMeliorableCrossbuttockBrightenBean> lists1 = new ArrayList<>();
+            ArrayList<YOPBannerImgBean> lists1 = new ArrayList<>();
             for (int i = 0; i < lists.size(); i++) {
-                YOPMeliorableCrossbuttockBrightenBean bean = new YOPMeliorableCrossbuttockBrightenBean();
+                YOPBannerImgBean bean = new YOPBannerImgBean();
                 bean.setImg(lists.get(i).getImg());
                 if (finalI == i) {
                     bean.setBid(1);

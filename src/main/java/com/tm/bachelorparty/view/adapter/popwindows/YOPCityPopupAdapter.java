@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPScotomaElude;
+import com.tm.bachelorparty.bean.YOPProvinceBean;
 import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPCityPopupHolder;
@@ -28,7 +28,7 @@ public class YOPCityPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private List<YOPCityAreaBean> city = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     YOPPositionClickListener cityPopListener;//接口回调的popwindow监听对象
-    List<YOPScotomaElude> list = new ArrayList<>();//省
+    List<YOPProvinceBean> list = new ArrayList<>();//省
     private String tipText;
     private int cityCode;
     private int zoneCode;
@@ -44,7 +44,7 @@ public class YOPCityPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     //设置省数据
-    public void setList(List<YOPScotomaElude> scotomae){
+    public void setList(List<YOPProvinceBean> scotomae){
         this.list.clear();
         this.list.addAll(scotomae);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPInsentientDrugstoreBeam;
+import com.tm.bachelorparty.bean.activity.YOPServerUserBean;
 import com.tm.bachelorparty.view.adapter.adapterclass.YOPServerHolder;
 
 import java.util.ArrayList;
@@ -18,14 +18,14 @@ import java.util.List;
  * One row per bean. Binding hands the whole list plus the position to the holder.
  */
 public class YOPServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    List<YOPInsentientDrugstoreBeam> list = new ArrayList<>();
+    List<YOPServerUserBean> list = new ArrayList<>();
     private String lyricsA;
     private String lyricsB;
     private boolean selected;
     private boolean expanded;
 
     //设置列表数据
-    public void setList(List<YOPInsentientDrugstoreBeam> beams){
+    public void setList(List<YOPServerUserBean> beams){
         // Copies the given elements, so the caller's list can change afterwards without affecting
         // rows. A null argument throws from addAll.
         this.list.clear();

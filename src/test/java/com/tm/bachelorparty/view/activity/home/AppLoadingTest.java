@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.StartServer;
-import com.tm.bachelorparty.bean.home.YOPDisillusionizeEnzygoticBean;
+import com.tm.bachelorparty.bean.home.YOPBannerListBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.logic.main.aActivity.YOPWaftIsosporeRingyActivity;
 import com.tm.bachelorparty.service.RomUtil;
@@ -143,7 +143,7 @@ public class AppLoadingTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(loading).getNextStartedActivity()) != null);
         assertEquals(DSPChange_Login_Activity.class.getName(), next[0].getComponent().getClassName());
-        YOPDisillusionizeEnzygoticBean banners = (YOPDisillusionizeEnzygoticBean) next[0].getSerializableExtra("bean");
+        YOPBannerListBean banners = (YOPBannerListBean) next[0].getSerializableExtra("bean");
         assertEquals("欢迎登录", banners.getData().get(0).getTitle());
         assertTrue(loading.isFinishing());
     }

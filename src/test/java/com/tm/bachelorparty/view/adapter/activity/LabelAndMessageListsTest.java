@@ -13,18 +13,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPTeratocarcinomaRecapitulateBean;
+import com.tm.bachelorparty.bean.activity.YOPHelpBottomBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingGiftBean;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionJobBean;
 import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
 import com.tm.bachelorparty.bean.childbean.YOPLightningLabelTagBean;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
-import com.tm.bachelorparty.bean.home.YOPExtirpateLignoseNodalStatic_bean;
+import com.tm.bachelorparty.bean.home.YOPGradeCheckBean;
 import com.tm.bachelorparty.bean.childbean.YOPProfessionCategoryBean;
 import com.tm.bachelorparty.bean.childbean.YOPInvitedUserBean;
 import com.tm.bachelorparty.bean.childbean.YOPCallerVoiceBean;
 import com.tm.bachelorparty.bean.childbean.YOPUserSettingVideoBean;
-import com.tm.bachelorparty.bean.login.YOPMeliorableCrossbuttockBrightenBean;
+import com.tm.bachelorparty.bean.login.YOPBannerImgBean;
 import com.tm.bachelorparty.common.YOPLeachSulpharsphenamine;
 import com.tm.bachelorparty.utils.YOPTools;
 import com.tm.bachelorparty.view.activity.home.YOPAppositiveAllegorizeHobohemiaActivity;
@@ -123,7 +123,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void publishEntriesShowTitlesAndReportTaps() {
         YOPComminuteJumpyAadapter adapter = new YOPComminuteJumpyAadapter();
-        adapter.setList(ListHost.list("[{\"title\":\"图片\"},{\"title\":\"视频\"}]", new TypeToken<List<YOPMeliorableCrossbuttockBrightenBean>>() {}.getType()));
+        adapter.setList(ListHost.list("[{\"title\":\"图片\"},{\"title\":\"视频\"}]", new TypeToken<List<YOPBannerImgBean>>() {}.getType()));
         adapter.setPublishListener(p -> h.events.add("publish " + p));
         h.show(adapter);
         assertEquals("视频", h.text(1, R.id.title_tv));
@@ -185,10 +185,10 @@ public class LabelAndMessageListsTest {
         assertEquals(Arrays.asList("1abcdef12"), h.events);
     }
 
-    private static List<YOPExtirpateLignoseNodalStatic_bean> flags(boolean... checks) {
-        List<YOPExtirpateLignoseNodalStatic_bean> list = new ArrayList<>();
+    private static List<YOPGradeCheckBean> flags(boolean... checks) {
+        List<YOPGradeCheckBean> list = new ArrayList<>();
         for (boolean c : checks) {
-            YOPExtirpateLignoseNodalStatic_bean b = new YOPExtirpateLignoseNodalStatic_bean();
+            YOPGradeCheckBean b = new YOPGradeCheckBean();
             b.setCheck(c);
             list.add(b);
         }
@@ -322,7 +322,7 @@ public class LabelAndMessageListsTest {
     public void helpRowsShowTheirEntriesAndOpenTheHelpScreen() {
         YOPOverloadPennateHomeownerAdapter bottom = new YOPOverloadPennateHomeownerAdapter();
         bottom.setHeleBeans(ListHost.list("[{\"title\":\"账号\",\"content\":\"c1\"},{\"title\":\"支付\",\"content\":\"c2\"}]",
-                new TypeToken<List<YOPTeratocarcinomaRecapitulateBean>>() {}.getType()));
+                new TypeToken<List<YOPHelpBottomBean>>() {}.getType()));
         h.show(bottom);
         assertEquals("账号", h.text(0, R.id.help_title_tv));
         assertEquals("c2", h.text(1, R.id.help_content_iv));

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.YOPPreengageSerendipitousBean;
+import com.tm.bachelorparty.bean.YOPShareUserRankBean;
 import com.tm.bachelorparty.bean.childbean.YOPSkillClassifyBean;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
 
-import com.tm.bachelorparty.bean.YOPScotomaElude;
-import com.tm.bachelorparty.bean.activity.YOPBrasswindCrowkeeperBean;
+import com.tm.bachelorparty.bean.YOPProvinceBean;
+import com.tm.bachelorparty.bean.activity.YOPOrderMsgCheckBean;
 import com.tm.bachelorparty.bean.childbean.YOPCityAreaBean;
 import com.tm.bachelorparty.bean.childbean.YOPGiftCountBean;
 import com.tm.bachelorparty.bean.childbean.YOPTopUpBean;
@@ -101,8 +101,8 @@ public class AreaHoldersTest {
 
     @Test
     public void rankRowsShowBadgeOrNumberAndAReusedBadgeHasNoNumber() {
-        List<YOPPreengageSerendipitousBean> rank = json("[{\"user\":{\"nick_name\":\"阿青\"},\"num\":3,\"total\":\"30\"},{},{},{\"user\":{\"nick_name\":\"小米\"},\"num\":1,\"total\":\"8\"}]",
-                new TypeToken<List<YOPPreengageSerendipitousBean>>() {});
+        List<YOPShareUserRankBean> rank = json("[{\"user\":{\"nick_name\":\"阿青\"},\"num\":3,\"total\":\"30\"},{},{},{\"user\":{\"nick_name\":\"小米\"},\"num\":1,\"total\":\"8\"}]",
+                new TypeToken<List<YOPShareUserRankBean>>() {});
         YOPShareUserRankHolder holder = new YOPShareUserRankHolder(inflate(R.layout.yop_sadic_underbuild_shareregisterpaiadapter));
         holder.showShareRegisterPaiAdapterHolder(3, rank);
         assertEquals("4", holder.rankIv.getText().toString());
@@ -190,7 +190,7 @@ public class AreaHoldersTest {
     public void aGrabbedOrderIgnoresTapsAndItsRowReusedForAnOpenOrderDropsTheMarkAndRemark() {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         YOPOrderMsgListHolder holder = new YOPOrderMsgListHolder(inflate(R.layout.yop_solemn_vizard_interline_ordermgslistadapter));
-        YOPBrasswindCrowkeeperBean grabbed = new YOPBrasswindCrowkeeperBean();
+        YOPOrderMsgCheckBean grabbed = new YOPOrderMsgCheckBean();
         grabbed.setId(3);
         YOPCapsidIronizeActivity.beanOrderMsgCheckBeans = new ArrayList<>(Collections.singletonList(grabbed));
         holder.showOrderMgsListAdapterHolder(message(3, "{\"create_time\":\"" + now + "\",\"remark\":\"快\"}", "{\"type\":\"fast\"}"), m -> events.add("grab " + m.getMessageId()));
@@ -235,7 +235,7 @@ public class AreaHoldersTest {
         assertNull(gift.itemView.getBackground());
 
         // the city picker shows provinces, else cities, else areas
-        List<YOPScotomaElude> none = Collections.emptyList();
+        List<YOPProvinceBean> none = Collections.emptyList();
         List<YOPCityAreaBean> cities = json("[{\"name\":\"杭州\"},{\"name\":\"宁波\"}]", new TypeToken<List<YOPCityAreaBean>>() {});
         YOPCityPopupHolder city = new YOPCityPopupHolder(inflate(R.layout.yop_aimless_pronate_piggin_popupadapter));
         city.showCity_PopupWAdapterHolder(1, 1, none, cities, Arrays.asList("西湖区"), p -> events.add("city " + p));

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPGuardUserBean;
-import com.tm.bachelorparty.bean.fragment.YOPToricBakshishImpetrateBean;
+import com.tm.bachelorparty.bean.fragment.YOPGuardPageBean;
 import com.tm.bachelorparty.common.api.YOPApiUrls;
 import com.tm.bachelorparty.common.base.YOPBaseBean;
 import com.tm.bachelorparty.common.base.YOPBaseFragment;
@@ -109,7 +109,7 @@ public class YOPGuardFragment extends YOPBaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 // An empty body makes Gson return null, and bean.isSuccess() then throws.
-                YOPBaseBean<YOPToricBakshishImpetrateBean> bean = (YOPBaseBean) YOPGsonUtil.gson.fromJson(response.body(), new TypeToken<YOPBaseBean<YOPToricBakshishImpetrateBean>>() {
+                YOPBaseBean<YOPGuardPageBean> bean = (YOPBaseBean) YOPGsonUtil.gson.fromJson(response.body(), new TypeToken<YOPBaseBean<YOPGuardPageBean>>() {
                 }.getType());
                 if (bean.isSuccess()) {
                     // The same list object is kept in data and handed to the adapter, so changes

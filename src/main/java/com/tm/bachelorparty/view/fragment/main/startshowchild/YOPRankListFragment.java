@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.bean.activity.YOPTransactSorceryRecalcitrantBean;
+import com.tm.bachelorparty.bean.activity.YOPLuckListPageBean;
 import com.tm.bachelorparty.common.api.YOPApiUrls;
 import com.tm.bachelorparty.common.base.YOPBaseBean;
 import com.tm.bachelorparty.common.base.YOPBaseFragment;
@@ -110,7 +110,7 @@ public class YOPRankListFragment extends YOPBaseFragment {
             public void onSuccess(Response<String> response) {
                 // A malformed body throws from Gson. An empty body yields null, which fails on
                 // isSuccess below.
-                YOPBaseBean<YOPTransactSorceryRecalcitrantBean> bean = (YOPBaseBean) YOPGsonUtil.gson.fromJson(response.body(), new TypeToken<YOPBaseBean<YOPTransactSorceryRecalcitrantBean>>() {
+                YOPBaseBean<YOPLuckListPageBean> bean = (YOPBaseBean) YOPGsonUtil.gson.fromJson(response.body(), new TypeToken<YOPBaseBean<YOPLuckListPageBean>>() {
                 }.getType());
                 if (bean.isSuccess()) {
                     // Replaces the adapter content with the inner list. A null getData() here
