@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
 import com.tm.bachelorparty.listener.YOPGiftPayListener;
-import com.tm.bachelorparty.view.adapter.YOPFluidizePhoticAdapter;
+import com.tm.bachelorparty.view.adapter.YOPFormGiftAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class YOPFormGiftPayPopwindows extends PopupWindow {
 
     private boolean initialized;
 
-    YOPFluidizePhoticAdapter adapter;
+    YOPFormGiftAdapter adapter;
     /**
      * Start index of the gifts to pay for. It defaults to 0, so paying without tapping an item
      * sends every gift.
@@ -100,7 +100,7 @@ public class YOPFormGiftPayPopwindows extends PopupWindow {
         // With empty data no adapter is set, and adapter stays null; the guard below depends on
         // that.
         if (data.size() > 0) {
-            adapter = new YOPFluidizePhoticAdapter(data.get(0).getGifts());
+            adapter = new YOPFormGiftAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
         }
 

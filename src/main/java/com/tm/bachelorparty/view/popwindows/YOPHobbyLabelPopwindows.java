@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPLabelTagBean;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
-import com.tm.bachelorparty.view.adapter.activity.YOPEscheatReflectingAdapter;
+import com.tm.bachelorparty.view.adapter.activity.YOPHobbyLabelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class YOPHobbyLabelPopwindows extends PopupWindow {
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
-    YOPEscheatReflectingAdapter label_adapter;
+    YOPHobbyLabelAdapter label_adapter;
     private final List<YOPLabelTagBean> data;
     /**
      * Static, so it is shared by every instance. It holds one flag per entry of data at the same
@@ -105,7 +105,7 @@ public class YOPHobbyLabelPopwindows extends PopupWindow {
 
         label_rv.setLayoutManager(layoutManager);
 
-        label_adapter=new YOPEscheatReflectingAdapter();
+        label_adapter=new YOPHobbyLabelAdapter();
 
 
         label_rv.setAdapter(label_adapter);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
-import com.tm.bachelorparty.view.adapter.YOPSmugglingDomineeringAdapter;
+import com.tm.bachelorparty.view.adapter.YOPMinePopAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class YOPMinePopWindows extends PopupWindow {
     private boolean visible;
     private String ruleFooter;
     Context mContext;
-    YOPSmugglingDomineeringAdapter adapter;
+    YOPMinePopAdapter adapter;
 
     /**
      * `mContext` is stored before `init` runs, so it is already set when the window appears.
@@ -65,7 +65,7 @@ public class YOPMinePopWindows extends PopupWindow {
         sigtv.setOnClickListener(v->{
             dismiss();
         });
-        adapter=new YOPSmugglingDomineeringAdapter(rules);
+        adapter=new YOPMinePopAdapter(rules);
         title_tv.setText("邀请规则");
         // A RecyclerView draws nothing without a layout manager, so it is set before the adapter.
         mRecycle.setLayoutManager(new LinearLayoutManager(context));

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.YOPBovidOverstaffCarlowitzAdapter;
+import com.tm.bachelorparty.view.adapter.YOPRefuseReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class YOPRefuseReasonPopwindows extends PopupWindow {
     TextView login_tv;
     RecyclerView order_rv;
 
-    YOPBovidOverstaffCarlowitzAdapter adapter;
+    YOPRefuseReasonAdapter adapter;
 
     /**
      * Static, so it is shared by every instance. A new popup with a reason list clears and refills
@@ -86,7 +86,7 @@ public class YOPRefuseReasonPopwindows extends PopupWindow {
                 check.add(false);
             }
 
-            adapter = new YOPBovidOverstaffCarlowitzAdapter(reasons);
+            adapter = new YOPRefuseReasonAdapter(reasons);
             order_rv.setAdapter(adapter);
 
             // Single choice: only the tapped index is set true. Tapping 1 of 3 gives [false, true,

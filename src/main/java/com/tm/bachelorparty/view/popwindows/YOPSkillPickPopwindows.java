@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.YOPSkillListBean;
-import com.tm.bachelorparty.view.adapter.activity.YOPLadronismRightableAdapter;
+import com.tm.bachelorparty.view.adapter.activity.YOPConversationServerAdapter;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class YOPSkillPickPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     private List<YOPSkillListBean> skill_list;
-    YOPLadronismRightableAdapter adapter;
+    YOPConversationServerAdapter adapter;
 
     /**
      * server_name is used only to build the adapter. The list itself is handed over in init, not
@@ -64,7 +64,7 @@ public class YOPSkillPickPopwindows extends PopupWindow {
         // false means no reverse layout, so the first item sits at the start edge and the list
         // scrolls sideways.
         gift_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        adapter = new YOPLadronismRightableAdapter(server_name);
+        adapter = new YOPConversationServerAdapter(server_name);
         // Any selection the adapter reports through this callback closes the popup. Other handling
         // of the choice stays inside the adapter.
         adapter.setServerOnclick(() -> {

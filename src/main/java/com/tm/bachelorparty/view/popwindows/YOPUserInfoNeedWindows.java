@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.listener.YOPTextChoiceListener;
-import com.tm.bachelorparty.view.adapter.YOPPatrinBelaudAdapter;
+import com.tm.bachelorparty.view.adapter.YOPUserInfoNeedAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class YOPUserInfoNeedWindows extends PopupWindow{
     YOPTextChoiceListener tg_listener;
     TextView login_tv;
     RecyclerView order_rv;
-    YOPPatrinBelaudAdapter adapter;
+    YOPUserInfoNeedAdapter adapter;
     /**
      * check holds one flag per tip, in the same order as tips. It is static, so every instance
      * shares it, and each init resets it.
@@ -69,7 +69,7 @@ public class YOPUserInfoNeedWindows extends PopupWindow{
         for (int i=0;i<tips.size();i++){
             check.add(false);
         }
-        adapter=new YOPPatrinBelaudAdapter(tips);
+        adapter=new YOPUserInfoNeedAdapter(tips);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(context);
         order_rv.setLayoutManager(linearLayoutManager);
         order_rv.setAdapter(adapter);

@@ -72,7 +72,7 @@ public class AdapterListsTest {
 
     @Test
     public void userDynamicsShowPostsUnderTheOtherUserAndReportLikes() {
-        YOPAmendPlatinatePinteresqueAdapter a = new YOPAmendPlatinatePinteresqueAdapter(null);
+        YOPUserDynamicAdapter a = new YOPUserDynamicAdapter(null);
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
         YOPOtherUserInfoBean other = new YOPOtherUserInfoBean();
@@ -91,7 +91,7 @@ public class AdapterListsTest {
 
     @Test
     public void groupTagsShowTheirStrings() {
-        RecyclerView rv = show(new YOPAntitradeRecoinQuadrumaneAdapter(Arrays.asList("K歌", "桌游")));
+        RecyclerView rv = show(new YOPGroupBureauChildAdapter(Arrays.asList("K歌", "桌游")));
         assertEquals("K歌", text(rv, 0, R.id.tag_tv));
         assertEquals("桌游", text(rv, 1, R.id.tag_tv));
     }
@@ -99,16 +99,16 @@ public class AdapterListsTest {
     @Test
     public void firstHeadListShowsUsersAfterTheFirstThreeAndNoRowsForFewerThanThree() {
         List<YOPHomeUserBean> five = json("[{'nick_name':'a'},{'nick_name':'b'},{'nick_name':'c'},{'nick_name':'d'},{'nick_name':'e'}]", YOPHomeUserBean.class);
-        RecyclerView rv = show(new YOPAraucariaUnscratchedAdapte(five));
+        RecyclerView rv = show(new YOPFirstHeadAdapter(five));
         assertEquals(2, rv.getChildCount());
         assertEquals("d", text(rv, 0, R.id.name_tv));
         assertEquals("e", text(rv, 1, R.id.name_tv));
-        assertEquals(0, new YOPAraucariaUnscratchedAdapte(five.subList(0, 2)).getItemCount());
+        assertEquals(0, new YOPFirstHeadAdapter(five.subList(0, 2)).getItemCount());
     }
 
     @Test
     public void orderPopupReasonsShowAndReportTheTappedOne() {
-        YOPBovidOverstaffCarlowitzAdapter a = new YOPBovidOverstaffCarlowitzAdapter(new String[]{"没时间", "不合适"});
+        YOPRefuseReasonAdapter a = new YOPRefuseReasonAdapter(new String[]{"没时间", "不合适"});
         a.setOrderPopListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("不合适", text(rv, 1, R.id.reason_tv));
@@ -118,7 +118,7 @@ public class AdapterListsTest {
 
     @Test
     public void serverMessageItemsShowTextAndHideMissingPictures() {
-        YOPDegradeStreakingRousingAdapter a = new YOPDegradeStreakingRousingAdapter();
+        YOPServerImAdapter a = new YOPServerImAdapter();
         RecyclerView rv = show(a);
         a.setItems(json("[{'src':'欢迎'},{'src':'活动'}]", YOPServerImItemBean.class));
         AdapterHost.layout(rv);
@@ -129,7 +129,7 @@ public class AdapterListsTest {
 
     @Test
     public void publishNeedPicturesReportDeleteAndUploadByPath() {
-        YOPDulcineaExtractableAdapter a = new YOPDulcineaExtractableAdapter();
+        YOPPublishNeedAdapter a = new YOPPublishNeedAdapter();
         a.setPublishNeedListener(new YOPPublishNeedListener() {
             @Override public void delete(String picPath) { calls.add("delete " + picPath); }
             @Override public void inviteUp(String picPath) { calls.add("up " + picPath); }
@@ -144,7 +144,7 @@ public class AdapterListsTest {
 
     @Test
     public void lookMeDetailShowsVisitorsAndReportsTaps() {
-        YOPEmbellishMachanSymphonicAdapter a = new YOPEmbellishMachanSymphonicAdapter(json("[{'nick_name':'A','update_time':'10:00'},{'nick_name':'B','update_time':'11:00'}]", YOPLookMeVisitorBean.class));
+        YOPLookMeDetailAdapter a = new YOPLookMeDetailAdapter(json("[{'nick_name':'A','update_time':'10:00'},{'nick_name':'B','update_time':'11:00'}]", YOPLookMeVisitorBean.class));
         a.setChildListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("A", text(rv, 0, R.id.name_tv));
@@ -155,7 +155,7 @@ public class AdapterListsTest {
 
     @Test
     public void lookMeAvatarsReportTheTappedOne() {
-        YOPTopnotchPunctualHeezeAdapter a = new YOPTopnotchPunctualHeezeAdapter();
+        YOPLookMeAvatarAdapter a = new YOPLookMeAvatarAdapter();
         a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPLookMeVisitorBean.class));
         a.setChildListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
@@ -166,7 +166,7 @@ public class AdapterListsTest {
 
     @Test
     public void firstTagListReportsRowAndTagId() {
-        YOPEthnicalGarnettSumpitanA2 a = new YOPEthnicalGarnettSumpitanA2(json("[{'id':7,'name':'电影'},{'id':9,'name':'旅行'}]", YOPTagItemBean.class), null);
+        YOPTagItemAdapter a = new YOPTagItemAdapter(json("[{'id':7,'name':'电影'},{'id':9,'name':'旅行'}]", YOPTagItemBean.class), null);
         a.setDzListener((p, id) -> calls.add(p + ":" + id));
         RecyclerView rv = show(a);
         assertEquals("旅行", text(rv, 1, R.id.tag_tv));
@@ -176,7 +176,7 @@ public class AdapterListsTest {
 
     @Test
     public void giftChoiceShowsGiftsAndReportsTheTappedOne() {
-        YOPFluidizePhoticAdapter a = new YOPFluidizePhoticAdapter(json("[{'gift_name':'玫瑰','price':'1'},{'gift_name':'跑车','price':'99'}]", YOPFormGiftBean.class));
+        YOPFormGiftAdapter a = new YOPFormGiftAdapter(json("[{'gift_name':'玫瑰','price':'1'},{'gift_name':'跑车','price':'99'}]", YOPFormGiftBean.class));
         a.setItemOnclickListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("玫瑰", text(rv, 0, R.id.name_tv));
@@ -187,7 +187,7 @@ public class AdapterListsTest {
 
     @Test
     public void cityChoiceShowsCitiesAndReportsTheTappedOne() {
-        YOPMoonstruckUpcurlAdapter a = new YOPMoonstruckUpcurlAdapter();
+        YOPCityChoiceAdapter a = new YOPCityChoiceAdapter();
         a.setItemOnclick(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
@@ -202,7 +202,7 @@ public class AdapterListsTest {
 
     @Test
     public void coverPicturesReportPictureAndDeleteTaps() {
-        YOPProstyleWolverineAdapter a = new YOPProstyleWolverineAdapter(Arrays.asList("/1.jpg", "/2.jpg"));
+        YOPAddCoverAdapter a = new YOPAddCoverAdapter(Arrays.asList("/1.jpg", "/2.jpg"));
         a.setAdd_cover_adapterListener((p, add) -> calls.add(p + ":" + add));
         RecyclerView rv = show(a);
         click(rv, 1, R.id.delete_iv);
@@ -216,7 +216,7 @@ public class AdapterListsTest {
         YOPBannerCardBean b2 = new YOPBannerCardBean();
         b2.setTitle("充值");
         b2.setImg(R.mipmap.vip2);
-        YOPSyllabicityPrehistoricEmaciateAdapter a = new YOPSyllabicityPrehistoricEmaciateAdapter(null, Arrays.asList(b1, b2));
+        YOPBannerCardAdapter a = new YOPBannerCardAdapter(null, Arrays.asList(b1, b2));
         a.setOnBannerItemClickListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("特权", text(rv, 0, R.id.tv_text2));
@@ -224,12 +224,12 @@ public class AdapterListsTest {
         assertEquals(R.mipmap.vip2, Shadows.shadowOf(((android.widget.ImageView) row(rv, 1).findViewById(R.id.iv_img)).getDrawable()).getCreatedFromResId());
         click(rv, 1, R.id.cv_view);
         assertEquals(Arrays.asList("1"), calls);
-        assertEquals(0, new YOPSyllabicityPrehistoricEmaciateAdapter(null, null).getItemCount());
+        assertEquals(0, new YOPBannerCardAdapter(null, null).getItemCount());
     }
 
     @Test
     public void nationwideListShowsUsersWithSkillAndPrice() {
-        YOPZombiEpilateEvolutionalAdapter a = new YOPZombiEpilateEvolutionalAdapter("home");
+        YOPNationwideUserAdapter a = new YOPNationwideUserAdapter("home");
         a.setNationListener(p -> calls.add("" + p));
         a.setData(json("[{'nick_name':'A','age':20,'city':'杭州','skill_name':'唱歌','price':10,'spec':'小时'},{'nick_name':'B','age':22}]", YOPNationwideUserEntity.class));
         RecyclerView rv = show(a);
@@ -242,8 +242,8 @@ public class AdapterListsTest {
     @Test
     public void priceOptionsShowTitleAndPriceAndReportTheTappedOption() {
         List<YOPPriceOptionBean> list = json("[{'tip':'新用户限时','title':'月卡','money':'30','expire':'月','isSelect':true},{'tip':'','title':'年卡','money':'300','expire':'年'}]", YOPPriceOptionBean.class);
-        YOPUnpluckedSphacelateAda a = new YOPUnpluckedSphacelateAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
-        a.setOnItemClickListener(new YOPUnpluckedSphacelateAda.OnItemClickListener() {
+        YOPPriceConfigAdapter a = new YOPPriceConfigAdapter(org.robolectric.RuntimeEnvironment.getApplication(), list);
+        a.setOnItemClickListener(new YOPPriceConfigAdapter.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) { calls.add("" + position); }
             @Override public void onItemLongClick(View view, int position) { }
         });
@@ -252,7 +252,7 @@ public class AdapterListsTest {
         assertEquals("¥300/年", text(rv, 1, R.id.tv_timeAndPrice));
         click(rv, 1, R.id.sl_subBtn);
         assertEquals(Arrays.asList("1"), calls);
-        assertEquals(0, new YOPUnpluckedSphacelateAda(org.robolectric.RuntimeEnvironment.getApplication(), null).getItemCount());
+        assertEquals(0, new YOPPriceConfigAdapter(org.robolectric.RuntimeEnvironment.getApplication(), null).getItemCount());
     }
 
     @Test
@@ -263,7 +263,7 @@ public class AdapterListsTest {
 
     @Test
     public void allLikesShowMerowsWhenRowsIsNullAndReportRowAndAvatarTaps() {
-        YOPChumpOverwithholdAdapter a = new YOPChumpOverwithholdAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPMeLikeUserBean.class));
+        YOPAllLikeAdapter a = new YOPAllLikeAdapter(null, 1, json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPMeLikeUserBean.class));
         a.setAllListener(new YOPAllLikeListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
             @Override public void StartOnclick(int p) { calls.add("head" + p); }
@@ -277,7 +277,7 @@ public class AdapterListsTest {
 
     @Test
     public void likeChildListShowsUsersAndReportsRowAndAvatarTaps() {
-        YOPMaxillofacialAmildarAdapter a = new YOPMaxillofacialAmildarAdapter();
+        YOPLikeChildAdapter a = new YOPLikeChildAdapter();
         a.setRows(json("[{'nick_name':'A'},{'nick_name':'B'}]", YOPLikeUserBean.class));
         a.setLikeListener(new YOPLikeChildListener() {
             @Override public void Onclick(int p) { calls.add("row" + p); }
@@ -292,7 +292,7 @@ public class AdapterListsTest {
 
     @Test
     public void evaluateTagsMarkTheChosenOne() {
-        YOPEucyclicConvertaplaneAdapter a = new YOPEucyclicConvertaplaneAdapter();
+        YOPEvaluateTagAdapter a = new YOPEvaluateTagAdapter();
         a.setEvaluateListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         a.setTags(json("[{'name':'准时'},{'name':'热情'}]", YOPEvaluateTagBean.class));
@@ -307,7 +307,7 @@ public class AdapterListsTest {
 
     @Test
     public void signInDaysShowRewardAndState() {
-        YOPPostharvestRadiculitisAdapter1 a = new YOPPostharvestRadiculitisAdapter1(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPSignInDayBean.class));
+        YOPSignInDayAdapter a = new YOPSignInDayAdapter(json("[{'title':'第1天','amount':'0.1','status':1},{'title':'第2天','amount':'0.2','status':0}]", YOPSignInDayBean.class));
         a.setTaskAdapterListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("已签到", text(rv, 0, R.id.qq_state_tv));
@@ -319,7 +319,7 @@ public class AdapterListsTest {
 
     @Test
     public void tasksShowTitleRewardAndStateLabel() {
-        YOPSpongocoelAforecitedA a = new YOPSpongocoelAforecitedA(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPSignInTaskBean.class));
+        YOPSignInTaskAdapter a = new YOPSignInTaskAdapter(json("[{'title':'分享','amount':'1','status':0},{'title':'认证','amount':'2','status':2}]", YOPSignInTaskBean.class));
         a.setTaskAdapterListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals("领取奖励", text(rv, 0, R.id.qq_state_tv));
@@ -330,16 +330,16 @@ public class AdapterListsTest {
 
     @Test
     public void secondTagListAndShareDetailShowTheirRows() {
-        RecyclerView tags = show(new YOPRuefulDissertateAdapter1(json("[{'name':'温柔'},{'name':'幽默'}]", YOPPageTagBean.class)));
+        RecyclerView tags = show(new YOPPageTagAdapter(json("[{'name':'温柔'},{'name':'幽默'}]", YOPPageTagBean.class)));
         assertEquals("幽默", text(tags, 1, R.id.tag_tv));
-        RecyclerView share = show(new YOPSemireligiousMindexpanderAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPShareDetailBean.class)));
+        RecyclerView share = show(new YOPShareDetailAdapter(json("[{'title':'邀请','amount':'5'},{'title':'充值','amount':'8'}]", YOPShareDetailBean.class)));
         assertEquals("邀请", text(share, 0, R.id.title_tv));
         assertEquals("+8", text(share, 1, R.id.money_tv));
     }
 
     @Test
     public void addNeedSkillsReportTheTappedSkillName() {
-        YOPSpatterBarbetAdapter a = new YOPSpatterBarbetAdapter();
+        YOPAddNeedAdapter a = new YOPAddNeedAdapter();
         a.setAddNeedListenrer(name -> calls.add(name));
         RecyclerView rv = show(a);
         a.setData(json("[{'skill_name':'唱歌'},{'skill_name':'陪玩'}]", YOPSkillClassifyBean.class), 1);
@@ -351,7 +351,7 @@ public class AdapterListsTest {
 
     @Test
     public void dynamicsOfferDeleteOnlyOnTheUsersOwnPosts() {
-        YOPThermistorTutoyerLeasableAdapter a = new YOPThermistorTutoyerLeasableAdapter(null);
+        YOPDynamicAdapter a = new YOPDynamicAdapter(null);
         a.setData(json("[{'user_id':'u1','nick_name':'Me','content':'c1'},{'user_id':'u2','nick_name':'He','content':'c2','zan_num':4}]", YOPDynamicPostEntity.class), "u1");
         a.setDzListener((p, t) -> calls.add(p + ":" + t));
         RecyclerView rv = show(a);
@@ -365,7 +365,7 @@ public class AdapterListsTest {
 
     @Test
     public void privacyEntriesShowTitlesAndCallTheListener() {
-        YOPThioXanthismUrbaniseAdapter a = new YOPThioXanthismUrbaniseAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPPrivacyChildBean.class));
+        YOPPrivacyChildAdapter a = new YOPPrivacyChildAdapter(json("[{'title':'隐身'},{'title':'免打扰'}]", YOPPrivacyChildBean.class));
         a.setRecycleListener(() -> calls.add("tap"));
         RecyclerView rv = show(a);
         assertEquals("免打扰", text(rv, 1, R.id.title_tv));
@@ -375,7 +375,7 @@ public class AdapterListsTest {
 
     @Test
     public void redPacketResultMarksOnlyTheBestLuck() {
-        RecyclerView rv = show(new YOPUnharnessUnderstandingAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPRedPacketTakerBean.class), 1));
+        RecyclerView rv = show(new YOPRedPacketTakerAdapter(json("[{'nick_name':'A','money':'1.5'},{'nick_name':'B','money':'3'}]", YOPRedPacketTakerBean.class), 1));
         assertEquals("1.5元", text(rv, 0, R.id.money_tv));
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.best_tv).getVisibility());
         assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.best_tv).getVisibility());
@@ -384,7 +384,7 @@ public class AdapterListsTest {
     @Test
     public void qualificationFormsShowTheirGiftsAndATapChoosesTheFormGift() {
         List<GiftFormBean> forms = json("[{'form_name':'唱歌','my_gift_id':'2','gifts':[{'gift_id':1,'gift_name':'花'},{'gift_id':2,'gift_name':'车'}]},{'form_name':'游戏','gifts':[]}]", GiftFormBean.class);
-        YOPVassalizeCyaneousAdapter a = new YOPVassalizeCyaneousAdapter();
+        YOPQualificationFormAdapter a = new YOPQualificationFormAdapter();
         RecyclerView rv = show(a);
         a.setForm(forms);
         AdapterHost.layout(rv);
@@ -411,7 +411,7 @@ public class AdapterListsTest {
 
     @Test
     public void redPacketAmountsShowAmountAndCount() {
-        YOPRepublicanizeBardUmbellarAdapter a = new YOPRepublicanizeBardUmbellarAdapter();
+        YOPRedPacketAmountAdapter a = new YOPRedPacketAmountAdapter();
         a.setItemOnclick(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         a.setBase(json("[{'give_amount':'5','num':2},{'give_amount':'10','num':3}]", MessageGiftBean.class));
@@ -424,9 +424,9 @@ public class AdapterListsTest {
 
     @Test
     public void textListsShowTheirLines() {
-        RecyclerView rules = show(new YOPSmugglingDomineeringAdapter(Arrays.asList("规则一", "规则二")));
+        RecyclerView rules = show(new YOPMinePopAdapter(Arrays.asList("规则一", "规则二")));
         assertEquals("规则二", text(rules, 1, R.id.mine_tv));
-        RecyclerView top = show(new YOPReflectingUprateShiplapAdapter(json("[{'name':'解锁','brief':'b1'},{'name':'置顶','brief':'b2'}]", ItemInfoBean.class)));
+        RecyclerView top = show(new YOPLoginPayTopAdapter(json("[{'name':'解锁','brief':'b1'},{'name':'置顶','brief':'b2'}]", ItemInfoBean.class)));
         assertEquals("置顶", text(top, 1, R.id.title_tv));
         assertEquals("b1", text(top, 0, R.id.content_tv));
     }
@@ -434,8 +434,8 @@ public class AdapterListsTest {
     @Test
     public void priceChoicesShowDescAndMoneyAndReportTheTappedOne() {
         List<YOPPriceChoiceBean> list = json("[{'desc':'一个月','money':'30','select':true},{'desc':'一年','money':'298'}]", YOPPriceChoiceBean.class);
-        YOPIconizeOverwhelmingAda a = new YOPIconizeOverwhelmingAda(org.robolectric.RuntimeEnvironment.getApplication(), list);
-        a.setOnItemClickListener(new YOPIconizeOverwhelmingAda.OnItemClickListener() {
+        YOPPriceChoiceAdapter a = new YOPPriceChoiceAdapter(org.robolectric.RuntimeEnvironment.getApplication(), list);
+        a.setOnItemClickListener(new YOPPriceChoiceAdapter.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) { calls.add("" + position); }
             @Override public void onItemLongClick(View view, int position) { }
         });
@@ -448,7 +448,7 @@ public class AdapterListsTest {
 
     @Test
     public void categoriesShowSkillNamesAndReportTheTappedOne() {
-        YOPNecrogenicDehortAdapter a = new YOPNecrogenicDehortAdapter();
+        YOPCategoryAdapter a = new YOPCategoryAdapter();
         a.setCategoryOnclik(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         a.setRows(json("[{'skill_name':'唱歌'},{'skill_name':'桌游'}]", YOPCategorySkillBean.class));
@@ -460,7 +460,7 @@ public class AdapterListsTest {
 
     @Test
     public void rankAvatarOpensThatUsersProfile() {
-        RecyclerView rv = show(new YOPCognitiveDiscomfitStallionAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPShareUserRankBean.class)));
+        RecyclerView rv = show(new YOPShareUserRankAdapter(json("[{'user_id':'a1','user':{'nick_name':'A'},'num':2},{'user_id':'b2','user':{'nick_name':'B'},'num':1}]", YOPShareUserRankBean.class)));
         assertEquals("B", text(rv, 1, R.id.name_tv));
         click(rv, 1, R.id.head_iv);
         assertEquals("b2", Shadows.shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity().getStringExtra("user_id"));
@@ -468,7 +468,7 @@ public class AdapterListsTest {
 
     @Test
     public void likesByDateShowTheDayAndItsUsersAndReportGroupAndUser() {
-        YOPFressNominalizeAdapter a = new YOPFressNominalizeAdapter();
+        YOPLikeAdapter a = new YOPLikeAdapter();
         String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
         a.setRows(json("[{'date':'2020-01-05','rows':[{'user_id':'u1','nick_name':'A'},{'user_id':'u2','nick_name':'B'}]},{'date':'" + yesterday + "','rows':[]}]", YOPLikeDateGroupBean.class));
         a.setLikeListener(new YOPLikeListener() {
@@ -490,7 +490,7 @@ public class AdapterListsTest {
     @Test
     public void marqueeMasksLongNicknames() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        YOPPotsherdDeserveUgsomeAdapter a = new YOPPotsherdDeserveUgsomeAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPLastCertifiedUserBean.class), activity, null);
+        YOPPayMarqueeViewAdapter a = new YOPPayMarqueeViewAdapter(json("[{'nick_name':'张三丰'},{'nick_name':'李四'}]", YOPLastCertifiedUserBean.class), activity, null);
         XMarqueeView parent = new XMarqueeView(activity);
         View first = a.onCreateView(parent);
         a.onBindView(parent, first, 0);
@@ -503,7 +503,7 @@ public class AdapterListsTest {
     @Test
     public void pagerServesItsFragmentsInOrder() {
         androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        YOPEuhemerizeSchistoseGinneryAdapter a = new YOPEuhemerizeSchistoseGinneryAdapter(activity.getSupportFragmentManager());
+        YOPFragmentListPagerAdapter a = new YOPFragmentListPagerAdapter(activity.getSupportFragmentManager());
         androidx.fragment.app.Fragment f1 = new androidx.fragment.app.Fragment(), f2 = new androidx.fragment.app.Fragment();
         a.setFragments(new ArrayList<>(Arrays.asList(f1, f2)));
         assertEquals(2, a.getCount());
@@ -512,7 +512,7 @@ public class AdapterListsTest {
 
     @Test
     public void lookMeGroupsShowTheDayTheirVisitorsAndReportVisitorAndShowAll() throws Exception {
-        YOPAssaultMonopodialAdapter a = new YOPAssaultMonopodialAdapter();
+        YOPLookMeAdapter a = new YOPLookMeAdapter();
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
@@ -539,7 +539,7 @@ public class AdapterListsTest {
 
     @Test
     public void groupsShowTitleSizeTagsAndAvatarsAndEveryGroupReportsTaps() throws Exception {
-        YOPBogusMicromicrocurieAdapter a = new YOPBogusMicromicrocurieAdapter(json("[{'title':'桌游局','brief':'周末','min':3,'max':8,'tags_arr':['K歌','桌游'],'users_arr':[{'header_img':'h1'},{'header_img':'h2'},{'header_img':'h3'}]},"
+        YOPGroupBureauAdapter a = new YOPGroupBureauAdapter(json("[{'title':'桌游局','brief':'周末','min':3,'max':8,'tags_arr':['K歌','桌游'],'users_arr':[{'header_img':'h1'},{'header_img':'h2'},{'header_img':'h3'}]},"
                 + "{'title':'电影','brief':'夜场','min':2,'max':4,'tags_arr':[],'users_arr':[{'header_img':'h4'}]}]", YOPGroupBureauBean.class));
         a.setRecycleListener(() -> calls.add("group"));
         RecyclerView rv = show(a);
@@ -566,7 +566,7 @@ public class AdapterListsTest {
 
     @Test
     public void dynamicImagesShowInOrderMarkVideosAndReportTheTappedOne() throws Exception {
-        YOPCaravelJacklegRecenseAdapter a = new YOPCaravelJacklegRecenseAdapter();
+        YOPDynamicImageAdapter a = new YOPDynamicImageAdapter();
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
         a.setImgs(Arrays.asList("/a.jpg", "/b.jpg"), 2);
@@ -582,7 +582,7 @@ public class AdapterListsTest {
 
     @Test
     public void userPhotosShowInOrderAndATapOpensThemAtThatPhoto() throws Exception {
-        YOPChurchlikeAutotransfusionAdapter a = new YOPChurchlikeAutotransfusionAdapter();
+        YOPUserInfoPhotoAdapter a = new YOPUserInfoPhotoAdapter();
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());
         a.setImgs(json("[{'img':'p1'},{'img':'p2'}]", YOPBannerImgBean.class));

@@ -45,7 +45,7 @@ public class OrderListsTest {
 
     @Test
     public void ordersShowOwnStateOrTheOthersActionsAndReportThem() {
-        YOPUncoffinGunnysackAdapter a = new YOPUncoffinGunnysackAdapter();
+        YOPFragmentOrderAdapter a = new YOPFragmentOrderAdapter();
         a.setOrderState(new YOPOrderState() {
             @Override public void changeState(int number, int index) { calls.add(number + "@" + index); }
             @Override public void onLongCheck(int index) { calls.add("long" + index); }
@@ -72,7 +72,7 @@ public class OrderListsTest {
 
     @Test
     public void aReusedOrderRowKeepsNoRemarkOrSearchMarkOfTheLast() {
-        YOPUncoffinGunnysackAdapter a = new YOPUncoffinGunnysackAdapter();
+        YOPFragmentOrderAdapter a = new YOPFragmentOrderAdapter();
         RecyclerView rv = show(a);
         a.setData(json("[" + OTHER + ",'remark':'r1','is_xd':1}]", YOPOrderListItemBean.class));
         AdapterHost.layout(rv);
@@ -85,7 +85,7 @@ public class OrderListsTest {
 
     @Test
     public void redPacketsShowAmountLeftAndState() {
-        YOPIntroduceKolymaAdapter a = new YOPIntroduceKolymaAdapter(1);
+        YOPRedPacketAdapter a = new YOPRedPacketAdapter(1);
         a.setRedListener(p -> calls.add("" + p));
         RecyclerView rv = show(a);
         assertEquals(0, rv.getChildCount());

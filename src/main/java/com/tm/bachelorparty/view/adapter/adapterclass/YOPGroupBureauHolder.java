@@ -12,7 +12,7 @@ import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.message.YOPGroupBureauBean;
 import com.tm.bachelorparty.listener.YOPSimpleClickListener;
 import com.tm.bachelorparty.utils.YOPImageLoadUtil;
-import com.tm.bachelorparty.view.adapter.YOPAntitradeRecoinQuadrumaneAdapter;
+import com.tm.bachelorparty.view.adapter.YOPGroupBureauChildAdapter;
 
 import java.util.List;
 
@@ -90,12 +90,12 @@ public class YOPGroupBureauHolder extends RecyclerView.ViewHolder {
             // For Min 3 and Max 8, the text reads 期望3-8人. A null Min or Max shows as "null".
             all_num_tv.setText("期望" + yopGroupBureauBeans.get(position).getMin() + "-" + yopGroupBureauBeans.get(position).getMax() + "人"); // "期望X-Y人" (期望 = คาด/hope) — จาก Min/Max ของ bean
 
-            // sub-list tags ของกลุ่ม — nested adapter ต้อง set LayoutManager ก่อน (yopAntitradeRecoinQuadrumaneAdapter คุม inner recycler 1 แถว horizontal)
+            // sub-list tags ของกลุ่ม — nested adapter ต้อง set LayoutManager ก่อน (yopGroupBureauChildAdapter คุม inner recycler 1 แถว horizontal)
             group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // A new tag adapter is built on every bind from that group's getTags_arr(), and the
             // field keeps only the latest one.
-            yopAntitradeRecoinQuadrumaneAdapter = new YOPAntitradeRecoinQuadrumaneAdapter(yopGroupBureauBeans.get(position).getTags_arr());
-            group_rv.setAdapter(yopAntitradeRecoinQuadrumaneAdapter);
+            yopGroupBureauChildAdapter = new YOPGroupBureauChildAdapter(yopGroupBureauBeans.get(position).getTags_arr());
+            group_rv.setAdapter(yopGroupBureauChildAdapter);
 
             // bind avatar ตาม size ของ users_arr
             // — ถ้ามี 1-3 คน → ซ่อน ImageView + head_x ที่ไม่ใช้ (visibility GONE)
@@ -157,7 +157,7 @@ public class YOPGroupBureauHolder extends RecyclerView.ViewHolder {
     /**
      * Holds the tag adapter from the most recent bind only.
      */
-    private YOPAntitradeRecoinQuadrumaneAdapter yopAntitradeRecoinQuadrumaneAdapter;
+    private YOPGroupBureauChildAdapter yopGroupBureauChildAdapter;
 
     private String intro;
     public String get_the_microanalyzer_pyromagnetic_stagnate() {

@@ -13,7 +13,7 @@ import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPLikeChildListener;
 import com.tm.bachelorparty.listener.YOPLikeListener;
 import com.tm.bachelorparty.view.activity.msg.YOPUnsociableReinvadeNewsreaderActivity;
-import com.tm.bachelorparty.view.adapter.YOPMaxillofacialAmildarAdapter;
+import com.tm.bachelorparty.view.adapter.YOPLikeChildAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -33,7 +33,7 @@ public class YOPLikeHolder extends RecyclerView.ViewHolder {
 
     TextView like_tv1;
     private String songText;
-    YOPMaxillofacialAmildarAdapter adapter;
+    YOPLikeChildAdapter adapter;
     private boolean expanded;
 
     /**
@@ -76,7 +76,7 @@ public class YOPLikeHolder extends RecyclerView.ViewHolder {
 
         all_tv.setVisibility(View.GONE);
         // A new adapter on every bind; three columns means 7 rows show as 3 lines (3 + 3 + 1).
-        adapter = new YOPMaxillofacialAmildarAdapter();
+        adapter = new YOPLikeChildAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.setRows(likeBean.get(position).getRows());

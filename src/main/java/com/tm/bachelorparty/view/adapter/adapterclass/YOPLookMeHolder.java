@@ -11,7 +11,7 @@ import com.tm.bachelorparty.bean.childbean.YOPLookMeDayBean;
 import com.tm.bachelorparty.common.utils.YOPDateUtil;
 import com.tm.bachelorparty.listener.YOPPositionClickListener;
 import com.tm.bachelorparty.listener.YOPLookMeListener;
-import com.tm.bachelorparty.view.adapter.YOPTopnotchPunctualHeezeAdapter;
+import com.tm.bachelorparty.view.adapter.YOPLookMeAvatarAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 public class YOPLookMeHolder extends RecyclerView.ViewHolder {
     TextView like_tv1, like_tv, all_tv;
     RecyclerView like_rv;
-    YOPTopnotchPunctualHeezeAdapter adapter;
+    YOPLookMeAvatarAdapter adapter;
     private String story;
     private int sequence;
     private String inscription;
@@ -66,7 +66,7 @@ public class YOPLookMeHolder extends RecyclerView.ViewHolder {
         }
        // A fresh adapter and layout manager are created on every bind, so the nested list never
        // keeps rows from a recycled group.
-       adapter = new YOPTopnotchPunctualHeezeAdapter();
+       adapter = new YOPLookMeAvatarAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL,false));
         like_rv.setAdapter(adapter);
 

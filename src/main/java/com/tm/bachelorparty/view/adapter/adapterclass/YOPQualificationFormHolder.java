@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter;
-import com.tm.bachelorparty.view.adapter.YOPVassalizeCyaneousAdapter;
+import com.tm.bachelorparty.view.adapter.YOPQualificationGiftAdapter;
+import com.tm.bachelorparty.view.adapter.YOPQualificationFormAdapter;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public class YOPQualificationFormHolder extends RecyclerView.ViewHolder {
         gift_rv = itemView.findViewById(R.id.gift_rv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<GiftFormBean> forms, YOPVassalizeCyaneousAdapter adapter) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<GiftFormBean> forms, YOPQualificationFormAdapter adapter) {
         GiftFormBean form = forms.get(position);
         title_tv.setText(form.getForm_name());
-        YOPUnderchargeVictimologistNondescriptAdapter giftAdapter = new YOPUnderchargeVictimologistNondescriptAdapter();
+        YOPQualificationGiftAdapter giftAdapter = new YOPQualificationGiftAdapter();
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         gift_rv.setAdapter(giftAdapter);
         giftAdapter.setGift(form.getGifts(), form.getMy_gift_id(), -1);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.bean.childbean.GiftFormBean;
-import com.tm.bachelorparty.view.adapter.YOPFluidizePhoticAdapter;
+import com.tm.bachelorparty.view.adapter.YOPFormGiftAdapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class YOPQualificationStyleChildHolder extends RecyclerView.ViewHolder {
         GiftFormBean form = forms.get(position);
         title_tv.setText(form.getForm_name());
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        YOPFluidizePhoticAdapter adapter = new YOPFluidizePhoticAdapter(form.getGifts());
+        YOPFormGiftAdapter adapter = new YOPFormGiftAdapter(form.getGifts());
         // A tap marks that gift as the form's chosen one.
         adapter.setItemOnclickListener(adapter::setItem);
         gift_rv.setAdapter(adapter);

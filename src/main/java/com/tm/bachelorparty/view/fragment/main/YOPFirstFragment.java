@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tm.bachelorparty.R;
 import com.tm.bachelorparty.common.base.YOPBaseFragment;
-import com.tm.bachelorparty.view.adapter.YOPEuhemerizeSchistoseGinneryAdapter;
+import com.tm.bachelorparty.view.adapter.YOPFragmentListPagerAdapter;
 import com.tm.bachelorparty.view.fragment.main.startshowchild.YOPRankListFragment;
 import com.tm.bachelorparty.view.fragment.main.startshowchild.YOPGuardFragment;
 
@@ -34,7 +34,7 @@ public class YOPFirstFragment extends YOPBaseFragment {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(YOPRankListFragment.newInstance("first"));
         fragments.add(YOPGuardFragment.newInstance("first"));
-        YOPEuhemerizeSchistoseGinneryAdapter adapter = new YOPEuhemerizeSchistoseGinneryAdapter(getChildFragmentManager());
+        YOPFragmentListPagerAdapter adapter = new YOPFragmentListPagerAdapter(getChildFragmentManager());
         adapter.setFragments(fragments);
         pager.setAdapter(adapter);
         pager.setCurrentItem(FristNum);

@@ -60,7 +60,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void giftGridReportsTheTappedGiftToTheGiftListener() {
-        YOPHighbushBurweedAdapter adapter = new YOPHighbushBurweedAdapter();
+        YOPGiftCountAdapter adapter = new YOPGiftCountAdapter();
         adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPGiftCountBean>>() {}.getType()));
         adapter.setGiftOnclick((id, price, position) -> h.events.add(id + " " + price + " " + position));
         h.show(adapter);
@@ -72,7 +72,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void offerGiftGridMarksTheChosenGiftAndReportsTaps() {
-        YOPOhmicExasperationOverdramatizeAdapter adapter = new YOPOhmicExasperationOverdramatizeAdapter();
+        YOPUserSettingGiftAdapter adapter = new YOPUserSettingGiftAdapter();
         adapter.setGift_list(ListHost.list(GIFTS, new TypeToken<List<YOPUserSettingGiftBean>>() {}.getType()));
         adapter.setItem(0);
         adapter.setGiftOnclick((id, price, position) -> h.events.add(id + " " + price + " " + position));
@@ -86,13 +86,13 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void professionColumnsReportTheirChoices() {
-        YOPReestAntarcticaRugateAdapter left = new YOPReestAntarcticaRugateAdapter();
+        YOPProfessionLeftAdapter left = new YOPProfessionLeftAdapter();
         left.setData(ListHost.list("[{\"j_id\":1,\"job\":\"IT\"},{\"j_id\":2,\"job\":\"医疗\"}]", new TypeToken<List<YOPProfessionCategoryBean>>() {}.getType()));
         left.setItemOnclick(p -> h.events.add("left " + p));
         h.show(left);
         assertEquals("医疗", h.text(1, R.id.job_tv));
         h.click(1);
-        YOPBulrushSyllabifyAdapter right = new YOPBulrushSyllabifyAdapter();
+        YOPProfessionRightAdapter right = new YOPProfessionRightAdapter();
         right.setItems(ListHost.list("[{\"j_id\":5,\"job\":\"程序员\"},{\"j_id\":6,\"job\":\"设计师\"}]", new TypeToken<List<YOPProfessionJobBean>>() {}.getType()));
         right.setRightInterface((id, job) -> h.events.add(id + job));
         h.show(right);
@@ -103,15 +103,15 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void labelInterestAndExpressionListsShowTheirItemsAndReportTaps() {
-        YOPInstantizeAdulterineAbandonerAdapter labels = new YOPInstantizeAdulterineAbandonerAdapter();
+        YOPLabelAdapter labels = new YOPLabelAdapter();
         labels.setData(Arrays.asList("全部", "在线"));
         labels.setLabel_adapter(p -> h.events.add("label " + p));
         h.show(labels);
         assertEquals("在线", h.text(1, R.id.job_tv));
         h.click(1);
-        h.show(new YOPSpheriformRetraceAdapter(new String[]{"旅行", "电影"}));
+        h.show(new YOPInterestAdapter(new String[]{"旅行", "电影"}));
         assertEquals("电影", h.text(1, R.id.label_tv));
-        YOPSlitAposematicAdapter faces = new YOPSlitAposematicAdapter();
+        YOPExpressionAdapter faces = new YOPExpressionAdapter();
         faces.setData(Arrays.asList(R.drawable.girl_icon, R.drawable.girl_icon), Arrays.asList("笑", "哭"));
         faces.setExpressionOnclickListener(p -> h.events.add("face " + p));
         h.show(faces);
@@ -122,7 +122,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void publishEntriesShowTitlesAndReportTaps() {
-        YOPComminuteJumpyAadapter adapter = new YOPComminuteJumpyAadapter();
+        YOPPublishDynamicAdapter adapter = new YOPPublishDynamicAdapter();
         adapter.setList(ListHost.list("[{\"title\":\"图片\"},{\"title\":\"视频\"}]", new TypeToken<List<YOPBannerImgBean>>() {}.getType()));
         adapter.setPublishListener(p -> h.events.add("publish " + p));
         h.show(adapter);
@@ -135,7 +135,7 @@ public class LabelAndMessageListsTest {
     public void systemMessagesShowTextAndHandTheTappedMessageOn() {
         Message first = Message.obtain("sys", Conversation.ConversationType.PRIVATE, TextMessage.obtain("欢迎"));
         Message second = Message.obtain("sys", Conversation.ConversationType.PRIVATE, TextMessage.obtain("通知"));
-        YOPButyralPercussTranslunaryAdapter adapter = new YOPButyralPercussTranslunaryAdapter();
+        YOPSysListAdapter adapter = new YOPSysListAdapter();
         adapter.setMessages(Arrays.asList(first, second), "head.png");
         adapter.setOrderListListener(m -> h.events.add(((TextMessage) m.getContent()).getContent()));
         h.show(adapter);
@@ -146,7 +146,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void callRowsShowVoiceLengthOnlyWhenThereIsAVoiceAndPlayIt() {
-        YOPTackleFlawAstrologousAdapter adapter = new YOPTackleFlawAstrologousAdapter();
+        YOPCallOkamiAdapter adapter = new YOPCallOkamiAdapter();
         adapter.setData(ListHost.list("[{\"nick_name\":\"甲\",\"voice\":\"v_15.mp3\"},{\"nick_name\":\"乙\"}]", new TypeToken<List<YOPCallerVoiceBean>>() {}.getType()));
         adapter.setPlayVoiceListener(text -> h.events.add(text));
         h.show(adapter);
@@ -159,7 +159,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void videoCellsShowPlayCounts() {
-        YOPChelleanSaturateBandwagonAdapter adapter = new YOPChelleanSaturateBandwagonAdapter();
+        YOPUserSettingVideoAdapter adapter = new YOPUserSettingVideoAdapter();
         adapter.setVod(ListHost.list("[{\"play_num\":3},{\"play_num\":40}]", new TypeToken<List<YOPUserSettingVideoBean>>() {}.getType()));
         h.show(adapter);
         assertEquals("3", h.text(0, R.id.play_num_tv));
@@ -171,7 +171,7 @@ public class LabelAndMessageListsTest {
         YOPTools.setSharedPreferencesValues(YOPLeachSulpharsphenamine.applicationContext, "token", "abcdef123456");
         List<YOPInvitedUserBean> rows = ListHost.list("[{\"nick_name\":\"甲\",\"create_time\":\"t1\"},{\"nick_name\":\"乙\"}]",
                 new TypeToken<List<YOPInvitedUserBean>>() {}.getType());
-        YOPIndrawnBolixCestusAdapter indrawn = new YOPIndrawnBolixCestusAdapter();
+        YOPInvitedUserAdapter indrawn = new YOPInvitedUserAdapter();
         indrawn.setData(rows);
         indrawn.setInviteListener((p, uid) -> h.events.add(p + uid));
         h.show(indrawn);
@@ -209,7 +209,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void hobbyChipsShowTheirTagsWithTheChosenOneDarkAndReportTaps() {
         YOPHobbyLabelPopwindows.chenck = new ArrayList<>(Arrays.asList(false, true));
-        YOPEscheatReflectingAdapter adapter = new YOPEscheatReflectingAdapter();
+        YOPHobbyLabelAdapter adapter = new YOPHobbyLabelAdapter();
         adapter.setData(ListHost.list("[{\"tag\":\"爬山\"},{\"tag\":\"读书\"}]", new TypeToken<List<YOPLabelTagBean>>() {}.getType()));
         adapter.setLabel_adapter(p -> h.events.add("hobby " + p));
         h.show(adapter);
@@ -223,7 +223,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void checkBoxLabelsToggleTheirFlagAndRefuseAFifth() {
         YOPStinkingMattessActivity.labelboolean = new ArrayList<>(Arrays.asList(true, true, true, true, false));
-        YOPSemicivilizedHabdalahAdapter adapter = new YOPSemicivilizedHabdalahAdapter();
+        YOPLabelCheckAdapter adapter = new YOPLabelCheckAdapter();
         adapter.setData(Arrays.asList("阳光", "幽默", "温柔", "可爱", "高冷"));
         adapter.setLabeladapter(p -> h.events.add("label " + p));
         h.show(adapter);
@@ -245,7 +245,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void gradeListTogglesTheTappedGradeAndReportsIt() {
         YOPAppositiveAllegorizeHobohemiaActivity.classStatic_beans = flags(false, false);
-        YOPLinctusTeemlessAdapter adapter = new YOPLinctusTeemlessAdapter();
+        YOPActivityGradeAdapter adapter = new YOPActivityGradeAdapter();
         adapter.setOnclickItem(p -> h.events.add("grade " + p));
         adapter.setGrade(Arrays.asList("大一", "大二"));
         h.show(adapter);
@@ -259,7 +259,7 @@ public class LabelAndMessageListsTest {
     @Test
     public void lightningTagsAllowThreeAndLetAChosenOneGo() {
         YOPAppositiveAllegorizeHobohemiaActivity.lightingLableBeans = flags(true, true, true, false);
-        YOPMarageEuphemiaAmphoricAdapter adapter = new YOPMarageEuphemiaAmphoricAdapter();
+        YOPLightningLabelAdapter adapter = new YOPLightningLabelAdapter();
         adapter.setLightningLableListener(p -> h.events.add("tag " + p));
         adapter.setTags(ListHost.list("[{\"tag\":1,\"tag_name\":\"游戏\"},{\"tag\":2,\"tag_name\":\"音乐\"},{\"tag\":3,\"tag_name\":\"运动\"},{\"tag\":4,\"tag_name\":\"美食\"}]",
                 new TypeToken<List<YOPLightningLabelTagBean>>() {}.getType()));
@@ -280,7 +280,7 @@ public class LabelAndMessageListsTest {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         Message open = text("{\"skill_name\":\"王者\",\"form_name\":\"线上\",\"mini_price\":10.0,\"content\":\"1小时\",\"create_time\":\"" + now + "\"}", "{\"type\":\"fast\"}");
         Message ended = text("{\"skill_name\":\"唱歌\",\"form_name\":\"语音\",\"content\":\"2小时\",\"remark\":\"快\",\"create_time\":\"2020-01-01 10:00:00\",\"room\":{\"room_name\":\"K歌房\"}}", "{\"type\":\"room\"}");
-        YOPHelicedDiamorphineAdapter adapter = new YOPHelicedDiamorphineAdapter();
+        YOPOrderMsgListAdapter adapter = new YOPOrderMsgListAdapter();
         adapter.setMessages(Arrays.asList(open, ended), "head.png");
         adapter.setOrderListListener(m -> h.events.add(((TextMessage) m.getContent()).getExtra()));
         h.show(adapter);
@@ -297,7 +297,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void helpMessagesShowTheirTitlesAndOpenTheirPage() {
-        YOPRacialErgophileAdapter adapter = new YOPRacialErgophileAdapter();
+        YOPSysHelpAdapter adapter = new YOPSysHelpAdapter();
         adapter.setMessageList(Arrays.asList(text("{\"title\":\"新手指南\",\"url\":\"http://127.0.0.1/a\"}", null),
                 text("{\"title\":\"充值说明\",\"url\":\"http://127.0.0.1/b\"}", null)));
         h.show(adapter);
@@ -320,7 +320,7 @@ public class LabelAndMessageListsTest {
 
     @Test
     public void helpRowsShowTheirEntriesAndOpenTheHelpScreen() {
-        YOPOverloadPennateHomeownerAdapter bottom = new YOPOverloadPennateHomeownerAdapter();
+        YOPHelpBottomAdapter bottom = new YOPHelpBottomAdapter();
         bottom.setHeleBeans(ListHost.list("[{\"title\":\"账号\",\"content\":\"c1\"},{\"title\":\"支付\",\"content\":\"c2\"}]",
                 new TypeToken<List<YOPHelpBottomBean>>() {}.getType()));
         h.show(bottom);
@@ -328,7 +328,7 @@ public class LabelAndMessageListsTest {
         assertEquals("c2", h.text(1, R.id.help_content_iv));
         h.click(1);
         assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), started());
-        assertEquals(2, h.show(new YOPVarletBiographizeAdapter()).getChildCount());
+        assertEquals(2, h.show(new YOPHelpAdapter()).getChildCount());
         h.click(0);
         assertEquals(YOPRejecterIslamizeInstantialActivity.class.getName(), started());
     }
@@ -337,7 +337,7 @@ public class LabelAndMessageListsTest {
     public void pagerAddsTheGivenViewsAndTakesAPageOffWhenItLeaves() {
         TextView one = new TextView(h.activity), two = new TextView(h.activity), three = new TextView(h.activity);
         ViewPager pager = new ViewPager(h.activity);
-        pager.setAdapter(new YOPLoverboyMisapprehendAcriticalAdapter(Arrays.asList(one, two, three)));
+        pager.setAdapter(new YOPViewListPagerAdapter(Arrays.asList(one, two, three)));
         h.activity.setContentView(pager);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 1080, 1920);

@@ -42,7 +42,7 @@ public class SkillListsTest {
 
     @Test
     public void qualificationRowsReportTapsAndDeletes() {
-        YOPAstropologistOrbedFleechAdapter adapter = new YOPAstropologistOrbedFleechAdapter(h.activity);
+        YOPQualificationAdapter adapter = new YOPQualificationAdapter(h.activity);
         adapter.setData(ListHost.list("[{\"skill_name\":\"唱歌\",\"remark\":\"审核中\"},{\"skill_name\":\"王者\"}]",
                 new TypeToken<List<YOPSkillQualificationBean>>() {}.getType()));
         adapter.setShelfSkill(new YOPShelfSkillListener() {
@@ -59,14 +59,14 @@ public class SkillListsTest {
 
     @Test
     public void addQualificationPickersTakeTheFirstNonEmptyList() {
-        YOPBegemChervonetsWatchfulAdapter begem = new YOPBegemChervonetsWatchfulAdapter();
+        YOPAddQualificationAdapter begem = new YOPAddQualificationAdapter();
         begem.setFun(alines().subList(2, 4));
         begem.setAddListener((id, name, is) -> h.events.add(id + name + is));
         h.show(begem);
         assertEquals(2, h.rv.getChildCount());
         assertEquals("陪玩", h.text(1, R.id.class_childe_name_tv));
         h.click(0);
-        YOPSpaewifeAwaneAdapter spaewife = new YOPSpaewifeAwaneAdapter();
+        YOPAddQualificationHotAdapter spaewife = new YOPAddQualificationHotAdapter();
         spaewife.setData(alines().subList(0, 2));
         spaewife.setAddListener((id, name, is) -> h.events.add(id + name + is));
         h.show(spaewife);
@@ -77,7 +77,7 @@ public class SkillListsTest {
 
     @Test
     public void skillGridReportsIdNameAndType() {
-        YOPKaryolysisScoriformBreathalyseAdapter adapter = new YOPKaryolysisScoriformBreathalyseAdapter();
+        YOPAllClassChildAdapter adapter = new YOPAllClassChildAdapter();
         adapter.setData(alines().subList(0, 2));
         adapter.setAllClassInteface((id, name, type) -> h.events.add(id + name + type));
         h.show(adapter);
@@ -88,7 +88,7 @@ public class SkillListsTest {
 
     @Test
     public void levelRowsCollapseToThreeUnlessAllAreShown() {
-        YOPVideoSwapA collapsed = new YOPVideoSwapA();
+        YOPUserSettingLevelAdapter collapsed = new YOPUserSettingLevelAdapter();
         collapsed.setSkill_list(skills());
         h.show(collapsed);
         assertEquals(3, h.rv.getChildCount());
@@ -97,7 +97,7 @@ public class SkillListsTest {
         collapsed.notifyDataSetChanged();
         h.relayout();
         assertEquals(4, h.rv.getChildCount());
-        YOPVulgarPatinizeRailroadingAdapter1 whole = new YOPVulgarPatinizeRailroadingAdapter1();
+        YOPAllSkillLevelAdapter whole = new YOPAllSkillLevelAdapter();
         whole.setSkill_list(skills());
         h.show(whole);
         assertEquals(4, h.rv.getChildCount());
@@ -106,7 +106,7 @@ public class SkillListsTest {
 
     @Test
     public void offerStylesComeFromFormOrElseFormBeans() {
-        YOPPreinclineFlooringLithographicAdapter adapter = new YOPPreinclineFlooringLithographicAdapter();
+        YOPOfferStyleAdapter adapter = new YOPOfferStyleAdapter();
         adapter.setForm(new ArrayList<YOPSkillFormBean>());
         adapter.setFormBeans(ListHost.list("[{\"form_name\":\"线上\"},{\"form_name\":\"线下\"}]", new TypeToken<List<YOPOfferStyleFormBean>>() {}.getType()));
         adapter.setOfferStyleOnclick(p -> h.events.add("style " + p));
@@ -119,7 +119,7 @@ public class SkillListsTest {
 
     @Test
     public void serviceTagsShowInOrder() {
-        YOPFaginPiplessAdapter adapter = new YOPFaginPiplessAdapter();
+        YOPServerDetailTagAdapter adapter = new YOPServerDetailTagAdapter();
         adapter.setTags(Arrays.asList("温柔", "耐心"));
         h.show(adapter);
         assertEquals("温柔", h.text(0, R.id.label_tv));
@@ -128,7 +128,7 @@ public class SkillListsTest {
 
     @Test
     public void limitOptionsShowTimeAndPriceAndReportChecks() {
-        YOPLastLinterProtendAdapter adapter = new YOPLastLinterProtendAdapter();
+        YOPLimitAdapter adapter = new YOPLimitAdapter();
         adapter.setConfig(ListHost.list("[{\"time\":\"1小时\",\"price\":\"10\"},{\"time\":\"2小时\",\"price\":\"18\"}]",
                 new TypeToken<List<YOPLimitConfigBean>>() {}.getType()));
         adapter.setItem(0);
@@ -149,7 +149,7 @@ public class SkillListsTest {
                 + "{\"nick_name\":\"小米\",\"sex\":2,\"age\":21,\"sign\":\"你好\"}]", new TypeToken<List<YOPHomeUserBean>>() {}.getType());
         List<Object> data = new ArrayList<>(users);
         data.add(null);
-        YOPUterineGilgaiDeradicalizeAdapter adapter = new YOPUterineGilgaiDeradicalizeAdapter();
+        YOPChildListHotAdapter adapter = new YOPChildListHotAdapter();
         adapter.setData(data, "杭州");
         adapter.setWalkListener(new YOPWalkListener() {
             public void voice_iv(int position) { h.events.add("voice " + position); }
@@ -169,7 +169,7 @@ public class SkillListsTest {
 
     @Test
     public void rankListNumbersItsRowsInOrder() {
-        YOPGelatiniseIntrafallopianEluateAdapter adapter = new YOPGelatiniseIntrafallopianEluateAdapter();
+        YOPLuckListAdapter adapter = new YOPLuckListAdapter();
         adapter.setData(ListHost.list("[{\"nick_name\":\"甲\",\"num\":90},{\"nick_name\":\"乙\",\"num\":80}]",
                 new TypeToken<List<YOPLuckListUserBean>>() {}.getType()));
         h.show(adapter);

@@ -33,12 +33,12 @@ public class WalletListsTest {
     public void balanceAndWithdrawRowsShowTheirRecords() {
         List<YOPBalanceRecordBean> rows = ListHost.list("[{\"type\":1,\"money\":10.0,\"remark\":\"微信\",\"create_time\":\"t1\",\"trade_type\":\"a\",\"status\":\"成功\"},"
                 + "{\"type\":2,\"money\":3.0,\"create_time\":\"t2\",\"trade_type\":\"b\"}]", new TypeToken<List<YOPBalanceRecordBean>>() {}.getType());
-        YOPDehydrateShoresideHeckAdapter balance = new YOPDehydrateShoresideHeckAdapter();
+        YOPBalanceRecordAdapter balance = new YOPBalanceRecordAdapter();
         balance.setData(rows);
         h.show(balance);
         assertEquals("充值10.0微信", h.text(0, R.id.content_tv));
         assertEquals("提现3.0", h.text(1, R.id.content_tv));
-        YOPPaulNewfoundOverbalanceAdapter withdraw = new YOPPaulNewfoundOverbalanceAdapter();
+        YOPWithdrawDetailAdapter withdraw = new YOPWithdrawDetailAdapter();
         withdraw.setData(rows);
         h.show(withdraw);
         assertEquals("提现10.0", h.text(0, R.id.content_tv));
@@ -50,12 +50,12 @@ public class WalletListsTest {
     @Test
     public void incomeAndDisburseDetailsShowTitleTimeAndMoneyInOrder() {
         List<YOPIncomeDisburseBean> rows = ListHost.list(MONEY, new TypeToken<List<YOPIncomeDisburseBean>>() {}.getType());
-        YOPBooksyTiltFreshpersonAdapter income = new YOPBooksyTiltFreshpersonAdapter();
+        YOPIncomeDetailAdapter income = new YOPIncomeDetailAdapter();
         income.setData(rows);
         h.show(income);
         assertEquals("礼物", h.text(0, R.id.title_tv));
         assertEquals("8", h.text(1, R.id.money_tv));
-        YOPStrikelessTolerateAdapter disburse = new YOPStrikelessTolerateAdapter();
+        YOPDisburseDetailAdapter disburse = new YOPDisburseDetailAdapter();
         disburse.setData(rows);
         h.show(disburse);
         assertEquals("t1", h.text(0, R.id.time_tv));
@@ -64,22 +64,22 @@ public class WalletListsTest {
 
     @Test
     public void incomeListsShowTheirRows() {
-        YOPSouthwardlyThrottleZoospermAdapter list = new YOPSouthwardlyThrottleZoospermAdapter();
+        YOPIncomeAdapter list = new YOPIncomeAdapter();
         list.setData(ListHost.<YOPIncomeItemBean>list(MONEY, new TypeToken<List<YOPIncomeItemBean>>() {}.getType()));
         h.show(list);
         assertEquals("礼物", h.text(0, R.id.title_tv));
         assertEquals("t2", h.text(1, R.id.time_tv));
-        YOPAnnounceEncephalomalaciaArtificalAdapter details = new YOPAnnounceEncephalomalaciaArtificalAdapter();
+        YOPIncomeDetailItemAdapter details = new YOPIncomeDetailItemAdapter();
         details.setData(ListHost.<YOPIncomeDetailItemBean>list(MONEY, new TypeToken<List<YOPIncomeDetailItemBean>>() {}.getType()));
         h.show(details);
         assertEquals("5", h.text(0, R.id.money_tv));
         assertEquals("订单", h.text(1, R.id.title_tv));
-        assertEquals(5, h.show(new YOPCrochetDishabituateAdapter()).getChildCount());
+        assertEquals(5, h.show(new YOPIncomeStatisticsAdapter()).getChildCount());
     }
 
     @Test
     public void topUpPickerMarksTheChosenAmountAndReportsTaps() {
-        YOPOphthalmicUngraveSuspenderAdapter adapter = new YOPOphthalmicUngraveSuspenderAdapter();
+        YOPTopUpAdapter adapter = new YOPTopUpAdapter();
         adapter.setRows(ListHost.list("[{\"price\":\"6\",\"money\":\"60\"},{\"price\":\"30\",\"money\":\"300\"}]",
                 new TypeToken<List<YOPTopUpBean>>() {}.getType()));
         adapter.setItemListener(p -> h.events.add("tap " + p));
@@ -95,7 +95,7 @@ public class WalletListsTest {
 
     @Test
     public void rechargeOptionsHidePricesUnlessAskedAndReportTaps() {
-        YOPSupinateCotterVitellogeneticAdapter adapter = new YOPSupinateCotterVitellogeneticAdapter();
+        YOPHeartRechargeAdapter adapter = new YOPHeartRechargeAdapter();
         adapter.setItems(ListHost.list("[{\"money\":\"100\",\"price\":\"10\",\"give_explain\":\"送1\"},{\"money\":\"500\",\"price\":\"50\"}]",
                 new TypeToken<List<YOPHeartRechargeOptionBean>>() {}.getType()), false);
         adapter.setHearListener(p -> h.events.add("tap " + p));
@@ -110,7 +110,7 @@ public class WalletListsTest {
 
     @Test
     public void powerRowsShowIconNameAndBriefWithTheSelectedOneMarked() {
-        YOPOsmousLuminometerAdapter adapter = new YOPOsmousLuminometerAdapter();
+        YOPPowerItemAdapter adapter = new YOPPowerItemAdapter();
         adapter.setPower(ListHost.list("[{\"name\":\"隐身\",\"brief\":\"b1\"},{\"name\":\"置顶\",\"brief\":\"b2\"}]",
                 new TypeToken<List<ItemInfoBean>>() {}.getType()), 1);
         h.show(adapter);
@@ -121,7 +121,7 @@ public class WalletListsTest {
 
     @Test
     public void payOptionsCountFromEitherListAndLeaveMissingTextsBlank() {
-        YOPTransmogrifyUserinfoAdapter adapter = new YOPTransmogrifyUserinfoAdapter(Arrays.asList(), Arrays.asList("包月", "包年"));
+        YOPLoginPayAdapter adapter = new YOPLoginPayAdapter(Arrays.asList(), Arrays.asList("包月", "包年"));
         h.show(adapter);
         assertEquals(2, h.rv.getChildCount());
         assertEquals("", h.text(0, R.id.price_tv));
@@ -130,7 +130,7 @@ public class WalletListsTest {
 
     @Test
     public void vipOptionsShowNamePriceTermAndReportTaps() {
-        YOPYellowishIzzatEuthanatizeAdapter adapter = new YOPYellowishIzzatEuthanatizeAdapter();
+        YOPBuyVipAdapter adapter = new YOPBuyVipAdapter();
         adapter.setRows(ListHost.list("[{\"type_text\":\"月卡\",\"price\":\"30\",\"end_time_text\":\"30天\"},{\"type_text\":\"年卡\",\"price\":\"300\"}]",
                 new TypeToken<List<YOPBuyVipOptionBean>>() {}.getType()));
         adapter.setBuy_vip_listener(p -> h.events.add("buy " + p));

@@ -254,7 +254,7 @@ public class AreaListsTest {
     public void qualificationGiftsMarkTheSavedGiftUntilOneIsChosen() {
         List<com.tm.bachelorparty.bean.childbean.YOPFormGiftBean> gifts = json("[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"10\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\"}]",
                 new TypeToken<List<com.tm.bachelorparty.bean.childbean.YOPFormGiftBean>>() {});
-        com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter adapter = new com.tm.bachelorparty.view.adapter.YOPUnderchargeVictimologistNondescriptAdapter();
+        com.tm.bachelorparty.view.adapter.YOPQualificationGiftAdapter adapter = new com.tm.bachelorparty.view.adapter.YOPQualificationGiftAdapter();
         adapter.setGift(gifts, "2", -2);
         adapter.setGiftOnclick((position, chosen) -> events.add(position + " " + chosen));
         RecyclerView rv = show(adapter);

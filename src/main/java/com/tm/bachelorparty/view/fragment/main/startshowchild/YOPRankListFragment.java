@@ -28,7 +28,7 @@ import com.tm.bachelorparty.common.utils.YOPGsonUtil;
 import com.tm.bachelorparty.common.utils.YOPUiHelper;
 import com.tm.bachelorparty.manager.YOPVerticalLayoutManager;
 import com.tm.bachelorparty.utils.YOPTools;
-import com.tm.bachelorparty.view.adapter.activity.YOPGelatiniseIntrafallopianEluateAdapter;
+import com.tm.bachelorparty.view.adapter.activity.YOPLuckListAdapter;
 
 /**
  * Fragment that shows the list from RANKLIST in nobilityRv, with pull-to-refresh reloading it. The
@@ -39,7 +39,7 @@ public class YOPRankListFragment extends YOPBaseFragment {
     RecyclerView nobilityRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    YOPGelatiniseIntrafallopianEluateAdapter adapter;
+    YOPLuckListAdapter adapter;
     Activity activity;
     private int count;
     private boolean enabled;
@@ -85,7 +85,7 @@ public class YOPRankListFragment extends YOPBaseFragment {
             }
         });
         // The adapter must exist before loadRank runs, because onSuccess writes straight into it.
-        this.adapter = new YOPGelatiniseIntrafallopianEluateAdapter();
+        this.adapter = new YOPLuckListAdapter();
         this.nobilityRv.setLayoutManager(new YOPVerticalLayoutManager(this.activity));
         this.nobilityRv.setAdapter(this.adapter);
         loadRank();
