@@ -126,12 +126,6 @@ public class YOPGroupBureauHolder extends RecyclerView.ViewHolder {
                             head_v4.setVisibility(View.GONE);
                             iv_4.setVisibility(View.GONE);
                         }
-
-                        // Groups with three or more users get the same click handler set again here.
-                        itemView.setOnClickListener(view -> {
-
-                            yopSimpleClickListener.onclick();
-                        });
                     } else {
                         head_v3.setVisibility(View.GONE);
                         head_v4.setVisibility(View.GONE);
